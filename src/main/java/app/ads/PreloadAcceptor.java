@@ -1,0 +1,138 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
+
+import adapi.AdId;
+import adapi.AdView;
+import adcache.AdCache;
+import adutil.Consumer;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Type 0 takes SampleTask's Boolean decision; any other type takes an AdSizeClass and falls back
+ * to OfferViewFactory on null.
+ */
+public final class PreloadAcceptor implements Consumer {
+  public final int type;
+  public final BannerPresenter owner;
+
+  public PreloadAcceptor(BannerPresenter owner, int index) {
+    this.type = index;
+    this.owner = owner;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    // b is always true, so every "adFactory == null ? false : b" reports whether a factory is set.
+    boolean b = true;
+    BannerPresenter presenter = this.owner;
+
+    switch (type) {
+      case 0: {
+        boolean flag = (Boolean) obj;
+        Integer adIdValue = null;
+        if (flag) {
+          boolean inEditMode = ((AdView) presenter.viewHolder.view).isInEditMode();
+          SafeAdCallbacks callbacks = presenter.listener;
+          int previewSize;
+          if (!inEditMode) {
+            SettingsStore settingsStore = RemoteConfigHolder.config;
+            double chance = SettingsStore.getDouble("nbp", 0.05d);
+            // Outside edit mode the cached path is taken with probability "nbp", default 0.05,
+            // about one call in twenty.
+            if (Math.random() < chance) {
+              previewSize = 1;
+            } else {
+              previewSize = 0;
+            }
+          } else {
+            previewSize = 0;
+          }
+
+          Context context = ((AdView) presenter.viewHolder.view).getContext();
+          List layouts = AdLayoutUtil.entries;
+          // Ads are inflated with the light device-default theme, whatever the host theme is.
+          ContextThemeWrapper safeContext = new ContextThemeWrapper(context,
+              android.R.style.Theme_DeviceDefault_Light);
+
+          if (previewSize != 0) {
+            PreloadAcceptor onAdReady = presenter.sizeCallback;
+            AdId adSize = callbacks.adSize;
+            if (adSize != null) {
+              adIdValue = adSize.value;
+            }
+            if (AdCache.instance == null) {
+              AdCache.instance = new AdCache(13);
+            }
+            AdCache cache = AdCache.instance;
+            CachedAdConsumer consumer = new CachedAdConsumer(onAdReady, safeContext, callbacks);
+            AdCacheKey key = new AdCacheKey(adIdValue, callbacks.adUnitId);
+            CachedEntry entry = (CachedEntry) ((HashMap) cache.entries).get(key);
+            if (entry != null) {
+              long now = SystemClock.elapsedRealtime();
+              // A cached entry is used only before it expires; elapsedRealtime ignores wall-clock
+              // changes.
+              if (entry.expiresAt > now) {
+                consumer.accept(entry.value);
+                return;
+              }
+            }
+            // Consumers for one key queue up, and only the first starts a fetch, so concurrent
+            // requests share it.
+            HashMap waiting = (HashMap) cache.waiting;
+            boolean containsKey = waiting.containsKey(key);
+            List list = (List) waiting.get(key);
+            if (list == null) {
+              list = new ArrayList<>();
+              waiting.put(key, list);
+            }
+            list.add(consumer);
+            if (!containsKey) {
+              SystemClock.elapsedRealtime();
+              new CacheFetchTask(cache, key).execute(new Void[0]);
+            }
+          } else {
+            presenter.adFactory = new OfferViewFactory(safeContext, callbacks);
+            presenter.refreshView();
+            presenter.refreshLayout();
+            callbacks.fireEventWithFlag(presenter.adFactory == null ? false : b);
+            presenter.loading = false;
+          }
+        } else {
+          // Not sampled: the factory is cleared so no ad view is shown, and the listener gets
+          // false.
+          presenter.adFactory = null;
+          presenter.refreshView();
+          presenter.refreshLayout();
+          boolean shown = presenter.adFactory == null ? false : b;
+          presenter.listener.fireEventWithFlag(shown);
+          presenter.loading = false;
+        }
+
+        return;
+      }
+      default: {
+        AdSizeClass factory = (AdSizeClass) obj;
+        if (factory == null) {
+          SafeAdCallbacks callbacks = presenter.listener;
+          Context context = ((AdView) presenter.viewHolder.view).getContext();
+          SafeAdCallbacks callbacks2 = presenter.listener;
+          factory = new OfferViewFactory(context, callbacks2);
+        }
+        presenter.adFactory = factory;
+        presenter.refreshView();
+        presenter.refreshLayout();
+        boolean shown = presenter.adFactory == null ? false : b;
+        presenter.listener.fireEventWithFlag(shown);
+        presenter.loading = false;
+
+        return;
+      }
+    }
+  }
+}

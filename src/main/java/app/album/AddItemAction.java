@@ -1,0 +1,34 @@
+package app.album;
+
+import app.pic.viewmodel.Album;
+
+/**
+ * The first constructor int is itemId and the second is kind; the order is easy to swap. Both
+ * kinds build the same Album with 0, 24 and empty strings.
+ */
+public final class AddItemAction extends O4.k_2 implements N4.a_2 {
+    public final int kind;
+    public final D0.i collector;
+    public final int itemId;
+
+    public AddItemAction(int i, int i2, D0.i collector) {
+        super(0);
+        this.kind = i2;
+        this.collector = collector;
+        this.itemId = i;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                Album album = new Album(this.itemId, 0, 24, "", "");
+                this.collector.f(album);
+                return B4.p_2.a;
+            default:
+                Album album2 = new Album(this.itemId, 0, 24, "", "");
+                this.collector.f(album2);
+                return B4.p_2.a;
+        }
+    }
+}

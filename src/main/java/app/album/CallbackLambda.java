@@ -1,0 +1,31 @@
+package app.album;
+
+import B4.Unit;
+import N4.Function0;
+import O4.Lambda;
+import app.gallery.PendingAction;
+
+public final class CallbackLambda extends Lambda implements Function0 {
+    public final int kind;
+    public final PendingAction action;
+
+    public CallbackLambda(PendingAction action, int kind) {
+        super(0);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds run the action and return Unit, so kind is stored but does not change what a
+        // call does.
+        switch (this.kind) {
+            case 0:
+                this.action.run();
+                return Unit.INSTANCE;
+            default:
+                this.action.run();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.album;
+
+import app.gallery.MediaUtils;
+import app.picture.ui.AppStrings;
+import bridge.CallbackBridge;
+
+import android.app.Activity;
+import android.util.Log;
+import android.util.Size;
+import android.widget.Toast;
+
+import async.AppCoroutineScope;
+import core.Unit;
+import coroutineimpl.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import jvmsupport.Checks;
+import results.ResultChecks;
+
+/**
+ * Coroutine body that opens the camera flow when CAMERA is already granted, and otherwise requests
+ * the permission through the launcher.
+ */
+public final class CameraPermissionCheck extends SuspendLambda implements Function2 {
+   public final Activity activity;
+   public final CallbackBridge permissionLauncher;
+
+   public CameraPermissionCheck(Activity activity, CallbackBridge permissionLauncher, Continuation completion) {
+      super(2, completion);
+      this.activity = activity;
+      this.permissionLauncher = permissionLauncher;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CameraPermissionCheck continuation = (CameraPermissionCheck)this.create((Continuation)completion, (AppCoroutineScope)scope);
+      Unit unit = Unit.INSTANCE;
+      continuation.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Continuation create(Continuation completion, Object value) {
+      Activity activity = this.activity;
+      CallbackBridge launcher = this.permissionLauncher;
+      return new CameraPermissionCheck(activity, launcher, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultChecks.throwOnFailure(result);
+      Size maxSize = MediaUtils.maxImageSize;
+      Activity activity = this.activity;
+      CallbackBridge launcher = this.permissionLauncher;
+      // Throws on a null launcher before the permission check, so even the granted path needs a
+      // launcher.
+      Checks.checkNotNullParameter(launcher, "requestPermissionLauncher");
+      if (AppStrings.hasPermission(activity, "android.permission.CAMERA")) {
+         Log.i("TAG, SampleApp", "Show cam dialog");
+         MediaUtils.launchTimedTask(activity);
+         // The long toast is shown after launchTimedTask has been called.
+         Toast.makeText(activity, AppStrings.cameraDialogMessage, 1).show();
+      } else {
+         // The coroutine does not wait for the user's answer. It finishes as soon as the request
+         // is launched.
+         launcher.launch("android.permission.CAMERA");
+      }
+
+      return Unit.INSTANCE;
+   }
+}

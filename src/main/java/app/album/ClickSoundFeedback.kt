@@ -1,0 +1,23 @@
+package app.album
+
+import android.content.res.Resources
+import android.graphics.drawable.BitmapDrawable
+import android.util.Log
+import androidx.camera.view.PreviewView
+import kotlinx.coroutines.delay
+
+internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
+    try {
+        clickSound.start()
+    } catch (e: IllegalStateException) {
+        // A click sound failure is only logged, and capture feedback goes on.
+        Log.e("TAG, PrivatePic", e.toString())
+    }
+
+    // Waits 290 ms before grabbing the frame. fotoLoading is used when there is no bitmap.
+    delay(290)
+    errorBitmap = previewView.bitmap ?: fotoLoading
+    val previewView1 = previewView
+    previewView1.foreground =
+        BitmapDrawable(Resources.getSystem(), errorBitmap)
+}

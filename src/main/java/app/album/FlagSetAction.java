@@ -1,0 +1,27 @@
+package app.album;
+
+import actions.FlagToggle;
+
+public final class FlagSetAction extends O4.k_2 implements N4.a_2 {
+    public final FlagToggle callback;
+    public final int mode;
+
+    public FlagSetAction(FlagToggle flagToggle, int mode) {
+        super(0);
+        this.mode = mode;
+        this.callback = flagToggle;
+    }
+
+    @Override
+    public Object b() {
+        // Only mode 0 passes false; every other mode passes true.
+        switch (this.mode) {
+            case 0:
+                this.callback.f(Boolean.FALSE);
+                return B4.p_2.a;
+            default:
+                this.callback.f(Boolean.TRUE);
+                return B4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.album;
+
+/**
+ * Both kinds forward the current textState value to the callback, read at call time.
+ */
+public final class ForwardTextAction extends O4.k_2 implements N4.c_2 {
+    public final int kind;
+    public final O4.k_2 callback;
+    public final u0.U_2 textState;
+
+    public ForwardTextAction(N4.c_2 resultCallback, u0.U_2 stateHolder, int i) {
+        super(1);
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.callback = (O4.k_2) resultCallback;
+                this.textState = stateHolder;
+                return;
+            default:
+                this.callback = (O4.k_2) resultCallback;
+                this.textState = stateHolder;
+                return;
+        }
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        N4.c_2 resultCallback = (N4.c_2) this.callback;
+        u0.U_2 stateHolder = this.textState;
+        switch (this.kind) {
+            case 0:
+                // The argument must be an i0.Q_2 or the cast throws. Beyond that check, its value
+                // is unused.
+                O4.j_2.e((i0.Q_2) obj, "$this$$receiver");
+                String str = (String) stateHolder.getValue();
+                resultCallback.f(str);
+                return B4.p_2.a;
+            default:
+                O4.j_2.e((i0.Q_2) obj, "$this$$receiver");
+                String str2 = (String) stateHolder.getValue();
+                resultCallback.f(str2);
+                return B4.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.album
+
+import android.content.Context
+import android.net.Uri
+import android.util.Log
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.quadania.privatepic.ui.InputPicActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun ImageLoadCoroutine(
+    activity: InputPicActivity,
+    context: Context,
+    imageUri: Uri,
+    loadingState: MutableState<Any?>
+) {
+    // Loading runs on the IO dispatcher. Only OutOfMemoryError is caught and turned into a log
+    // entry and a toast, so other errors propagate.
+    try {
+        withContext(
+            Dispatchers.IO
+        ) { loadImage(context, imageUri, loadingState) }
+    } catch (error: OutOfMemoryError) {
+        Log.e("Private Pic error", error.toString())
+        Toast.makeText(activity.applicationContext, outOfMemoryMessage, Toast.LENGTH_SHORT).show()
+    }
+}

@@ -1,0 +1,55 @@
+package app.album;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine that launches a NativeInitTask in the scope it receives.
+ */
+public final class LaunchInScopeCoroutine extends H4.i implements Function2 {
+    public Object scope;
+
+
+    public LaunchInScopeCoroutine(int type, F4.d_2 completion) {
+        super(type, completion);
+    }
+
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        X4.v_2 coroutineScope = (X4.v_2) scope;
+        F4.d_2 continuation = (F4.d_2) completion;
+
+        // m creates a new instance holding the scope, and that copy runs. This instance's scope is
+        // not set by invoke.
+        LaunchInScopeCoroutine result = (LaunchInScopeCoroutine) m(continuation, (Object) coroutineScope);
+
+        Unit unit = Unit.INSTANCE;
+
+        result.o(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final F4.d_2 m(F4.d_2 completion, Object scope) {
+        // The arity is fixed at 2 here, whatever type the original was built with.
+        LaunchInScopeCoroutine saveState = new LaunchInScopeCoroutine(2, completion);
+        saveState.scope = scope;
+        return saveState;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        o5.d_2.N(result);
+        X4.v_2 appState = (X4.v_2) this.scope;
+
+        NativeInitTask onStateChange = new NativeInitTask(2, null);
+
+        int dispatcher = 3;
+
+        X4.x.u(appState, null, null, onStateChange, dispatcher);
+
+        return Unit.INSTANCE;
+    }
+}

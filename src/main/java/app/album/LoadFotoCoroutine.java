@@ -1,0 +1,62 @@
+package app.album;
+
+import app.gallery.PlaceholderImages;
+import app.pic.viewmodel.Photo;
+import F4.d_2;
+import H4.i;
+
+public final class LoadFotoCoroutine extends i implements N4.e {
+    public final Photo foto;
+    public final PicViewModel viewModel;
+
+    public LoadFotoCoroutine(Photo photo, PicViewModel picViewModel, d_2 completion) {
+        super(2, completion);
+        this.foto = photo;
+        this.viewModel = picViewModel;
+    }
+
+    public final d_2 m(d_2 completion, Object obj) {
+        return new LoadFotoCoroutine(this.foto, this.viewModel, completion);
+    }
+
+    public final Object e(Object obj, Object obj2) {
+        // This builds a fresh copy bound to the given completion and runs its body at once with
+        // Unit.
+        LoadFotoCoroutine viewModelCoroutine = (LoadFotoCoroutine) m(
+                (d_2) obj2, (X4.v_2) obj);
+        B4.p_2 unit = B4.p_2.a;
+        viewModelCoroutine.o(unit);
+        return unit;
+    }
+
+    public final Object o(Object obj) {
+        Photo photo = this.foto;
+        o5.d_2.N(obj);
+        try {
+            byte[] bArr = this.viewModel.picDao.getDataById(photo.photoId);
+            // Missing data falls back to the placeholder. If the placeholder was never set,
+            // O4.j_2.j is called and throw null ends the method.
+            if (bArr == null) {
+                bArr = PlaceholderImages.fotoBrokenBA;
+                if (bArr == null) {
+                    O4.j_2.j("fotoBrokenBA");
+                    throw null;
+                }
+            }
+            photo.data = bArr;
+        } catch (OutOfMemoryError unused) {
+            // Image too large to load: show the broken-photo placeholder instead
+            byte[] bArr2 = PlaceholderImages.fotoBrokenBA;
+            if (bArr2 == null) {
+                O4.j_2.j("fotoBrokenBA");
+                throw null;
+            }
+            photo.getClass();
+            photo.data = bArr2;
+        }
+        // This is reached whenever a placeholder is available, so the selection updates even when
+        // the real image could not be loaded.
+        this.viewModel.selectedPic.setValue(photo);
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.album;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.gallery.ImageInfoLoader;
+import B4.Unit;
+import F4.Continuation;
+import H4.SuspendLambda;
+import N4.Function2;
+import com.quadania.privatepic.ui.InputPicActivity;
+
+/**
+ * Loads image info for one URI and publishes the loader into picState.
+ */
+public final class LoadPictureTask extends SuspendLambda implements Function2 {
+    public final Context $context;
+    public final Uri $uri;
+    public final u0.U_2 $picState;
+
+    public LoadPictureTask(Context context, Uri uri, u0.U_2 picState, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$uri = uri;
+        this.$picState = picState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        X4.v_2 scope = (X4.v_2) obj;
+        LoadPictureTask loadPictureTaskCreate = (LoadPictureTask) m((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
+        loadPictureTaskCreate.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation m(Continuation continuation, Object obj) {
+        return new LoadPictureTask(this.$context, this.$uri, this.$picState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        o5.d_2.N(obj);
+        ImageInfoLoader imageInfoLoader = new ImageInfoLoader();
+        imageInfoLoader.loadFromUri(this.$context, this.$uri);
+        int flags = InputPicActivity.NO_FLAGS;
+        // picState receives the loader only after loadFromUri has returned.
+        this.$picState.setValue(imageInfoLoader);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.album;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.gallery.ImageInfoLoader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that builds an ImageInfoLoader from uriString and stores it in mediaSource.P.
+ */
+public final class MediaUriLoader extends H4.i implements Function2 {
+    public final O4.u_2 mediaSource;
+    public final Context context;
+    public final Object uriString;
+
+    public MediaUriLoader(Object uriStr, O4.u_2 foundHolder, Context ctx, F4.d_2 completion) {
+        super(2, completion);
+        this.uriString = uriStr;
+        this.mediaSource = foundHolder;
+        this.context = ctx;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        X4.v_2 coroutineScope = (X4.v_2) scope;
+        F4.d_2 continuation = (F4.d_2) completion;
+
+        // m builds a fresh instance that shares mediaSource and context, and that copy is the one
+        // run.
+        MediaUriLoader result = (MediaUriLoader) m(continuation, (Object) coroutineScope);
+
+        Unit unit = Unit.INSTANCE;
+
+        result.o(unit);
+
+        return unit;
+    }
+
+    @Override
+    public final F4.d_2 m(F4.d_2 completion, Object scope) {
+        O4.u_2 loader = this.mediaSource;
+        Context ctx = this.context;
+        return new MediaUriLoader(uriString, loader, ctx, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        o5.d_2.N(result);
+
+        // Any object is accepted through toString(), but a null uriString throws
+        // NullPointerException.
+        Uri uri = Uri.parse(this.uriString.toString());
+        ImageInfoLoader uriLoader = new ImageInfoLoader();
+        uriLoader.loadFromUri(this.context, uri);
+        // Written only after loadFromUri returns, so a throwing load leaves the previous P in
+        // place.
+        this.mediaSource.P = uriLoader;
+        return Unit.INSTANCE;
+    }
+}

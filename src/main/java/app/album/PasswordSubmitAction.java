@@ -1,0 +1,59 @@
+package app.album;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.config.AppState;
+
+/**
+ * Callback taking a password string. Both kinds behave identically.
+ */
+public final class PasswordSubmitAction extends O4.k_2 implements N4.c_2 {
+    public final int kind;
+    public final Context context;
+    public final u0.U_2 passwordState;
+
+    public PasswordSubmitAction(Context context, u0.U_2 stateHolder, int i) {
+        super(1);
+        this.kind = i;
+        this.context = context;
+        this.passwordState = stateHolder;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        int i = this.kind;
+        B4.p_2 unit = B4.p_2.a;
+        Context context = this.context;
+        u0.U_2 stateHolder = this.passwordState;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                O4.j_2.e(str, "pass");
+                // Passwords shorter than three characters are rejected with a short toast and
+                // nothing is stored. For example, "ab" is rejected and "abc" is accepted.
+                if (str.length() < 3) {
+                    Toast.makeText(context, 2131624132, 0).show();
+                } else {
+                    i4.f_2 store = AppState.primaryStore;
+                    // The password is stored before the success toast and before passwordState is
+                    // set to false. On rejection passwordState is left unchanged.
+                    AppState.setPassword(str);
+                    Toast.makeText(context, 2131624134, 0).show();
+                    stateHolder.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                String str2 = (String) obj;
+                O4.j_2.e(str2, "pass");
+                if (str2.length() < 3) {
+                    Toast.makeText(context, 2131624132, 0).show();
+                } else {
+                    i4.f_2 store2 = AppState.primaryStore;
+                    AppState.setPassword(str2);
+                    Toast.makeText(context, 2131624134, 0).show();
+                    stateHolder.setValue(Boolean.FALSE);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.album
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun PreviewLoadCoroutine() {
+    val primaryStore = primaryStore
+    // runIoTask runs on the IO dispatcher, off the caller's thread.
+    withContext(Dispatchers.IO) { runIoTask() }
+}

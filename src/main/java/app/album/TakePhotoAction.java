@@ -1,0 +1,84 @@
+package app.album;
+
+import app.config.AppState;
+
+import android.util.Log;
+
+import java.io.File;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import animation.AnimatedValue;
+import async.Builders;
+import bridge.CallbackBridge;
+import callbacks.CaptureCallback;
+import camera.OutputOptions;
+import camera.PhotoCapture;
+import core.Unit;
+import functions.BaseFunction;
+import functions.Function2;
+import functions.ResultCallback;
+import jvmsupport.Checks;
+import jvmsupport.SuspendBlock;
+import runtime.LensFacingState;
+import runtime.StateHolder;
+import scopes.ContextScope;
+
+/**
+ * Shutter action. It starts one capture into AppState.photoFile on a background executor and plays
+ * click feedback in the given scope.
+ */
+public final class TakePhotoAction extends SuspendBlock implements BaseFunction {
+   public final PhotoCapture imageCapture;
+   public final ResultCallback callback;
+   public final OutputOptions mainExecutor;
+   public final ContextScope scope;
+   public final StateHolder takingPhoto;
+   public final Function2 onSuccess;
+   public final LensFacingState cameraState;
+   public final AnimatedValue storage;
+
+   public TakePhotoAction(PhotoCapture imageCapture, ResultCallback callback, OutputOptions mainExecutor, ContextScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, AnimatedValue storage) {
+      super(0);
+      this.imageCapture = imageCapture;
+      this.callback = callback;
+      this.mainExecutor = mainExecutor;
+      this.scope = scope;
+      this.takingPhoto = takingPhoto;
+      this.onSuccess = onSuccess;
+      this.cameraState = cameraState;
+      this.storage = storage;
+   }
+
+   @Override
+   public final Object invoke() {
+      StateHolder takingPhoto = this.takingPhoto;
+      // takingPhoto guards against repeated presses: while it is true, a call does nothing. It is
+      // also handed to CaptureCallback along with the success handler.
+      if (!(Boolean)takingPhoto.getValue()) {
+         Log.i("TAG", "take Photo");
+         takingPhoto.setValue(Boolean.TRUE);
+         File photoFile = AppState.photoFile;
+         // Capturing before AppState.photoFile is set throws an uninitialized-property error. In
+         // that case the flag has already been set to true.
+         if (photoFile == null) {
+            Checks.throwUninitialized("newPhotoFile");
+            throw null;
+         }
+
+         // Each capture gets its own new single-thread executor for the save callbacks.
+         ExecutorService executor = Executors.newSingleThreadExecutor();
+         Checks.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
+         CaptureCallback captureCallback = new CaptureCallback(this.onSuccess, this.cameraState, takingPhoto, 16);
+         CallbackBridge savedCallback = new CallbackBridge(this.callback, captureCallback, photoFile, false);
+         OutputOptions options = this.mainExecutor;
+         this.imageCapture.takePicture(options, executor, savedCallback);
+         ClickSoundFeedback feedback = new ClickSoundFeedback(this.storage, null);
+         // The click feedback launches as soon as takePicture returns, not after the photo has
+         // been saved.
+         Builders.launch(this.scope, null, null, feedback, 3);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,13 @@
+package app.album
+
+import app.pic.viewmodel.Album
+
+internal suspend fun ZoomValueDelivery(
+    zoomController: ZoomController,
+    zoomSource: Album,
+    zoomCallback: (Int) -> Unit
+) {
+    // Fetches the count for this album and hands it to the callback.
+    val count = zoomController.fetchCount(zoomSource)
+    zoomCallback(count)
+}

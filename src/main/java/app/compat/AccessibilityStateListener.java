@@ -1,0 +1,27 @@
+package app.compat;
+
+import android.view.accessibility.AccessibilityManager;
+
+public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
+
+    public final AccessibilityController outer;
+
+    public AccessibilityStateListener(AccessibilityController outer) {
+        this.outer = outer;
+    }
+
+    /**
+     * The service list is queried only when accessibility turns on; -1 asks for every feedback
+     * type, and off resets to C4.w_2.P.
+     */
+    @Override
+    public final void onAccessibilityStateChanged(boolean enabled) {
+        AccessibilityController controller = this.outer;
+        if (enabled) {
+            controller.enabledServices = controller.accessibilityManager.getEnabledAccessibilityServiceList(-1);
+            return;
+        }
+
+        controller.enabledServices = C4.w_2.P;
+    }
+}

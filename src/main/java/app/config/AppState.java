@@ -1,0 +1,200 @@
+package app.config;
+
+import app.gallery.FeistelCipherKt;
+import app.gallery.MediaUtils;
+import app.pic.viewmodel.Album;
+
+import C4.w_2;
+
+import X4.F_2;
+import X4.x;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+import android.util.Size;
+
+import com.quadania.privatepic.data.PicBase;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import r0.Z0_2;
+
+public final class AppState {
+    public static File externalDir, photoFile;
+    public static final B4.m_2 database;
+    public static ArrayList pendingPics = new ArrayList();
+    public static int timeoutMinutes = 1;
+    public static String confirmationCode = "";
+    public static i4.f_2 primaryStore;
+    public static i4.f_2 secondaryStore;
+    public static Context appContext;
+    public static List picList;
+    public static int encLevel = 1;
+    public static K2.e theAlbumDao;
+    public static Z0_2 history;
+    public static List albumList;
+    public static boolean isFirstLaunch = true;
+    public static androidx.lifecycle.w_2 lifeScope;
+    public static long lastUnlockTime;
+    public static int maxPicId = -1;
+    public static byte[] passKey = new byte[0];
+    public static MediaPlayer player;
+    public static SaveState saveState = SaveState.UNKNOWN;
+    public static boolean keepUnlocked;
+    public static Size targetResolution;
+    public static Size[] supportedSizes;
+
+    public static final void addResourceImage(int resId) {
+        ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+        BitmapFactory.decodeResource(getAppContext().getResources(), resId).compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+        picList = C4.n_2.w0(picList, byteArrayOutputStream.toByteArray());
+        byteArrayOutputStream.reset();
+    }
+
+    // Starts a background reload and returns the list loaded so far.
+    public static List getAlbumList() {
+        androidx.lifecycle.w_2 scope = lifeScope;
+        if (scope == null) {
+            O4.j_2.j("lifeScope");
+            throw null;
+        }
+        x.u(scope, null, null, new PhotoListLoader(2, null), 3);
+        List list = albumList;
+        if (list != null) {
+            return list;
+        }
+        O4.j_2.j("albumList");
+        throw null;
+    }
+
+    public static boolean checkPassword(String pass) {
+        boolean zEquals;
+        if (confirmationCode.length() > 0) {
+            ArrayList roundKeys = FeistelCipherKt.roundKeys;
+            String code = confirmationCode;
+            byte[] key = FeistelCipherKt.deriveKey(pass, 7);
+            zEquals = FeistelCipherKt.encryptToHex(FeistelCipherKt.encryptToHex(pass, key), key).equals(code);
+            if (zEquals) {
+                passKey = FeistelCipherKt.deriveKey(pass, 7);
+                lastUnlockTime = System.currentTimeMillis();
+            }
+        } else {
+            zEquals = false;
+        }
+        return zEquals;
+    }
+
+    // Returns the last album with this name.
+    public static Album findAlbumByName(String albumName) {
+        Album found = null;
+        if (albumName.equals("")) {
+            return null;
+        }
+        for (Album album : (List<Album>) getAlbumList()) {
+            if (O4.j_2.a(album.name, albumName)) {
+                found = album;
+            }
+        }
+        return found;
+    }
+
+    public static Context getAppContext() {
+        Context context = appContext;
+        if (context != null) {
+            return context;
+        }
+        O4.j_2.j("appContext");
+        throw null;
+    }
+
+    public static PicBase getDatabase() {
+        return (PicBase) database.getValue();
+    }
+
+    public static K2.e getAlbumDao() {
+        K2.e albumDao = theAlbumDao;
+        if (albumDao != null) {
+            return albumDao;
+        }
+        O4.j_2.j("theAlbumDao");
+        throw null;
+    }
+
+    public static void importPics(ArrayList impPics, Album inToAlbum) {
+        x.u(x.c(), null, null, new ImportPicsCoroutine(impPics, inToAlbum, null), 3);
+    }
+
+    public static Object initResources(H4.i continuation) {
+        File filesDir = getAppContext().getFilesDir();
+        Resources resources = getAppContext().getResources();
+        photoFile = new File(filesDir, "photo.jpg");
+        e5.e dispatchers = F_2.a;
+        Object result = x.D(e5.d_2.R, new LoadResourcesCoroutine(resources, null), continuation);
+        if (result == G4.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return B4.p_2.a;
+    }
+
+    public static void loadAppInfo() {
+        getAppContext().getResources().getString(2131623969);
+        getAppContext().getResources().getString(2131623968);
+        try {
+            PackageInfo packageInfo = getAppContext().getPackageManager().getPackageInfo(getAppContext().getPackageName(), 0);
+            v5.b_2.e = String.valueOf(packageInfo.versionName);
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        v5.b_2.f = getAppContext().getResources().getString(2131623988);
+        v5.b_2.g = getAppContext().getResources().getString(2131624174);
+        v5.b_2.h = getAppContext().getResources().getString(2131624126);
+        v5.b_2.i_2 = getAppContext().getResources().getString(2131623977);
+        v5.b_2.b = getAppContext().getResources().getString(2131624135);
+        v5.b_2.a = getAppContext().getResources().getString(2131624042);
+        v5.b_2.c = getAppContext().getResources().getString(2131624065);
+        v5.b_2.d = getAppContext().getResources().getString(2131624068);
+        getAppContext().getResources().getString(2131624064);
+        getAppContext().getResources().getString(2131624067);
+    }
+
+    // Clears the key once the timeout has passed, otherwise refreshes the unlock time.
+    public static boolean isUnlocked() {
+        if (System.currentTimeMillis() - lastUnlockTime > timeoutMinutes * 60000 && !keepUnlocked) {
+            passKey = new byte[0];
+        } else {
+            lastUnlockTime = System.currentTimeMillis();
+        }
+        return passKey.length != 0;
+    }
+
+    public static void setPassword(String pass) {
+        byte[] key = FeistelCipherKt.deriveKey(pass, 7);
+        String strEncryptToHex = FeistelCipherKt.encryptToHex(FeistelCipherKt.encryptToHex(pass, key), key);
+        androidx.lifecycle.w_2 scope = lifeScope;
+        if (scope != null) {
+            e5.e dispatchers = F_2.a;
+            x.u(scope, e5.d_2.R, null, new PsshConfigWriter(strEncryptToHex, null), 2);
+        } else {
+            O4.j_2.j("lifeScope");
+            throw null;
+        }
+        passKey = FeistelCipherKt.deriveKey(pass, 7);
+        lastUnlockTime = System.currentTimeMillis();
+    }
+
+    static {
+        supportedSizes = new Size[0];
+        database = g4.f_2.w(DataSourceFactory.picDatabaseSource);
+        picList = w_2.P;
+        history = new Z0_2();
+        targetResolution = MediaUtils.maxImageSize;
+    }
+}

@@ -1,0 +1,25 @@
+package app.config
+
+import app.gallery.ImageInfoLoader
+import app.pic.viewmodel.Album
+import v5.AppStrings
+import android.widget.Toast
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+class ImportBatch(private val items: ArrayList<ImageInfoLoader>, private val config: Album) {
+    suspend fun importAll(scope: CoroutineScope) {
+        AppState.keepUnlocked = true
+        // Each import is awaited before the next starts, so the items run one at a time in list
+        // order.
+        items.forEach { photo ->
+            scope.async { FileImporter(photo, config).importFile() }
+                .await()
+        }
+
+        // The count is items.size, including items that ended in FAILURE.
+        Toast.makeText(AppState.getAppContext(), "${items.size} ${AppStrings.c}",
+            Toast.LENGTH_SHORT).show()
+        AppState.keepUnlocked = false
+    }
+}

@@ -1,0 +1,29 @@
+package app.config
+
+import app.pic.viewmodel.OptionEntry
+
+class PsshConfigWriter(private val value: String) {
+
+    suspend fun write() {
+        val newEntry = OptionEntry("psshex", value)
+
+        val psshHex: String? = AppState
+            .getDatabase()
+            .optionDao()
+            .getPsshHex()
+
+        // An empty stored value takes the insert path, the same as a missing row.
+        if (psshHex == null || psshHex.isEmpty()){
+            AppState.getDatabase().optionDao().insertOption(newEntry)
+        } else {
+            AppState.getDatabase().optionDao().replaceOption(newEntry)
+        }
+
+        // Set only after the database write returns, so a write that throws leaves both fields
+        // unchanged.
+        AppState.confirmationCode = newEntry.value
+        AppState.saveState = SaveState.SAVED
+
+    }
+
+}

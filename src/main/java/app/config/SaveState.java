@@ -1,0 +1,7 @@
+package app.config;
+
+public enum SaveState {
+    UNKNOWN,
+    SAVED,
+    EMPTY
+}

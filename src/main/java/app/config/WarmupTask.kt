@@ -1,0 +1,15 @@
+package app.config
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Naming AppState forces its object initializer to run on the calling thread before any work moves
+ * to the IO dispatcher.
+ */
+suspend fun warmUp() {
+        AppState // touch to initialize
+        withContext(Dispatchers.IO) {
+            LoadSettingsCoroutine()
+        }
+    }

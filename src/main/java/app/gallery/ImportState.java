@@ -1,0 +1,3 @@
+package app.gallery;
+
+public enum ImportState { EMPTY,READY,IMPORTING,IMPORTED,FAILURE}

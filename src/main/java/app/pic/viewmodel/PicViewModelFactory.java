@@ -1,0 +1,29 @@
+package app.pic.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.album.PicViewModel;
+
+public final class PicViewModelFactory implements ViewModelProvider.Factory {
+    public final PicDao picDao;
+    public final Album album;
+
+    public PicViewModelFactory(PicDao picDao, Album album) {
+        O4.j_2.e(picDao, "picDao");
+        this.picDao = picDao;
+        this.album=album;
+    }
+
+    @Override
+    public final <T extends ViewModel> T create(Class<T> modelClass) {
+        // isAssignableFrom accepts PicViewModel or any of its supertypes, so any such request gets
+        // a PicViewModel built from picDao and album. Every other class throws.
+        if (modelClass.isAssignableFrom(PicViewModel.class)) {
+            return (T) new PicViewModel(picDao, album);
+        } else {
+            throw new IllegalArgumentException("Unknown View Model class");
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.work.data;
+
+/**
+ * Holds one dependency edge; only prerequisiteId is checked below.
+ */
+public final class Dependency {
+    public final String workSpecId;
+
+    public final String prerequisiteId;
+
+    public Dependency(String workSpecId, String prerequisiteId) {
+        // workSpecId is stored as given without this check.
+        O4.j_2.e(prerequisiteId, "prerequisiteId");
+        this.workSpecId = workSpecId;
+        this.prerequisiteId = prerequisiteId;
+    }
+}
