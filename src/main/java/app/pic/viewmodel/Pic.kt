@@ -1,6 +1,6 @@
 package app.pic.viewmodel
 
-import app.gallery.decryptBlock
+import app.gallery.FeistelCipherKt.decryptBlock
 
 /**
  * [photoId] is used to uniquely identify the photo

@@ -1,0 +1,15 @@
+package o5;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** The cipher's array step: the bytes of first xor'ed with those of second. */
+    public static byte[] S(byte[] first, byte[] second) {
+        byte[] result = new byte[first.length];
+        for (int i = 0; i < first.length; i++) {
+            result[i] = (byte) (first[i] ^ second[i]);
+        }
+        return result;
+    }
+}
