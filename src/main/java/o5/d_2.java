@@ -4,6 +4,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The cipher's array step: the bytes of first xor'ed with those of second. */
     public static byte[] S(byte[] first, byte[] second) {
         byte[] result = new byte[first.length];

@@ -1,11 +1,11 @@
 package app.album;
 
-import app.photo.compose.ItemList;
+import java.util.List;
 
 public final class AlbumUiState {
-    public final ItemList picList;
+    public final List picList;
 
-    public AlbumUiState(ItemList itemList) {
+    public AlbumUiState(List itemList) {
         this.picList = itemList;
     }
 

@@ -1,8 +1,8 @@
 package app.album;
 
-import B4.Unit;
-import N4.Function0;
-import O4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.gallery.PendingAction;
 
 public final class CallbackLambda extends Lambda implements Function0 {

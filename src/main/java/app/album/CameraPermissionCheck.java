@@ -9,12 +9,12 @@ import android.util.Log;
 import android.util.Size;
 import android.widget.Toast;
 
-import async.AppCoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
-import jvmsupport.Checks;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import checks.Checks;
 import results.ResultChecks;
 
 /**
@@ -33,7 +33,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      CameraPermissionCheck continuation = (CameraPermissionCheck)this.create((Continuation)completion, (AppCoroutineScope)scope);
+      CameraPermissionCheck continuation = (CameraPermissionCheck)this.create((Continuation)completion, (CoroutineScope)scope);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -1,15 +1,15 @@
 package app.album;
 
-import collections.EmptyList;
-import core.Unit;
-import functions.BaseFunction;
-import jvmsupport.SuspendBlock;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both index values clear the view model's items with an empty list, so the index does not change
  * the outcome.
  */
-public final class ClickHandler extends SuspendBlock implements BaseFunction {
+public final class ClickHandler extends Lambda implements Function0 {
    public final int index;
    public final LockViewModel viewModel;
 

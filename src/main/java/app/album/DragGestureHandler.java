@@ -1,12 +1,12 @@
 package app.album;
 
 import async.Builders;
-import core.Unit;
-import functions.BaseFunction;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import geometry.PointerOffset;
 import gestures.ZoomMath;
-import jvmsupport.SuspendBlock;
+import kotlin.jvm.internal.Lambda;
 import runtime.CameraLensState;
 import runtime.StateHolder;
 import viewport.ProducerScope;
@@ -15,18 +15,18 @@ import viewport.ProducerScope;
  * Transform-gesture handler. It swipes between pictures only when unzoomed, then always applies
  * the gesture's pan and zoom to the stored offset and scale.
  */
-public final class DragGestureHandler extends SuspendBlock implements Function4 {
-   public final SuspendBlock onSwipeLeft;
-   public final SuspendBlock onSwipeRight;
+public final class DragGestureHandler extends Lambda implements Function4 {
+   public final Lambda onSwipeLeft;
+   public final Lambda onSwipeRight;
    public final ProducerScope density;
    public final CameraLensState scale;
    public final StateHolder canSwipe;
    public final StateHolder offset;
 
-   public DragGestureHandler(BaseFunction onSwipeLeft, BaseFunction onSwipeRight, ProducerScope density, CameraLensState scale, StateHolder canSwipe, StateHolder offset) {
+   public DragGestureHandler(Function0 onSwipeLeft, Function0 onSwipeRight, ProducerScope density, CameraLensState scale, StateHolder canSwipe, StateHolder offset) {
       super(4);
-      this.onSwipeLeft = (SuspendBlock)onSwipeLeft;
-      this.onSwipeRight = (SuspendBlock)onSwipeRight;
+      this.onSwipeLeft = (Lambda)onSwipeLeft;
+      this.onSwipeRight = (Lambda)onSwipeRight;
       this.density = density;
       this.scale = scale;
       this.canSwipe = canSwipe;
@@ -48,11 +48,11 @@ public final class DragGestureHandler extends SuspendBlock implements Function4 
          }
 
          if (PointerOffset.getX(pan) < -20.0F) {
-            ((BaseFunction)this.onSwipeLeft).invoke();
+            ((Function0)this.onSwipeLeft).invoke();
          }
 
          if (PointerOffset.getX(pan) > 20.0F) {
-            ((BaseFunction)this.onSwipeRight).invoke();
+            ((Function0)this.onSwipeRight).invoke();
          }
       }
 

@@ -23,7 +23,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
 
     public final Album album;
 
-    public final c5.c_2 pickerCallback;
+    public final kotlinx.coroutines.CoroutineScope pickerCallback;
 
     public final c.n_2 listState;
 
@@ -31,7 +31,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
 
     public final E0.v_2 items;
 
-    public GalleryScreenLambda(E0.v_2 items, PicViewModel viewModel, Album album, c.n_2 lazyListState, c5.c_2 imagePicker, PicActionLambda corutineScope) {
+    public GalleryScreenLambda(E0.v_2 items, PicViewModel viewModel, Album album, c.n_2 lazyListState, kotlinx.coroutines.CoroutineScope imagePicker, PicActionLambda corutineScope) {
         super(3);
         this.items = items;
         this.viewModel = viewModel;
@@ -132,7 +132,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
 
             boolean deleteDialogActive = (Boolean) this.viewModel.showDeleteDialog.getValue();
 
-            c5.c_2 dialogAlbum = this.pickerCallback;
+            kotlinx.coroutines.CoroutineScope dialogAlbum = this.pickerCallback;
             Album albumObj = this.viewModel.prefs;
 
             if (deleteDialogActive) {
@@ -156,7 +156,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
                     ListIterator iterator = ((AlbumUiState) this.viewModel.picsFlow.P.getValue()).picList.listIterator();
 
                     while (true) {
-                        D4.a_2 retryPolicy = (D4.a_2) iterator;
+                        ListIterator retryPolicy = (ListIterator) iterator;
 
                         if (retryPolicy.hasNext()) {
                             Photo photo = (Photo) retryPolicy.next();
@@ -170,7 +170,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
                     }
                 }
 
-                c5.c_2 lambdaArg = dialogAlbum;
+                kotlinx.coroutines.CoroutineScope lambdaArg = dialogAlbum;
                 int dialogFlag = 8;
                 K2.f_2.e(this.album, new i0.j0_2(lambdaArg, 15, this.viewModel), composer, dialogFlag);
             }

@@ -11,11 +11,11 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.AppCoroutineScope;
-import core.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import results.ResultChecks;
 
 /**
@@ -36,7 +36,7 @@ public final class ImportUrisContinuation extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      ImportUrisContinuation continuation = (ImportUrisContinuation)this.create((Continuation)completion, (AppCoroutineScope)scope);
+      ImportUrisContinuation continuation = (ImportUrisContinuation)this.create((Continuation)completion, (CoroutineScope)scope);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

@@ -10,15 +10,15 @@ public final class LaunchInScopeCoroutine extends H4.i implements Function2 {
     public Object scope;
 
 
-    public LaunchInScopeCoroutine(int type, F4.d_2 completion) {
+    public LaunchInScopeCoroutine(int type, kotlin.coroutines.Continuation completion) {
         super(type, completion);
     }
 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        X4.v_2 coroutineScope = (X4.v_2) scope;
-        F4.d_2 continuation = (F4.d_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 
         // m creates a new instance holding the scope, and that copy runs. This instance's scope is
         // not set by invoke.
@@ -32,7 +32,7 @@ public final class LaunchInScopeCoroutine extends H4.i implements Function2 {
     }
 
     @Override
-    public final F4.d_2 m(F4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         // The arity is fixed at 2 here, whatever type the original was built with.
         LaunchInScopeCoroutine saveState = new LaunchInScopeCoroutine(2, completion);
         saveState.scope = scope;
@@ -42,7 +42,7 @@ public final class LaunchInScopeCoroutine extends H4.i implements Function2 {
     @Override
     public final Object o(Object result) {
         o5.d_2.N(result);
-        X4.v_2 appState = (X4.v_2) this.scope;
+        kotlinx.coroutines.CoroutineScope appState = (kotlinx.coroutines.CoroutineScope) this.scope;
 
         NativeInitTask onStateChange = new NativeInitTask(2, null);
 

@@ -2,20 +2,20 @@ package app.album;
 
 import app.gallery.PlaceholderImages;
 import app.pic.viewmodel.Photo;
-import F4.d_2;
+import kotlin.coroutines.Continuation;
 import H4.i;
 
 public final class LoadFotoCoroutine extends i implements N4.e {
     public final Photo foto;
     public final PicViewModel viewModel;
 
-    public LoadFotoCoroutine(Photo photo, PicViewModel picViewModel, d_2 completion) {
+    public LoadFotoCoroutine(Photo photo, PicViewModel picViewModel, Continuation completion) {
         super(2, completion);
         this.foto = photo;
         this.viewModel = picViewModel;
     }
 
-    public final d_2 m(d_2 completion, Object obj) {
+    public final Continuation m(Continuation completion, Object obj) {
         return new LoadFotoCoroutine(this.foto, this.viewModel, completion);
     }
 
@@ -23,8 +23,8 @@ public final class LoadFotoCoroutine extends i implements N4.e {
         // This builds a fresh copy bound to the given completion and runs its body at once with
         // Unit.
         LoadFotoCoroutine viewModelCoroutine = (LoadFotoCoroutine) m(
-                (d_2) obj2, (X4.v_2) obj);
-        B4.p_2 unit = B4.p_2.a;
+                (Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = B4.p_2.a;
         viewModelCoroutine.o(unit);
         return unit;
     }

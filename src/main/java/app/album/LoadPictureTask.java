@@ -4,10 +4,10 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.gallery.ImageInfoLoader;
-import B4.Unit;
-import F4.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import H4.SuspendLambda;
-import N4.Function2;
+import kotlin.jvm.functions.Function2;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 /**
@@ -27,7 +27,7 @@ public final class LoadPictureTask extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X4.v_2 scope = (X4.v_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadPictureTask loadPictureTaskCreate = (LoadPictureTask) m((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         loadPictureTaskCreate.invokeSuspend(unit);

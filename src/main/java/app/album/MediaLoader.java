@@ -15,14 +15,14 @@ import android.util.Size;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.AppCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.ListOps;
-import core.Unit;
+import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import io.IoUtils;
-import jvmsupport.Checks;
+import checks.Checks;
 import lists.ListFactory;
 import results.ResultChecks;
 import runtime.StateHolder;
@@ -45,7 +45,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      MediaLoader continuation = (MediaLoader)this.create((Continuation)completion, (AppCoroutineScope)scope);
+      MediaLoader continuation = (MediaLoader)this.create((Continuation)completion, (CoroutineScope)scope);
       Unit unit = Unit.INSTANCE;
       continuation.invokeSuspend(unit);
       return unit;

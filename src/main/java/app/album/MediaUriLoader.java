@@ -16,7 +16,7 @@ public final class MediaUriLoader extends H4.i implements Function2 {
     public final Context context;
     public final Object uriString;
 
-    public MediaUriLoader(Object uriStr, O4.u_2 foundHolder, Context ctx, F4.d_2 completion) {
+    public MediaUriLoader(Object uriStr, O4.u_2 foundHolder, Context ctx, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.uriString = uriStr;
         this.mediaSource = foundHolder;
@@ -25,8 +25,8 @@ public final class MediaUriLoader extends H4.i implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        X4.v_2 coroutineScope = (X4.v_2) scope;
-        F4.d_2 continuation = (F4.d_2) completion;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
 
         // m builds a fresh instance that shares mediaSource and context, and that copy is the one
         // run.
@@ -40,7 +40,7 @@ public final class MediaUriLoader extends H4.i implements Function2 {
     }
 
     @Override
-    public final F4.d_2 m(F4.d_2 completion, Object scope) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
         O4.u_2 loader = this.mediaSource;
         Context ctx = this.context;
         return new MediaUriLoader(uriString, loader, ctx, completion);

@@ -5,10 +5,10 @@ import android.util.Log;
 
 import app.config.AppState;
 import app.gallery.MediaUtils;
-import B4.Unit;
-import N4.Function0;
-import O4.Intrinsics;
-import O4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler shared by two buttons. Kind 0 leads to the rename dialog and any other kind to the
@@ -17,11 +17,11 @@ import O4.Lambda;
 public final class PermissionCheckLambda extends Lambda implements Function0 {
     public final int kind;
     public final E0.v_2 itemList;
-    public final c5.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PicViewModel viewModel;
     public final c.n_2 activity;
 
-    public PermissionCheckLambda(E0.v_2 itemList, c5.c_2 scope, PicViewModel picViewModel, c.n_2 activity, int kind) {
+    public PermissionCheckLambda(E0.v_2 itemList, kotlinx.coroutines.CoroutineScope scope, PicViewModel picViewModel, c.n_2 activity, int kind) {
         super(0);
         this.kind = kind;
         this.itemList = itemList;

@@ -8,14 +8,14 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.FillElement;
 
 import composehelpers.ComposeCalls;
-import core.Unit;
+import kotlin.Unit;
 import foundation.BoxLayouts;
 import foundation.CardScope;
-import functions.Function3;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import image.ImageComposables;
-import jvmsupport.Checks;
-import jvmsupport.SuspendBlock;
+import checks.Checks;
+import kotlin.jvm.internal.Lambda;
 import material.CheckBoxes;
 import measure.MeasurePolicy;
 import measure.ScaleMode;
@@ -41,7 +41,7 @@ import uinode.UiNode;
  * Card body for one picture. It is a filling box with the thumbnail clipped to 5-unit rounded
  * corners at the center and a selection checkbox at the top end.
  */
-public final class PicCardContent extends SuspendBlock implements Function3 {
+public final class PicCardContent extends Lambda implements Function3 {
    public final ImageInfoLoader pic;
    public final SelectionHandler onSelect;
    public final StateHolder selected;
@@ -111,7 +111,7 @@ public final class PicCardContent extends SuspendBlock implements Function3 {
             composer.updateRememberedValue(remembered);
          }
 
-         ResultCallback onCheckedChange = (ResultCallback)remembered;
+         Function1 onCheckedChange = (Function1)remembered;
          composer.end(false);
          // The checkbox shows the selection value read above, not a value read inside the toggle.
          CheckBoxes.checkbox(isSelected, onCheckedChange, boxScope.a(emptyModifier, Alignments.TOP_END), false, null, null, composer, 0);

@@ -10,13 +10,13 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import java.text.DecimalFormat;
 
 import B.ComposeHelpers;
-import B4.Unit;
+import kotlin.Unit;
 import E1.SaveCallback;
-import N4.Function0;
-import N4.Function1;
-import N4.Function2;
-import O4.Intrinsics;
-import O4.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import W.AlbumSelectCallback;
 import Z.StateSetter;
 import app.config.AppState;
@@ -105,7 +105,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         u0.d_2.Q(f1.i.c, modifierMaterialize, composer);
                         G0.q_2 modifierWeight = WeightModifiers.weight(companion, 0.8f);
                         E0.v_2 itemList = (E0.v_2) this.textState;
-                        c5.c_2 scope = (c5.c_2) this.summaryState;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.summaryState;
                         c.n_2 activity = (c.n_2) this.activity;
                         // Both buttons share the list, scope and model. Only the kind passed, 0 or
                         // 1, picks rename versus details.

@@ -6,10 +6,10 @@ import android.widget.Toast;
 import app.config.AppState;
 import app.gallery.ImageInfoLoader;
 import app.pic.viewmodel.Album;
-import B4.Unit;
-import N4.Function1;
-import O4.Intrinsics;
-import O4.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 /**

@@ -10,7 +10,7 @@ import java.util.List;
 
 import async.Builders;
 import callables.QueryCallable;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListOps;
 import db.BoundQuery;
 import db.TableObserverFlow;
@@ -19,7 +19,7 @@ import flow.FlowOps;
 import flow.StateStream;
 import flow.SubscribedSharing;
 import flows.FlowWrapper;
-import jvmsupport.Checks;
+import checks.Checks;
 import lazy.ListScrollState;
 import runtime.ComposeSupport;
 import runtime.EqualityPolicy;

@@ -14,31 +14,31 @@ import bridge.CallbackBridge;
 import callbacks.CaptureCallback;
 import camera.OutputOptions;
 import camera.PhotoCapture;
-import core.Unit;
-import functions.BaseFunction;
-import functions.Function2;
-import functions.ResultCallback;
-import jvmsupport.Checks;
-import jvmsupport.SuspendBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import checks.Checks;
+import kotlin.jvm.internal.Lambda;
 import runtime.LensFacingState;
 import runtime.StateHolder;
-import scopes.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Shutter action. It starts one capture into AppState.photoFile on a background executor and plays
  * click feedback in the given scope.
  */
-public final class TakePhotoAction extends SuspendBlock implements BaseFunction {
+public final class TakePhotoAction extends Lambda implements Function0 {
    public final PhotoCapture imageCapture;
-   public final ResultCallback callback;
+   public final Function1 callback;
    public final OutputOptions mainExecutor;
-   public final ContextScope scope;
+   public final CoroutineScope scope;
    public final StateHolder takingPhoto;
    public final Function2 onSuccess;
    public final LensFacingState cameraState;
    public final AnimatedValue storage;
 
-   public TakePhotoAction(PhotoCapture imageCapture, ResultCallback callback, OutputOptions mainExecutor, ContextScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, AnimatedValue storage) {
+   public TakePhotoAction(PhotoCapture imageCapture, Function1 callback, OutputOptions mainExecutor, CoroutineScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, AnimatedValue storage) {
       super(0);
       this.imageCapture = imageCapture;
       this.callback = callback;

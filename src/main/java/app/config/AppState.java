@@ -29,7 +29,7 @@ import r0.Z0_2;
 
 public final class AppState {
     public static File externalDir, photoFile;
-    public static final B4.m_2 database;
+    public static final kotlin.Lazy database;
     public static ArrayList pendingPics = new ArrayList();
     public static int timeoutMinutes = 1;
     public static String confirmationCode = "";
@@ -136,7 +136,7 @@ public final class AppState {
         File filesDir = getAppContext().getFilesDir();
         Resources resources = getAppContext().getResources();
         photoFile = new File(filesDir, "photo.jpg");
-        e5.e dispatchers = F_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatchers = F_2.a;
         Object result = x.D(e5.d_2.R, new LoadResourcesCoroutine(resources, null), continuation);
         if (result == G4.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -180,7 +180,7 @@ public final class AppState {
         String strEncryptToHex = FeistelCipherKt.encryptToHex(FeistelCipherKt.encryptToHex(pass, key), key);
         androidx.lifecycle.w_2 scope = lifeScope;
         if (scope != null) {
-            e5.e dispatchers = F_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatchers = F_2.a;
             x.u(scope, e5.d_2.R, null, new PsshConfigWriter(strEncryptToHex, null), 2);
         } else {
             O4.j_2.j("lifeScope");

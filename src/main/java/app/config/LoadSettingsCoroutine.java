@@ -3,7 +3,7 @@ package app.config;
 import app.gallery.MediaUtils;
 import app.pic.viewmodel.PicDaoImpl;
 
-import X4.v_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
 import android.util.Size;
@@ -14,20 +14,20 @@ import o2.s_2;
 import o2.t_2;
 
 public final class LoadSettingsCoroutine extends H4.i implements N4.e {
-    public LoadSettingsCoroutine(int i, F4.d_2 continuation) {
+    public LoadSettingsCoroutine(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        LoadSettingsCoroutine loadSettingsCoroutine = (LoadSettingsCoroutine) m((F4.d_2) obj2, (v_2) obj);
+        LoadSettingsCoroutine loadSettingsCoroutine = (LoadSettingsCoroutine) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
         B4.p_2 unit = B4.p_2.a;
         loadSettingsCoroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final F4.d_2 m(F4.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadSettingsCoroutine(2, continuation);
     }
 

@@ -99,13 +99,13 @@ import app.connection.ConnectionStatus;
 
 import app.constraints.ConstraintWatcher;
 
-import app.context.EmptyContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutines.CancellableTask;
 import app.coroutines.Dispatcher;
 import app.coroutines.Errors;
 import app.coroutines.HandlerNode;
-import app.coroutines.WorkJob;
+import kotlinx.coroutines.Job;
 
 import app.delay.DelayedScheduler;
 
@@ -545,7 +545,7 @@ public final class RunnableTask implements Runnable {
          try {
             ((Runnable)this.payload).run();
          } catch (Throwable e) {
-            Errors.handle(EmptyContext.INSTANCE, e);
+            Errors.handle(EmptyCoroutineContext.INSTANCE, e);
          }
 
          queue = (LimitedQueue)this.target;
@@ -719,7 +719,7 @@ public final class RunnableTask implements Runnable {
          synchronized(schedulerLock) {
             ((WorkScheduler)this.target).entries.put(WorkKeys.keyOf(entry), entry);
             WorkScheduler scheduler = (WorkScheduler)this.target;
-            WorkJob job = ConstraintWatcher.watch(scheduler.constraints, entry, (Dispatcher)((TaskExecutor)scheduler.executor).dispatcher, scheduler);
+            Job job = ConstraintWatcher.watch(scheduler.constraints, entry, (Dispatcher)((TaskExecutor)scheduler.executor).dispatcher, scheduler);
             ((WorkScheduler)this.target).jobs.put(WorkKeys.keyOf(entry), job);
          }
       }

@@ -34,7 +34,7 @@ import constraints.ConstraintMath;
 
 import content.StateLambda;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import core.ImageLoadTask;
 import core.NodeHelpers;
@@ -44,14 +44,12 @@ import core.OptionsBundle;
 import core.PreviewSettings;
 import core.ZoomController;
 
-import coroutinecontext.ContextElement;
 import coroutinecontext.ContextFolds;
-import coroutinecontext.ContextKey;
-import coroutinecontext.CoroutineCtx;
-import coroutinecontext.EmptyContext;
-import coroutinecontext.SafeContinuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.SafeContinuation;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import decode.AnimatedDecoderFactory;
 import decode.EventTypeMapper;
@@ -62,9 +60,9 @@ import errors.NoBranchException;
 
 import executors.ContextExecutors;
 
-import functions.BaseFunction;
-import functions.Function2;
-import functions.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import futures.ListenableResult;
 
@@ -95,8 +93,7 @@ import lambdas.ItemContent;
 
 import lazy.ItemProvider;
 
-import lists.ListBuilder;
-import lists.ListBuilderIterator;
+import kotlin.collections.builders.ListBuilder;
 
 import listutil.Lists;
 
@@ -143,7 +140,7 @@ import sizing.LimitMode;
 import sqlite.DatabaseRefHolder;
 import sqlite.WrappedDatabase;
 
-import streams.IoUtils;
+import io.IoUtils;
 
 import strings.Texts;
 
@@ -368,7 +365,7 @@ public abstract class CameraUtils {
         parcel.writeInt(id | size << 16);
     }
 
-    public static final void CameraPreview(Function2 onImageCaptured, ResultCallback onError, Modifier modifier,
+    public static final void CameraPreview(Function2 onImageCaptured, Function1 onError, Modifier modifier,
             Composer composer, int changed) {
         Checks.checkNotNullParameter(onImageCaptured, "onImageCaptured");
         Checks.checkNotNullParameter(onError, "onError");
@@ -410,12 +407,12 @@ public abstract class CameraUtils {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                Scope createdScope = LockViewModel.createCoroutineScope(composer);
+                CoroutineScope createdScope = LockViewModel.createCoroutineScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            Scope scope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
             Checks.checkNotNullParameter(context, "context");
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             int widthPixels = displayMetrics.widthPixels;
@@ -605,7 +602,7 @@ public abstract class CameraUtils {
                     toggleValue = new StateActions(lensFacing, 3);
                     composer.updateRememberedValue(toggleValue);
                 }
-                BaseFunction toggleLens = (BaseFunction) toggleValue;
+                Function0 toggleLens = (Function0) toggleValue;
                 composer.end(false);
                 Buttons.iconButton(toggleLens, switchModifier, enabled, null, null, ComposableLambdas.remember(
                         -954700857, new StateLambda(capturingState = capturing, 4), composer), composer, 196614, 24);
@@ -692,7 +689,7 @@ public abstract class CameraUtils {
         }
     }
 
-    public static void appendValue(StringBuilder sb, Object o, ResultCallback transform) throws IOException {
+    public static void appendValue(StringBuilder sb, Object o, Function1 transform) throws IOException {
         if (transform != null) {
             ((Appendable) sb).append((CharSequence) transform.invoke(o));
         } else if (o == null ? true : o instanceof CharSequence) {
@@ -804,7 +801,7 @@ public abstract class CameraUtils {
         IoUtils.closeFinally(cursor, null);
         ListIterator iterator = Lists.build(triggerNames).listIterator(0);
         while (true) {
-            ListBuilderIterator names = (ListBuilderIterator) iterator;
+            ListIterator names = (ListIterator) iterator;
             if (!names.hasNext()) {
                 return;
             }
@@ -872,7 +869,7 @@ public abstract class CameraUtils {
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }
 
-    public static ContextElement getElement(ContextElement element, ContextKey key) {
+    public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
         Checks.checkNotNullParameter(key, "key");
         // Returns the element only when its key matches, and null otherwise.
         return !Checks.areEqual(element.getKey(), key) ? null : element;
@@ -969,18 +966,18 @@ public abstract class CameraUtils {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
 
-    public static CoroutineCtx minusKey(ContextElement element, ContextKey key) {
+    public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
         Checks.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves the empty context. Any other key leaves the
         // element unchanged.
-        return Checks.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
-    public static CoroutineCtx combineContext(ContextElement element, CoroutineCtx context) {
+    public static CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext context) {
         Checks.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element itself. Otherwise the element is folded
         // into the given context.
-        return context != EmptyContext.INSTANCE ? (CoroutineCtx) context.fold(element, ContextFolds.PLUS) : element;
+        return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextFolds.PLUS) : element;
     }
 
     public static final long roundOffset(long offset) {

@@ -5,10 +5,10 @@ import X4.F_2;
 import c5.m_2;
 
 public abstract class TextDefaults {
-    public static final Y4.d_2 defaultStyle;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher defaultStyle;
 
     static {
-        e5.e dispatcher = F_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
         defaultStyle = m_2.a;
     }
 }

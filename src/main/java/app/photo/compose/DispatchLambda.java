@@ -221,7 +221,7 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                 Set changed = (Set) arg1;
                 i snapshot = (i) arg2;
                 p0 recomposer = (p0) target;
-                X4.f_2 continuation;
+                kotlinx.coroutines.CancellableContinuation continuation;
                 // Changes are collected under recomposer.b only when the state is at least Idle.
                 // Otherwise nothing is recorded and nothing is resumed.
                 synchronized (recomposer.b) {
@@ -284,7 +284,7 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                 // The continuation is resumed only after the synchronized block has released
                 // recomposer.b.
                 if (continuation != null) {
-                    ((X4.h_2) continuation).j(B4.p_2.a);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(B4.p_2.a);
                 }
                 return B4.p_2.a;
             }

@@ -1,6 +1,6 @@
 package app.pic.viewmodel;
 
-import O4.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import android.database.Cursor;
 import android.graphics.Paint;
@@ -49,7 +49,7 @@ import config.AppState;
 import core.OperationException;
 import core.TransformInfo;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import db.Database;
 import db.SqlQuery;
@@ -73,7 +73,7 @@ import executors.ExecutorPool;
 
 import flat.FlatTable;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import futures.ResultFuture;
 
@@ -181,12 +181,12 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
 
     }
 
-    public PicRepository(StateRegistry registry,String timerLabel,Producer cont) {
+    public PicRepository(StateRegistry registry,String timerLabel,Function0 cont) {
         super();
         rawval=2;
         this.primary=registry;
         this.secondary = timerLabel;
-        this.tertiary=(LambdaBase)cont;
+        this.tertiary=(Lambda)cont;
 
     }
 
@@ -383,7 +383,7 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
         Map map2=registry.providers;
         List list=(List)map2.remove((String)this.secondary);
         if (list != null) {
-            list.remove(((LambdaBase)this.tertiary));
+            list.remove(((Lambda)this.tertiary));
         }
 
         if (list==null||list.isEmpty()) {
@@ -605,13 +605,13 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
         }
 
     }
-    public final Object  insertOption(OptionEntry entry,  Resumable continuation) {
+    public final Object  insertOption(OptionEntry entry,  Continuation continuation) {
 
         // Mode 0 makes the callable insert through secondary, while replaceOption's mode 1 writes
         // through tertiary.
         return TxRunner.execute((PicBase_Impl)this.primary,  new PicWriteCallable(this, entry,0), continuation);
     }
-    public final Object  replaceOption(OptionEntry entry,  Resumable continuation) {
+    public final Object  replaceOption(OptionEntry entry,  Continuation continuation) {
         return TxRunner.execute((PicBase_Impl)this.primary,  new PicWriteCallable(this, entry,1), continuation);
     }
 

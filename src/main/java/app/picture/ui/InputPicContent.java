@@ -20,7 +20,7 @@ import app.album.ZoomState;
 import app.animation.AnimationSpec;
 import app.back.BackHandlers;
 import app.collections.ArrayUtils;
-import app.collections.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.compat.AppLocals;
@@ -33,14 +33,14 @@ import app.font.FontSynthesis;
 import app.font.FontWeight;
 import app.foundation.ComposedFactoryLambda;
 import app.foundation.ScrollState;
-import app.gallery.Function0;
-import app.gallery.Function3;
-import app.gallery.ResultCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.image.AsyncImages;
-import app.jvm.Intrinsics;
-import app.jvm.SuspendBlock;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.BaselinePadding;
 import app.layout.ColumnMeasurePolicy;
@@ -66,7 +66,7 @@ import app.nodes.PlaceLambda;
 import app.placement.PlacementLambda;
 import app.pointer.PointerChange;
 import app.prefs.SettingsCallbacks;
-import app.ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import app.res.StringRes;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
@@ -117,7 +117,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // One three-argument lambda class shared by several screens; kind selects the body that invoke runs.
-public final class InputPicContent extends SuspendBlock implements Function3 {
+public final class InputPicContent extends Lambda implements Function3 {
    public final int kind;
    public final Object data;
 
@@ -167,7 +167,7 @@ public final class InputPicContent extends SuspendBlock implements Function3 {
             // Every startReplaceGroup here is paired with an end(false) before returning; an
             // unbalanced pair would corrupt the composer's group structure.
             composer.startReplaceGroup(-1608161351);
-            ResultCallback callback = (ResultCallback) this.data;
+            Function1 callback = (Function1) this.data;
             boolean changed = composer.changed(callback);
             Object remembered = composer.rememberedValue();
             // Each remembered value is rebuilt when its input changed or when the slot is still
@@ -318,7 +318,7 @@ public final class InputPicContent extends SuspendBlock implements Function3 {
                rememberedCallback = new SizeCallback(density, trackedSize, 1);
                composer.updateRememberedValue(rememberedCallback);
             }
-            ResultCallback onSizeChanged = (ResultCallback) rememberedCallback;
+            Function1 onSizeChanged = (Function1) rememberedCallback;
             AnimationSpec spec = SelectionDefaults.ANIMATION_SPEC;
             Modifier result = ComposedModifiers.composed(modifier, new ComposedFactoryLambda(center, 4, onSizeChanged));
             composer.end(false);

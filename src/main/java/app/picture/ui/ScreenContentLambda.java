@@ -74,10 +74,10 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
     }
 
     /**
-     * Used for branches 0 and 2. owner must be a B4.c_2 and also the type the chosen branch casts
+     * Used for branches 0 and 2. owner must be a kotlin.Function and also the type the chosen branch casts
      * it to: C0.b_2 for branch 0 and j0_2 for branch 2.
      */
-    public ScreenContentLambda(Object subject, Object payload, Object source, Object holder, Object extra, B4.c_2 owner, int branch) {
+    public ScreenContentLambda(Object subject, Object payload, Object source, Object holder, Object extra, kotlin.Function owner, int branch) {
         super(2);
         this.branch = branch;
         this.subject = subject;

@@ -96,7 +96,7 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
         this.changedBits = changedBits;
     }
 
-    public ComposeContentLambda(U4.c_2 pages, G0.q_2 modifier, H_2 gridState, N4.e onPageChange, int changedBits) {
+    public ComposeContentLambda(kotlin.reflect.KProperty0 pages, G0.q_2 modifier, H_2 gridState, N4.e onPageChange, int changedBits) {
         super(2);
         this.branch = 1;
         this.third = pages;
@@ -125,7 +125,7 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
-                a.a_2.b((U4.c_2) this.third, (G0.q_2) this.first, (H_2) this.second, (N4.e) this.fourth, composer, changed);
+                a.a_2.b((kotlin.reflect.KProperty0) this.third, (G0.q_2) this.first, (H_2) this.second, (N4.e) this.fourth, composer, changed);
                 return B4.p_2.a;
             }
             case 2: {
