@@ -3,6 +3,8 @@ package app.gallery;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import com.quadania.privatepic.R;
+
 import b0.T_2;
 import b0.U_2;
 
