@@ -4,11 +4,24 @@ package app.pic.viewmodel
  * [albumId] is used to uniquely identify the album
  */
 
-class Album(val albumId: Int, // [albumId] is used to uniquely identify the album
-            var name: String,
-            var text: String,
-            val locked: Int = 0,
-            var data: ByteArray = ByteArray(0)) {
+open class Album(@JvmField val albumId: Int, // [albumId] is used to uniquely identify the album
+            @JvmField var name: String,
+            @JvmField var text: String,
+            @JvmField val locked: Int = 0,
+            @JvmField var data: ByteArray = ByteArray(0)) : store.PicAlbum {
+
+    /**
+     * Java's new Album(id, locked, mask, name, text): mask is Kotlin's default-argument mask, so
+     * bit 8 set means locked was left out (0) and data is always empty.
+     */
+    constructor(albumId: Int, locked: Int, mask: Int, name: String, text: String) :
+            this(albumId, name, text, if (mask and 8 != 0) 0 else locked)
+
+    /** The name under the other name callers read; taken when the album is made. */
+    @JvmField val albumName: String = name
+
+    /** The album's encryption level is its locked value. */
+    val encLevel: Int get() = locked
 
     /**
      * Equality uses albumId alone, so albums with the same id but different name, text or data are

@@ -6,15 +6,15 @@ import app.gallery.FeistelCipherKt.decryptBlock
  * [photoId] is used to uniquely identify the photo
  */
 
-class Pic(val photoId: Int, // [photoId] is used to uniquely identify the photo
-            var name: String,
-            var text: String,
-            val date: String,
-            val time: String,
-            var encLevel: Int,
-            val album: String,
-            var data: ByteArray,
-            var thumbnail: ByteArray) {
+open class Pic(@JvmField val photoId: Int, // [photoId] is used to uniquely identify the photo
+            open var name: String,
+            open var text: String,
+            @JvmField val date: String,
+            @JvmField val time: String,
+            @JvmField var encLevel: Int,
+            @JvmField val album: String,
+            @JvmField var data: ByteArray,
+            @JvmField var thumbnail: ByteArray) {
 
     /**
      * Equality and hashCode use photoId alone and must stay in step.

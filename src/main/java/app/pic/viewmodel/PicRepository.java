@@ -605,6 +605,12 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
         }
 
     }
+    /**
+     * The database of the database-backed holder.
+     */
+    public final PicBase_Impl getDb() {
+        return (PicBase_Impl) this.primary;
+    }
     public final Object  insertOption(OptionEntry entry,  Continuation continuation) {
 
         // Mode 0 makes the callable insert through secondary, while replaceOption's mode 1 writes

@@ -5,6 +5,7 @@ import k3.a_2;
 import o2.s_2;
 
 import app.pic.viewmodel.OptionDao;
+import app.pic.viewmodel.PicDaoImpl;
 import app.pic.viewmodel.PicRepository;
 import app.pic.viewmodel.PictureDao;
 
@@ -22,4 +23,19 @@ public abstract class PicBase extends s_2 {
     public abstract PicRepository albumDao();
 
     public abstract OptionDao optionDao();
+
+    /**
+     * The pic DAO under the other names callers use; all are optionDao().
+     */
+    public PicDaoImpl picDao() {
+        return optionDao();
+    }
+
+    public OptionDao photoDao() {
+        return optionDao();
+    }
+
+    public OptionDao configDao() {
+        return optionDao();
+    }
 }

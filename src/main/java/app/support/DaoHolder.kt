@@ -1,0 +1,4 @@
+package app.support
+
+/** The album repository under the name the Kotlin screens use. */
+typealias DaoHolder = app.work.data.Operation
