@@ -10,17 +10,17 @@ import java.util.concurrent.Callable;
  * Deletes the album with the given id through the album DAO, in its own transaction.
  */
 public final class AlbumIdCallable implements Callable {
-    public final PicRepository owner;
+    public final PictureDao owner;
     public final int albumId;
 
-    public AlbumIdCallable(PicRepository owner, int albumId) {
+    public AlbumIdCallable(PictureDao owner, int albumId) {
         this.owner = owner;
         this.albumId = albumId;
     }
 
     @Override
     public final Object call() {
-        Database __db = owner.getDb();
+        Database __db = owner.database;
         SqlStatement statement = __db.compileStatement("DELETE FROM album WHERE id = ?");
         statement.bindLong(1, albumId);
         __db.beginTransaction();

@@ -1,8 +1,5 @@
 package app.pic.viewmodel;
 
-import app.work.data.RowInserter;
-import app.work.data.RowWriter;
-
 import db.Database;
 
 import java.util.concurrent.Callable;
@@ -13,10 +10,10 @@ import java.util.concurrent.Callable;
  */
 public final class AlbumTaskCallable implements Callable {
     public final int mode;
-    public final PicRepository owner;
+    public final PictureDao owner;
     public final Album entry;
 
-    public AlbumTaskCallable(PicRepository owner, Album entry, int rawval) {
+    public AlbumTaskCallable(PictureDao owner, Album entry, int rawval) {
         mode = rawval;
         this.owner = owner;
         this.entry = entry;
@@ -24,13 +21,15 @@ public final class AlbumTaskCallable implements Callable {
 
     @Override
     public final Object call() {
-        Database __db = owner.getDb();
+        Database __db = owner.database;
         __db.beginTransaction();
         try {
             if (mode == 0) {
-                new RowInserter(__db, 2).insert(entry);
+                owner.binder.insert(entry);
+            } else if (mode == 1) {
+                owner.deleter.apply(entry);
             } else {
-                new RowWriter(__db, mode == 1 ? 9 : 7).apply(entry);
+                owner.updater.apply(entry);
             }
             __db.setTransactionSuccessful();
             return kotlin.Unit.INSTANCE;

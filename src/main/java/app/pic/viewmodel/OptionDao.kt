@@ -2,7 +2,6 @@ package app.pic.viewmodel
 
 import com.quadania.privatepic.data.PicBase
 import db.Database
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The DAO PicBase.optionDao() returns: the pic DAO, which also hands the option reads and writes
@@ -22,9 +21,7 @@ class OptionDao(database: Database) : PicDaoImpl(database) {
 
     fun getConfig(name: String): String? = getOptionValue(name)
 
-    suspend fun insertOption(entry: OptionEntry): Any? =
-        suspendCoroutineUninterceptedOrReturn { options.insertOption(entry, it) }
+    suspend fun insertOption(entry: OptionEntry): Any? = options.insertOption(entry)
 
-    suspend fun replaceOption(entry: OptionEntry): Any? =
-        suspendCoroutineUninterceptedOrReturn { options.replaceOption(entry, it) }
+    suspend fun replaceOption(entry: OptionEntry): Any? = options.replaceOption(entry)
 }

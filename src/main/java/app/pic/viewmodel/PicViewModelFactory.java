@@ -20,7 +20,7 @@ public final class PicViewModelFactory implements ViewModelProvider.Factory {
         // isAssignableFrom accepts PicViewModel or any of its supertypes, so any such request gets
         // a PicViewModel built from picDao and album. Every other class throws.
         if (modelClass.isAssignableFrom(PicViewModel.class)) {
-            return (T) new PicViewModel(picDao, album);
+            return (T) new PicViewModel((OptionDao) picDao, album);
         } else {
             throw new IllegalArgumentException("Unknown View Model class");
         }

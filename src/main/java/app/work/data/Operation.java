@@ -2,25 +2,25 @@ package app.work.data;
 
 import app.pic.viewmodel.Album;
 import app.pic.viewmodel.PicRepository;
+import app.pic.viewmodel.PictureDao;
 
-import callables.QueryCallable;
-
-import db.RoomFlows;
+import com.quadania.privatepic.data.PicBase;
 
 import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * The album repository (K2.e, app.support.DaoHolder): the album DAO (PicBase.albumDao()) and the
- * album list, as a flow that emits again whenever the album table changes and as a list read now.
- * R8 merged it with a future callback holder (kind 4), which keeps its owner and value.
+ * The album repository (K2.e, app.support.DaoHolder), made from the database's albumDao(): dao is
+ * the database's album DAO, albums its album list as a flow that emits again whenever the album
+ * table changes. R8 merged it with a future callback holder (kind 4), which keeps its owner and
+ * value.
  */
 public class Operation {
     public final int kind;
     public final Object owner;
     public final Object value;
-    public final PicRepository dao;
+    public final PictureDao dao;
     public final Flow<List<Album>> albums;
 
     public Operation(Object owner, int kind, Object value) {
@@ -35,11 +35,11 @@ public class Operation {
         this.kind = -1;
         this.owner = albumDao;
         this.value = null;
-        this.dao = albumDao;
-        this.albums = (Flow) RoomFlows.createFlow(albumDao.getDb(), new String[]{"album"}, new QueryCallable(7, albumDao.getDb(), null, false));
+        this.dao = ((PicBase) albumDao.primary).pictureDao();
+        this.albums = dao.getAllFlow();
     }
 
     public final List<Album> getAll() {
-        return (List<Album>) new QueryCallable(7, dao.getDb(), null, false).call();
+        return dao.getAll();
     }
 }
