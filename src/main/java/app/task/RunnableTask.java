@@ -195,7 +195,7 @@ import org.json.JSONObject;
  * One Runnable for many jobs. type selects what run does, and the meaning of payload and target
  * depends on it. toString names the future only for type 0.
  */
-public final class RunnableTask implements Runnable {
+public class RunnableTask implements Runnable {
    public final int type;
    public Object payload;
    public final Object target;

@@ -1,0 +1,86 @@
+// Stand-in: coil-compose AsyncImageKt (AsyncImage overloads b, c, d, merged). The image loading is
+// Android's: a model (Uri, File, path, byte[], drawable id or Bitmap) decodes through BitmapFactory
+// at about the requested size, turned upright by its EXIF orientation. The composable overloads
+// b, c, d come with the composer adapter (u0.o_2) and call load.
+package P2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class q_2 {
+    /** The decoded image, or null when the model cannot be read. */
+    public static Bitmap load(Context context, Object model, int reqWidth, int reqHeight) {
+        try {
+            if (model instanceof Bitmap) {
+                return (Bitmap) model;
+            }
+            if (model instanceof Integer) {
+                return BitmapFactory.decodeResource(context.getResources(), (Integer) model);
+            }
+            BitmapFactory.Options bounds = new BitmapFactory.Options();
+            bounds.inJustDecodeBounds = true;
+            decode(context, model, bounds);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = 1;
+            while (reqWidth > 0 && reqHeight > 0 && bounds.outWidth / (options.inSampleSize * 2) >= reqWidth
+                    && bounds.outHeight / (options.inSampleSize * 2) >= reqHeight) {
+                options.inSampleSize *= 2;
+            }
+            Bitmap bitmap = decode(context, model, options);
+            int degrees = rotation(context, model);
+            if (bitmap == null || degrees == 0) {
+                return bitmap;
+            }
+            Matrix matrix = new Matrix();
+            matrix.postRotate(degrees);
+            return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        } catch (IOException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    private static Bitmap decode(Context context, Object model, BitmapFactory.Options options) throws IOException {
+        if (model instanceof byte[]) {
+            byte[] bytes = (byte[]) model;
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        }
+        try (InputStream in = open(context, model)) {
+            return in == null ? null : BitmapFactory.decodeStream(in, null, options);
+        }
+    }
+
+    private static InputStream open(Context context, Object model) throws IOException {
+        if (model instanceof Uri) {
+            return context.getContentResolver().openInputStream((Uri) model);
+        }
+        if (model instanceof File || model instanceof String) {
+            return new java.io.FileInputStream(model.toString());
+        }
+        return null;
+    }
+
+    private static int rotation(Context context, Object model) throws IOException {
+        if (model instanceof byte[]) {
+            return 0;
+        }
+        try (InputStream in = open(context, model)) {
+            if (in == null) {
+                return 0;
+            }
+            switch (new ExifInterface(in).getAttributeInt(ExifInterface.TAG_ORIENTATION, 1)) {
+                case ExifInterface.ORIENTATION_ROTATE_90: return 90;
+                case ExifInterface.ORIENTATION_ROTATE_180: return 180;
+                case ExifInterface.ORIENTATION_ROTATE_270: return 270;
+                default: return 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: CameraX futures FutureChain: a future holding its CallbackToFutureAdapter completer.
+package app.task;
+
+public class CompleterFuture extends ResultFuture {
+    /** The completer (CallbackToFutureAdapter.Completer) this chain completes. */
+    public Object completer;
+}

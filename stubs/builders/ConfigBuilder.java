@@ -1,0 +1,14 @@
+// Stand-in: CameraX Preview.Builder (merged builder; the code uses kind 14) under the name
+// builders.ConfigBuilder: only its options bundle is used.
+package builders;
+
+import core.ImageLoadTask;
+
+public class ConfigBuilder {
+    public final int kind;
+    public final ImageLoadTask options = new ImageLoadTask();
+
+    public ConfigBuilder(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: CameraX CameraInfoInternal (sensor rotation and lens facing of a camera).
+package camera;
+
+public interface SensorInfo {
+    int sensorRotation();
+
+    int lensFacing();
+}

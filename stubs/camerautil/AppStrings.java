@@ -1,0 +1,25 @@
+// Stand-in: CameraX CameraOrientationUtil under the name camerautil.AppStrings.
+package camerautil;
+
+public final class AppStrings {
+    private AppStrings() {
+    }
+
+    /** Surface.ROTATION_0..270 to degrees. */
+    public static int toDegrees(int rotation) {
+        switch (rotation) {
+            case 0: return 0;
+            case 1: return 90;
+            case 2: return 180;
+            case 3: return 270;
+            default: throw new IllegalArgumentException("Unsupported surface rotation: " + rotation);
+        }
+    }
+
+    /** Rotation of the image relative to the target, as CameraX computes it. */
+    public static int relativeRotation(int destRotationDegrees, int sourceRotationDegrees, boolean isOppositeFacing) {
+        return isOppositeFacing
+                ? (sourceRotationDegrees - destRotationDegrees + 360) % 360
+                : (sourceRotationDegrees + destRotationDegrees) % 360;
+    }
+}
