@@ -10,6 +10,11 @@ import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.LifecycleOwner
 import camera.capture.CameraUtils
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import provider.CameraProvider
 
 internal suspend fun CameraLifecycleBinder(
     context: Context,
@@ -19,7 +24,7 @@ internal suspend fun CameraLifecycleBinder(
     previewView: PreviewView,
     lensFacingState: MutableIntState
 ) {
-    val cameraProvider = CameraUtils.initializeLibrary(context)
+    val cameraProvider = suspendCoroutineUninterceptedOrReturn<CameraProvider> { CameraUtils.initializeLibrary(context, it) }
     // Unbinding first lets the same use cases be bound again to another lens.
     cameraProvider.unbindAll()
     Log.d("TAG, LE", lensFacingState.intValue.toString())
@@ -54,4 +59,20 @@ internal suspend fun CameraLifecycleBinder(
     previewView1.clipToOutline = true
     // FILL_CENTER fills the view while keeping the aspect ratio, cropping any overflow.
     previewView1.scaleType = PreviewView.ScaleType.FILL_CENTER
+}
+
+/** The suspend block CameraUtils.CameraPreview runs as a LaunchedEffect: runs CameraLifecycleBinder. */
+class CameraLifecycleBinder(
+    private val context: Context,
+    private val lifecycleOwner: LifecycleOwner,
+    private val useCases: Preview,
+    private val cameraSelector: UseCase,
+    private val previewView: PreviewView,
+    private val lensFacingState: MutableIntState,
+    completion: Continuation<Any?>?
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend {
+            CameraLifecycleBinder(context, lifecycleOwner, useCases, cameraSelector, previewView, lensFacingState)
+        }.startCoroutineUninterceptedOrReturn(completion)
 }

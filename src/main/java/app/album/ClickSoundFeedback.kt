@@ -4,7 +4,10 @@ import android.content.res.Resources
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import androidx.camera.view.PreviewView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
     try {
@@ -20,4 +23,11 @@ internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
     val previewView1 = previewView
     previewView1.foreground =
         BitmapDrawable(Resources.getSystem(), errorBitmap)
+}
+
+/** The suspend block TakePhotoAction launches (previewView, completion): runs ClickSoundFeedback. */
+class ClickSoundFeedback(private val previewView: PreviewView, completion: Continuation<Any?>?) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { ClickSoundFeedback(previewView) }.startCoroutineUninterceptedOrReturn(completion)
 }

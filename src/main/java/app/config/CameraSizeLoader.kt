@@ -3,6 +3,8 @@ package app.config
 import B.c0_2
 import app.gallery.MediaUtils
 import camera.capture.CameraUtils
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import provider.CameraProvider
 import android.content.Context
 import android.graphics.ImageFormat
 import android.hardware.camera2.CameraCharacteristics
@@ -21,7 +23,7 @@ class CameraSizeLoader(
      */
     suspend fun load() {
         try {
-            val extensionsManager = CameraUtils.initializeLibrary(activity)
+            val extensionsManager = suspendCoroutineUninterceptedOrReturn<CameraProvider> { CameraUtils.initializeLibrary(activity, it) }
 
             val extensionCameraInfo = extensionsManager.c(activity, pickerConfig).R.e0.h()
             D.g_2.e(

@@ -34,7 +34,7 @@ import constraints.ConstraintMath;
 
 import content.StateLambda;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 import core.ImageLoadTask;
 import core.NodeHelpers;
@@ -875,7 +875,7 @@ public abstract class CameraUtils {
         return !Checks.areEqual(element.getKey(), key) ? null : element;
     }
 
-    public static final Object initializeLibrary(Context context, ContinuationImpl continuation) {
+    public static final Object initializeLibrary(Context context, Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation(Coroutines.intercepted(continuation));
         CameraProvider providerInstance = CameraProvider.INSTANCE;
         Checks.checkNotNullParameter(context, "context");
