@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner
 import camera.capture.CameraUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import provider.CameraProvider
 
@@ -69,10 +68,8 @@ class CameraLifecycleBinder(
     private val cameraSelector: UseCase,
     private val previewView: PreviewView,
     private val lensFacingState: MutableIntState,
-    completion: Continuation<Any?>?
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend {
-            CameraLifecycleBinder(context, lifecycleOwner, useCases, cameraSelector, previewView, lensFacingState)
-        }.startCoroutineUninterceptedOrReturn(completion)
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        CameraLifecycleBinder(context, lifecycleOwner, useCases, cameraSelector, previewView, lensFacingState)
 }

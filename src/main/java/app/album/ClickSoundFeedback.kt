@@ -7,7 +7,6 @@ import androidx.camera.view.PreviewView
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
     try {
@@ -26,8 +25,7 @@ internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
 }
 
 /** The suspend block TakePhotoAction launches (previewView, completion): runs ClickSoundFeedback. */
-class ClickSoundFeedback(private val previewView: PreviewView, completion: Continuation<Any?>?) :
-    (CoroutineScope, Continuation<Unit>) -> Any? {
-    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { ClickSoundFeedback(previewView) }.startCoroutineUninterceptedOrReturn(completion)
+class ClickSoundFeedback(private val previewView: PreviewView, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClickSoundFeedback(previewView)
 }
