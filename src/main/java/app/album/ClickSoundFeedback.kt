@@ -4,7 +4,9 @@ import android.content.res.Resources
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import androidx.camera.view.PreviewView
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
 internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
     try {
@@ -20,4 +22,10 @@ internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
     val previewView1 = previewView
     previewView1.foreground =
         BitmapDrawable(Resources.getSystem(), errorBitmap)
+}
+
+/** The suspend block TakePhotoAction launches (previewView, completion): runs ClickSoundFeedback. */
+class ClickSoundFeedback(private val previewView: PreviewView, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ClickSoundFeedback(previewView)
 }
