@@ -22,7 +22,7 @@ import common.Prefs;
 import common.PrefsEditor;
 import common.PrefsStore;
 import common.SdkListener;
-import editing.EditorConnection;
+import android.view.inputmethod.InputConnection;
 import frames.CameraImage;
 import frames.ImageException;
 import frames.ImageUtils;
@@ -41,9 +41,9 @@ import network.NetworkAdapter;
 import outline.Source;
 import outline.SourceFactory;
 import outline.StaticSource;
-import pathio.Bytes;
-import pathio.DataBuffer;
-import pathio.FilePath;
+import okio.Buffer;
+import okio.ByteString;
+import okio.Path;
 import pathparse.PathFactory;
 import requests.AdRequest;
 import service.Config;
@@ -205,10 +205,10 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
      * The path is written as UTF-8 into a buffer and parsed from it. A null path is rejected
      * before any work is done.
      */
-    public static FilePath toRequestBody(String path, boolean normalize) {
+    public static Path toRequestBody(String path, boolean normalize) {
         NullChecks.requireParameter(path, "<this>");
-        Bytes separator = PathFactory.DEFAULT;
-        DataBuffer buffer = new DataBuffer();
+        ByteString separator = PathFactory.DEFAULT;
+        Buffer buffer = new Buffer();
         buffer.writeUtf8(path);
         return PathFactory.fromBuffer(buffer, normalize);
     }
@@ -216,8 +216,8 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
     /**
      * Uses File.toString, which is the path as given, and never normalizes it.
      */
-    public static FilePath fileToRequestBody(File file) {
-        String separator = FilePath.DIRECTORY_SEPARATOR;
+    public static Path fileToRequestBody(File file) {
+        String separator = Path.DIRECTORY_SEPARATOR;
         NullChecks.requireParameter(file, "<this>");
         String path = file.toString();
         NullChecks.requireValue(path, "toString(...)");
@@ -229,7 +229,7 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
      * lengths, a selection range or a broken surrogate pair. Nothing is deleted unless the range
      * touches at least one Span.
      */
-    public static boolean deleteSurroundingText(EditorConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSurroundingText(InputConnection connection, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         boolean deleted = false;
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
             int start = Selection.getSelectionStart(editable);

@@ -156,7 +156,7 @@ import textstyle.Overflow;
 
 import textutil.Strings;
 
-import tls.TlsVersion;
+import okhttp3.TlsVersion;
 
 import transforms.ChainedFuture;
 import transforms.Futures;
