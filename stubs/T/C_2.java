@@ -56,7 +56,7 @@ public class C_2 {
         }
         int hash = hashOf(element);
         int index = HashSupport.firstAvailable(a, capacity, hash >>> 7);
-        if (growthLimit == 0 && HashSupport.isEmpty(a, index)) {
+        if (growthLimit == 0 && !HashSupport.isDeleted(a, index)) {
             long[] oldMeta = a;
             Object[] oldElements = b;
             int oldCapacity = capacity;

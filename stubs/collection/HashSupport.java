@@ -66,6 +66,10 @@ public final class HashSupport {
         return ((m[index >> 3] >> ((index & 7) << 3)) & 0xFF) == 0x80;
     }
 
+    public static boolean isDeleted(long[] m, int index) {
+        return ((m[index >> 3] >> ((index & 7) << 3)) & 0xFF) == 0xFE;
+    }
+
     public static void writeRaw(long[] m, int offset, long value) {
         int i = offset >> 3;
         int b = (offset & 7) << 3;

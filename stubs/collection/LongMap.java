@@ -50,7 +50,7 @@ public class LongMap {
         if (index < 0) {
             int hash = HashSupport.hash(Long.hashCode(key));
             index = HashSupport.firstAvailable(metadata, capacity, hash >>> 7);
-            if (growthLimit == 0 && HashSupport.isEmpty(metadata, index)) {
+            if (growthLimit == 0 && !HashSupport.isDeleted(metadata, index)) {
                 grow();
                 index = HashSupport.firstAvailable(metadata, capacity, hash >>> 7);
             }
