@@ -158,7 +158,7 @@ public class ListenerAdapter implements i0.L_2, h3.m_2, k3.l_2, s4.a_2, l.c0_2, 
         switch (this.kind) {
             case 11:
                 {
-                    ListenerAdapter listener = ((ActionMenuView) this.target).l0;
+                    ListenerAdapter listener = (ListenerAdapter) ((ActionMenuView) this.target).l0;
                     if (listener != null) {
                         listener.notifyMenuChanged(menu);
                     }

@@ -42,7 +42,7 @@ public final class AppState {
     public static Z0_2 history;
     public static List albumList;
     public static boolean isFirstLaunch = true;
-    public static androidx.lifecycle.w_2 lifeScope;
+    public static androidx.lifecycle.LifecycleCoroutineScope lifeScope;
     public static long lastUnlockTime;
     public static int maxPicId = -1;
     public static byte[] passKey = new byte[0];
@@ -61,7 +61,7 @@ public final class AppState {
 
     // Starts a background reload and returns the list loaded so far.
     public static List getAlbumList() {
-        androidx.lifecycle.w_2 scope = lifeScope;
+        androidx.lifecycle.LifecycleCoroutineScope scope = lifeScope;
         if (scope == null) {
             O4.j_2.j("lifeScope");
             throw null;
@@ -178,7 +178,7 @@ public final class AppState {
     public static void setPassword(String pass) {
         byte[] key = FeistelCipherKt.deriveKey(pass, 7);
         String strEncryptToHex = FeistelCipherKt.encryptToHex(FeistelCipherKt.encryptToHex(pass, key), key);
-        androidx.lifecycle.w_2 scope = lifeScope;
+        androidx.lifecycle.LifecycleCoroutineScope scope = lifeScope;
         if (scope != null) {
             kotlinx.coroutines.CoroutineDispatcher dispatchers = F_2.a;
             x.u(scope, e5.d_2.R, null, new PsshConfigWriter(strEncryptToHex, null), 2);

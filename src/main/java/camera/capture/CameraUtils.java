@@ -196,7 +196,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.fn;
 import com.google.android.gms.internal.ads.md;
@@ -459,7 +459,7 @@ public abstract class CameraUtils {
             }
             ImageCaptureUseCase imageCapture = (ImageCaptureUseCase) builtCapture;
             composer.end(false);
-            B_2 lifecycleOwner = (B_2) composer.consume(LifecycleLocals.LOCAL_OWNER);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             Integer lensKey = lensFacing.getValue();
             // The effect receives the lens state and is keyed on the current lens value.
             LockViewModel.launchedEffect(new CameraLifecycleBinder(context, lifecycleOwner, preview, imageCapture,

@@ -361,7 +361,7 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
                     Bitmap preview = PlaceholderImages.d;
                     preview.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                    androidx.lifecycle.w_2 lifeScope = w4.q_2.f;
+                    androidx.lifecycle.LifecycleCoroutineScope lifeScope = w4.q_2.f;
                     X4.x.u(lifeScope, null, null, new w4.j_2(stream, null), 3);
                     byte[] previewBytes = stream.toByteArray();
                     byte[] loadingBytes = PlaceholderImages.e;

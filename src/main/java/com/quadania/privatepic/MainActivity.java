@@ -21,7 +21,7 @@ import androidx.lifecycle.H_2;
 import androidx.lifecycle.I_2;
 import androidx.lifecycle.J_2;
 import androidx.lifecycle.i;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle;
 
 import b0.f0_2;
 
@@ -121,7 +121,7 @@ public final class MainActivity extends n_2 {
         // Registration is skipped once the lifecycle is destroyed. Adding the same observer under
         // a different owner throws. A repeat under this owner adds nothing, so recomposition never
         // registers it twice.
-        if(registry.d != u_2.DESTROYED) {
+        if(registry.d != Lifecycle.State.DESTROYED) {
             H_2 kk = new H_2(lifecycle2,this,observer);
             I_2 existing = (I_2) lifecycle2.b.d(observer,kk);
 
