@@ -10,6 +10,12 @@ public class CallbackBridge extends i4.f_2 {
     public Object captureCallback;
     public File file;
     public boolean flag;
+    public i4.f_2 target;
+
+    /** The launcher role over a launcher registered by c.n_2.h. */
+    public CallbackBridge(i4.f_2 target) {
+        this.target = target;
+    }
 
     public CallbackBridge(kotlin.jvm.functions.Function1 callback, Object captureCallback, File file, boolean flag) {
         this.callback = callback;
@@ -20,5 +26,14 @@ public class CallbackBridge extends i4.f_2 {
 
     public void launch(String input) {
         C(input);
+    }
+
+    @Override
+    public void C(Object input) {
+        if (target != null) {
+            target.C(input);
+        } else {
+            super.C(input);
+        }
     }
 }
