@@ -17,7 +17,7 @@ public class o_2 {
     }
 
     /** encode: the message's text form, Base64 url-safe. */
-    public String a(Object message, String name, boolean flag) {
+    public String a(Object message, String name, Object key) {
         return android.util.Base64.encodeToString(String.valueOf(message).getBytes(), 11);
     }
 }

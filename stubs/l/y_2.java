@@ -1,6 +1,15 @@
-// Stand-in: appcompat MenuBuilder.Callback under the obfuscated name l.y_2 (ActionMenuView.l0);
-// its members are not called by name.
+// Stand-in: the appcompat listener interface under the obfuscated name l.y_2 (ActionMenuView.l0);
+// ListenerAdapter implements its callbacks (c, o, p, u, w) as empty methods.
 package l;
 
 public interface y_2 {
+    void c(int value);
+
+    void o(int value);
+
+    void p(Object result);
+
+    void u(int index, float value);
+
+    void w();
 }
