@@ -1,87 +1,20 @@
-// Stand-in: R8-merged multi-role class under the obfuscated name i4.f_2: an ActivityResultLauncher
-// (C = launch, made by c.n_2.h), a ViewModelProvider (ctor(store, factory, extras), z = get), and
-// the AppBrain ad-load callback (f loaded, g(error), i clicked) and the GMS app-set-ID client (c),
-// which answer nothing.
+// Stand-in: the R8-merged multi-role class bridge.CallbackBridge under the obfuscated name i4.f_2
+// (an alias): launcher, ViewModelProvider, AppBrain and GMS callback roles.
 package i4;
 
-import B2.h_2;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import c.n_2;
-import g.a_2;
 
-public class f_2 {
-    private h_2 store;
-    private ViewModelProvider.Factory factory;
-    private n_2 activity;
-    private int requestCode;
-    private a_2 contract;
-    private ActivityResultCallback callback;
-    private String[] asked;
-
+public class f_2 extends bridge.CallbackBridge {
     public f_2() {
     }
 
     /** ViewModelProvider(store, factory, extras) */
-    public f_2(h_2 store, ViewModelProvider.Factory factory, G3.o_2 extras) {
-        this.store = store;
-        this.factory = factory;
+    public f_2(B2.h_2 store, androidx.lifecycle.ViewModelProvider.Factory factory, G3.o_2 extras) {
+        super(store, factory, extras);
     }
 
     /** A launcher registered by c.n_2.h(callback, contract). */
-    public f_2(n_2 activity, int requestCode, a_2 contract, ActivityResultCallback callback) {
-        this.activity = activity;
-        this.requestCode = requestCode;
-        this.contract = contract;
-        this.callback = callback;
-    }
-
-    /** ViewModelProvider.get(modelClass, key): the stored ViewModel, or a new one from the factory. */
-    public ViewModel z(O4.e modelClass, String key) {
-        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass.kClass);
-        ViewModel viewModel = store.get(key);
-        if (type.isInstance(viewModel)) {
-            return viewModel;
-        }
-        viewModel = factory.create(type);
-        store.put(key, viewModel);
-        return viewModel;
-    }
-
-    /** ActivityResultLauncher.launch(input) */
-    public void C(Object input) {
-        if (contract.isPermission(input)) {
-            asked = contract.permissions(input);
-            activity.requestPermissions(asked, requestCode);
-        } else {
-            activity.startActivityForResult(contract.createIntent(input), requestCode);
-        }
-    }
-
-    /** The activity's answer for this launcher's request code; true when it was this one's. */
-    public boolean deliver(int code, int resultCode, android.content.Intent data, String[] permissions, int[] grants) {
-        if (activity == null || code != requestCode) {
-            return false;
-        }
-        callback.onActivityResult(permissions != null ? contract.parsePermissions(permissions, grants) : contract.parseResult(resultCode, data));
-        return true;
-    }
-
-    /** GMS app-set-ID fallback client's getAppSetIdInfo(): no ID here, so no task. */
-    public <T> T c() {
-        return null;
-    }
-
-    /** AppBrain: ad loaded */
-    public void f() {
-    }
-
-    /** AppBrain: ad failed with error */
-    public void g(Object error) {
-    }
-
-    /** AppBrain: ad clicked */
-    public void i() {
+    public f_2(c.n_2 activity, int requestCode, g.a_2 contract, ActivityResultCallback callback) {
+        super(activity, requestCode, contract, callback);
     }
 }
