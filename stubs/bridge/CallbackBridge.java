@@ -2,8 +2,8 @@
 // bridge.CallbackBridge by others: an ActivityResultLauncher (C = launch, made by c.n_2.h), a
 // ViewModelProvider (ctor(store, factory, extras), z = get), the AppBrain ad-load callback
 // (f loaded, g(error), i clicked) and the GMS app-set-ID client (c), which answer nothing; the
-// decompiler gave the name also to the app's image-saved callback of TakePhotoAction, whose
-// constructor only keeps its arguments here.
+// decompiler gave the name also to the app's image-saved callback of TakePhotoAction (saved:
+// the capture callback gets the photo file's Uri; error: the error callback gets the exception).
 package bridge;
 
 import B2.h_2;
@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider;
 import c.n_2;
 import g.a_2;
 
-public class CallbackBridge {
+public class CallbackBridge implements androidx.camera.core.ImageCapture.OnImageSavedCallback {
     private h_2 store;
     private ViewModelProvider.Factory factory;
     private n_2 activity;
@@ -35,6 +35,16 @@ public class CallbackBridge {
         this.captureCallback = captureCallback;
         this.file = file;
         this.flag = flag;
+    }
+
+    @Override
+    public void onImageSaved(androidx.camera.core.ImageCapture.OutputFileResults results) {
+        ((kotlin.jvm.functions.Function1) captureCallback).invoke(android.net.Uri.fromFile(file));
+    }
+
+    @Override
+    public void onError(androidx.camera.core.ImageCaptureException exception) {
+        callback1.invoke(exception);
     }
 
     /** ViewModelProvider(store, factory, extras) */
