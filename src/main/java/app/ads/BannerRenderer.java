@@ -11,7 +11,7 @@ import app.ads.core.Packages;
 import app.ads.core.RandomHolder;
 import app.ads.model.WeightList;
 import app.ads.proto.SignalResponse;
-import app.ads.state.AdCache;
+import app.pic.viewmodel.PicRepository;
 import app.ads.ui.AdId;
 import app.links.LinkHandler;
 
@@ -38,7 +38,7 @@ public final class BannerRenderer implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        BannerAdRenderer renderer = null;
+        AdSizeClass renderer = null;
         SignalResult adSelection = (SignalResult) obj;
         if (adSelection != null) {
             SignalResponse response = adSelection.response;
@@ -48,10 +48,10 @@ public final class BannerRenderer implements Consumer {
             if (!web) {
                 // Ads whose app is not installed and that were not shown last
                 ArrayList candidates = new ArrayList();
-                AdCache cache = adSelection.cache;
+                PicRepository cache = adSelection.cache;
                 for (int i = 0; i < response.packages.size(); i++) {
                     String packageName = (String) response.packages.get(i);
-                    if (!packageName.equals((String) cache.lastShownPackage) && Packages.getInfo(packageName) == null) {
+                    if (!packageName.equals((String) cache.tertiary) && Packages.getInfo(packageName) == null) {
                         candidates.add(Integer.valueOf(i));
                     }
                 }
@@ -73,7 +73,7 @@ public final class BannerRenderer implements Consumer {
                         if (remaining < 0) {
                             // Remembering the pick keeps the next selection from showing the same
                             // package again.
-                            cache.lastShownPackage = (String) response.packages.get(candidate);
+                            cache.tertiary = (String) response.packages.get(candidate);
                             index = candidate;
                             break;
                         }

@@ -30,7 +30,7 @@ public final class InstallTrackingMap implements Map {
    public final void ensureLoaded() {
       if (this.entries == null) {
          this.entries = new HashMap();
-         RemoteConfig config = RemoteConfigHolder.config;
+         SettingsStore config = RemoteConfigHolder.config;
 
          // Missing preferences give one empty line, which is skipped, so the map starts empty.
          String[] lines = Prefs.open(AppState.current.prefsName).getString("InstallTrackingMap", "").split("\n");
@@ -66,7 +66,7 @@ public final class InstallTrackingMap implements Map {
       }
 
       String serialized = builder.toString();
-      RemoteConfig config = RemoteConfigHolder.config;
+      SettingsStore config = RemoteConfigHolder.config;
       PrefsStore prefsStore = Prefs.open(AppState.current.prefsName);
       prefsStore.getClass();
       PrefsEditor editor = new PrefsEditor(prefsStore);

@@ -119,7 +119,7 @@ public final class InterstitialShowTask implements Runnable {
             InterstitialRequest request = new InterstitialRequest(this.options, this.skipReason == null ? AdSource.SKIPPED_INTERSTITIAL : this.skipReason);
             request.listener = this.callback;
             InterstitialLauncher.showRequest(this.activity, request);
-        } else if (Math.random() < SettingsHolder.store.getDouble("apppopup", 0.05)) {
+        } else if (Math.random() < RemoteConfigHolder.config.getDouble("apppopup", 0.05)) {
             InterstitialLauncher.showAppPopup(this.activity, this.forced, this.options, this.callback);
         } else {
             InterstitialLauncher.showInterstitial(this.activity, this.forced, this.options, this.callback, this.skipReason);

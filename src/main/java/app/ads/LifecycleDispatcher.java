@@ -52,12 +52,12 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
                 // Only a fresh launch with no saved state, of an activity AdLayoutUtil reports as
                 // not visible, posts ImageLoadTask mode 0. Restored activities skip it.
                 if (savedInstanceState == null && !AdLayoutUtil.isVisible(activity)) {
-                    AppState.mainExecutor.post(new ImageLoadTask(activity, 0));
+                    AppState.mainExecutor.post(new ShowAdRunnable(activity, 0));
                 }
                 WorkData workData = manager.workData;
                 workData.getClass();
 
-                CameraBindBlock cameraBindBlock = new CameraBindBlock(1, savedInstanceState);
+                TaskRunnable cameraBindBlock = new TaskRunnable(1, savedInstanceState);
                 ((TaskQueue) workData.queue).enqueue(cameraBindBlock);
                 break;
 
@@ -257,7 +257,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
                 // previous start was not visible either. The new value is stored for the next
                 // start.
                 if (!isVisible && !foregroundState.visible) {
-                    AppState.mainExecutor.post(new ImageLoadTask(activity, 1));
+                    AppState.mainExecutor.post(new ShowAdRunnable(activity, 1));
                 }
                 foregroundState.visible = isVisible;
 

@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper;
 
 import adapi.AdId;
 import adapi.AdView;
-import adcache.AdCache;
+import app.pic.viewmodel.PicRepository;
 import adutil.Consumer;
 
 import java.util.ArrayList;
@@ -66,25 +66,25 @@ public final class PreloadAcceptor implements Consumer {
             if (adSize != null) {
               adIdValue = adSize.value;
             }
-            if (AdCache.instance == null) {
-              AdCache.instance = new AdCache(13);
+            if (PicRepository.instance == null) {
+              PicRepository.instance = new PicRepository(13);
             }
-            AdCache cache = AdCache.instance;
-            CachedAdConsumer consumer = new CachedAdConsumer(onAdReady, safeContext, callbacks);
-            AdCacheKey key = new AdCacheKey(adIdValue, callbacks.adUnitId);
-            CachedEntry entry = (CachedEntry) ((HashMap) cache.entries).get(key);
+            PicRepository cache = PicRepository.instance;
+            BannerRenderer consumer = new BannerRenderer(onAdReady, safeContext, callbacks);
+            CacheKey key = new CacheKey(adIdValue, callbacks.adUnitId);
+            TimedSession entry = (TimedSession) ((HashMap) cache.primary).get(key);
             if (entry != null) {
               long now = SystemClock.elapsedRealtime();
               // A cached entry is used only before it expires; elapsedRealtime ignores wall-clock
               // changes.
               if (entry.expiresAt > now) {
-                consumer.accept(entry.value);
+                consumer.accept(entry.config);
                 return;
               }
             }
             // Consumers for one key queue up, and only the first starts a fetch, so concurrent
             // requests share it.
-            HashMap waiting = (HashMap) cache.waiting;
+            HashMap waiting = (HashMap) cache.secondary;
             boolean containsKey = waiting.containsKey(key);
             List list = (List) waiting.get(key);
             if (list == null) {
@@ -94,7 +94,7 @@ public final class PreloadAcceptor implements Consumer {
             list.add(consumer);
             if (!containsKey) {
               SystemClock.elapsedRealtime();
-              new CacheFetchTask(cache, key).execute(new Void[0]);
+              new SignalFetchTask(cache, key).execute(new Void[0]);
             }
           } else {
             presenter.adFactory = new OfferViewFactory(safeContext, callbacks);

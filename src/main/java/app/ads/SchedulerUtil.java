@@ -94,9 +94,9 @@ public abstract class SchedulerUtil {
    }
 
    public static void scheduleWakeup(long delayMs) {
-      RemoteConfig config = RemoteConfigHolder.config;
+      SettingsStore config = RemoteConfigHolder.config;
       // A forcealm value of 1 routes wakeups through AlarmManager instead of JobScheduler.
-      if (RemoteConfig.getInt("forcealm", 0) == 1) {
+      if (SettingsStore.getInt("forcealm", 0) == 1) {
          scheduleAlarm(delayMs);
          return;
       }

@@ -75,7 +75,7 @@ public final class SignalFetchTask extends BackgroundTask {
             ((HashMap) cache.primary).put(key, new TimedSession(result));
         }
         @SuppressWarnings("unchecked")
-        List<Consumer> consumers = (List<Consumer>) ((HashMap) cache.waiters).remove(key);
+        List<Consumer> consumers = (List<Consumer>) ((HashMap) cache.secondary).remove(key);
         for (Object consumer : consumers) {
             ((Consumer)consumer).accept(result);
         }

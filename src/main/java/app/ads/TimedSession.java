@@ -5,9 +5,9 @@ import android.os.SystemClock;
 /** A timed session object. */
 public final class TimedSession {
   public final long expiresAt;
-  public final CameraStartupTask config;
+  public final SignalResult config;
 
-  public TimedSession(CameraStartupTask config) {
+  public TimedSession(SignalResult config) {
     this.config = config;
     // Two minutes without a config, seven with one. elapsedRealtime keeps the deadline independent
     // of wall-clock changes.

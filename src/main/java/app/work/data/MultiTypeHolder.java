@@ -31,7 +31,7 @@ import app.compat.s0_2;
 import app.ads.w0_2;
 import app.ads.w1_2;
 import app.ads.x0_2;
-import app.ads.z0_2;
+import app.ads.SharedPoolHolder;
 
 import k3.y_2;
 
@@ -287,9 +287,9 @@ public class MultiTypeHolder implements
                 now = started;
             }
             String duration = s0_2.y(now, elapsed);
-            z0_2.a.addEvent(7, key, entry.g, duration, false);
+            SharedPoolHolder.sharedPool.addEvent(7, key, entry.g, duration, false);
         }
-        z0_2.a.addEvent(1, key, category, detail, false);
+        SharedPoolHolder.sharedPool.addEvent(1, key, category, detail, false);
         p3.u_2 builder = (p3.u_2) p3.v_2.i.q();
         long now = System.currentTimeMillis();
         builder.d();

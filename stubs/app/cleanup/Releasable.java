@@ -1,0 +1,6 @@
+// Stand-in for AppBrain tracked releasable (activity-destroy cleanup).
+package app.cleanup;
+
+public interface Releasable {
+    void release();
+}

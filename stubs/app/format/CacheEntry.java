@@ -1,0 +1,5 @@
+// Stand-in for AppBrain BannerListener (= adapi.BannerListener).
+package app.format;
+
+public interface CacheEntry extends adapi.BannerListener {
+}

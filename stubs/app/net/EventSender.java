@@ -1,0 +1,8 @@
+// Stand-in for AppBrain proto HTTP sender (sends nothing, answers null).
+package app.net;
+
+public class EventSender {
+    public byte[] send(Object message, String path) {
+        return null;
+    }
+}

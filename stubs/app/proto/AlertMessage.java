@@ -1,0 +1,8 @@
+// Stand-in for AppBrain Alert proto.
+package app.proto;
+
+public class AlertMessage extends model.AlertMessage {
+    public byte[] toByteArray() {
+        return adproto.Wire.encode(this);
+    }
+}

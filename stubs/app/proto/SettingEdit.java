@@ -1,0 +1,9 @@
+// Stand-in for AppBrain proto: single setting edit message.
+package app.proto;
+
+public class SettingEdit implements java.io.Serializable {
+    public int flags;
+    public String key;
+    public String value;
+    public boolean remove;
+}

@@ -1,0 +1,14 @@
+// Stand-in for AppBrain proto: settings update message.
+package app.proto;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SettingsUpdate implements java.io.Serializable {
+    public int flags;
+    public boolean clearRemote;
+    public boolean clearPrefs;
+    public boolean resetLut;
+    public List remoteEdits = new ArrayList();
+    public List prefEdits = new ArrayList();
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppBrain internal device/UI util.
+package app.util;
+
+public class DeviceUtil extends app.core.DeviceUtil {
+}

@@ -1,0 +1,6 @@
+// Stand-in for com.appbrain.mediation.AppBrainInterstitialAdapter.
+package com.appbrain.mediation;
+
+public interface AppBrainInterstitialAdapter {
+    boolean showInterstitial();
+}

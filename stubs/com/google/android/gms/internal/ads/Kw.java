@@ -1,0 +1,5 @@
+// Stand-in for AdMob internal signal item (converted).
+package com.google.android.gms.internal.ads;
+
+public class Kw {
+}

@@ -1,0 +1,10 @@
+// Stand-in for AppBrain proto response message.
+package messages;
+
+public class SignalResponse extends app.ads.proto.SignalResponse {
+    public static final SignalResponse defaultInstance = new SignalResponse();
+
+    public <T> T getParser() {
+        return null;
+    }
+}

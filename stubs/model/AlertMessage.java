@@ -1,0 +1,14 @@
+// Stand-in for AppBrain proto alert dialog message.
+package model;
+
+public class AlertMessage implements java.io.Serializable {
+    public static final Object PARSER = new AlertMessage();
+    public int id;
+    public String message;
+    public String negativeText;
+    public String positiveText;
+
+    public boolean hasNegativeButton() {
+        return negativeText != null;
+    }
+}

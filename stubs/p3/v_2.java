@@ -1,0 +1,19 @@
+// Stand-in for AppBrain proto: per-key event/session entry.
+package p3;
+
+public class v_2 implements java.io.Serializable {
+    public static final v_2 i = new v_2();
+    public int d;
+    public int e;
+    public long f;
+    public String g;
+    public String h;
+
+    public Object q() {
+        return new u_2();
+    }
+
+    public Object o() {
+        return this;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for AppBrain remote API client base (sends proto requests on a channel).
+package remote;
+
+public class EventSender {
+    public EventSender(Object channel) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ? status enum returned by ServiceCallback.
+package service;
+
+public enum Status {
+    SUCCESS, FAILURE
+}

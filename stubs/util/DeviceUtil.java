@@ -1,0 +1,5 @@
+// Stand-in for AppBrain device/UI-thread utility.
+package util;
+
+public class DeviceUtil extends app.core.DeviceUtil {
+}
