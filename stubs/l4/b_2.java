@@ -1,7 +1,6 @@
 // Stand-in for UMP internal component lookup and consent-info updater (one component; consent not required).
 package l4;
 
-import android.content.Context;
 
 public class b_2 {
     private static b_2 instance;
@@ -14,7 +13,7 @@ public class b_2 {
         W = new G_2(info);
     }
 
-    public static synchronized b_2 o(Context context) {
+    public static synchronized b_2 o(Object context) {
         if (instance == null) instance = new b_2();
         return instance;
     }

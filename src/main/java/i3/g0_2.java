@@ -5,7 +5,7 @@ import app.compat.ListenerAdapter;
 
 public class g0_2 {
     public static final ListenerAdapter o = new ListenerAdapter(3);
-    public Object i;
+    public ListenerAdapter i;
     public Object j;
     public int k;
     public final Request c = new Request();

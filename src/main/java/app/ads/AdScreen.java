@@ -150,7 +150,7 @@ public abstract class AdScreen {
         // Sent at most once per screen, and only once the host is ready. A missing aid posts -1.
         if (!screen.isAidSent && ((AdHost) screen.host).isReadyToShow()) {
             screen.isAidSent = true;
-            CallbackRegistry.postEvent(((AdHost) screen.host).getArguments().getInt("aid", -1), 3);
+            CallbackRegistry.unregister(((AdHost) screen.host).getArguments().getInt("aid", -1), 3);
         }
     }
 

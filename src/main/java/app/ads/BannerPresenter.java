@@ -164,7 +164,7 @@ public final class BannerPresenter implements ViewEventListener {
         if (isStarted) { // Already loaded once
             reportImpression();
             // Reports success only if a factory exists.
-            listener.onLoadFinished(adFactory != null);
+            listener.fireEventWithFlag(adFactory != null);
             isLoading = false; // Load completed
             return;
         }

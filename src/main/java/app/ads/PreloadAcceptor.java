@@ -37,7 +37,7 @@ public final class PreloadAcceptor implements Consumer {
         boolean flag = (Boolean) obj;
         Integer adIdValue = null;
         if (flag) {
-          boolean inEditMode = ((AdView) presenter.viewHolder.view).isInEditMode();
+          boolean inEditMode = ((AdView) presenter.host.target).isInEditMode();
           SafeAdCallbacks callbacks = presenter.listener;
           int previewSize;
           if (!inEditMode) {
@@ -54,7 +54,7 @@ public final class PreloadAcceptor implements Consumer {
             previewSize = 0;
           }
 
-          Context context = ((AdView) presenter.viewHolder.view).getContext();
+          Context context = ((AdView) presenter.host.target).getContext();
           List layouts = AdLayoutUtil.entries;
           // Ads are inflated with the light device-default theme, whatever the host theme is.
           ContextThemeWrapper safeContext = new ContextThemeWrapper(context,
@@ -98,20 +98,20 @@ public final class PreloadAcceptor implements Consumer {
             }
           } else {
             presenter.adFactory = new OfferViewFactory(safeContext, callbacks);
-            presenter.refreshView();
-            presenter.refreshLayout();
+            presenter.refreshAdView();
+            presenter.checkSizeChanged();
             callbacks.fireEventWithFlag(presenter.adFactory == null ? false : b);
-            presenter.loading = false;
+            presenter.isLoading = false;
           }
         } else {
           // Not sampled: the factory is cleared so no ad view is shown, and the listener gets
           // false.
           presenter.adFactory = null;
-          presenter.refreshView();
-          presenter.refreshLayout();
+          presenter.refreshAdView();
+          presenter.checkSizeChanged();
           boolean shown = presenter.adFactory == null ? false : b;
           presenter.listener.fireEventWithFlag(shown);
-          presenter.loading = false;
+          presenter.isLoading = false;
         }
 
         return;
@@ -120,16 +120,16 @@ public final class PreloadAcceptor implements Consumer {
         AdSizeClass factory = (AdSizeClass) obj;
         if (factory == null) {
           SafeAdCallbacks callbacks = presenter.listener;
-          Context context = ((AdView) presenter.viewHolder.view).getContext();
+          Context context = ((AdView) presenter.host.target).getContext();
           SafeAdCallbacks callbacks2 = presenter.listener;
           factory = new OfferViewFactory(context, callbacks2);
         }
         presenter.adFactory = factory;
-        presenter.refreshView();
-        presenter.refreshLayout();
+        presenter.refreshAdView();
+        presenter.checkSizeChanged();
         boolean shown = presenter.adFactory == null ? false : b;
         presenter.listener.fireEventWithFlag(shown);
-        presenter.loading = false;
+        presenter.isLoading = false;
 
         return;
       }
