@@ -1,13 +1,12 @@
 // Stand-in for GeneratedMessageLite.Builder of HeaderWrapper.
 package adlog;
 
-public class HeaderWrapperBuilder {
-    public HeaderWrapper instance = new HeaderWrapper();
-
-    public void copyOnWrite() {
+public class HeaderWrapperBuilder extends adproto.Builder {
+    public HeaderWrapperBuilder() {
+        this(new HeaderWrapper());
     }
 
-    public Object build() {
-        return instance;
+    public HeaderWrapperBuilder(HeaderWrapper start) {
+        super(start);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain protobuf-lite log entry message.
 package adlog;
 
-public class LogEntry implements java.io.Serializable {
+public class LogEntry extends adproto.Message {
     public HeaderWrapper header;
     public int bitField0;
 }

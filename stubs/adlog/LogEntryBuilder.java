@@ -1,13 +1,12 @@
 // Stand-in for Builder of LogEntry.
 package adlog;
 
-public class LogEntryBuilder {
-    public LogEntry instance = new LogEntry();
-
-    public void copyOnWrite() {
+public class LogEntryBuilder extends adproto.Builder {
+    public LogEntryBuilder() {
+        this(new LogEntry());
     }
 
-    public Object build() {
-        return instance;
+    public LogEntryBuilder(LogEntry start) {
+        super(start);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain protobuf-lite log event message.
 package adlog;
 
-public class LogEvent implements java.io.Serializable {
+public class LogEvent extends adproto.Message {
     public HeaderWrapper header;
     public int bitField0;
 }

@@ -1,13 +1,12 @@
 // Stand-in for Builder of LogEvent.
 package adlog;
 
-public class LogEventBuilder {
-    public LogEvent instance = new LogEvent();
-
-    public void copyOnWrite() {
+public class LogEventBuilder extends adproto.Builder {
+    public LogEventBuilder() {
+        this(new LogEvent());
     }
 
-    public Object build() {
-        return instance;
+    public LogEventBuilder(LogEvent start) {
+        super(start);
     }
 }

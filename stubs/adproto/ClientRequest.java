@@ -1,7 +1,7 @@
 // Stand-in for AppBrain protobuf-lite client request.
 package adproto;
 
-public class ClientRequest implements java.io.Serializable {
+public class ClientRequest extends Message {
     public Header header;
     public int bitField0;
 }

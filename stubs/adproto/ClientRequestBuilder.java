@@ -1,13 +1,12 @@
 // Stand-in for Builder of ClientRequest.
 package adproto;
 
-public class ClientRequestBuilder {
-    public ClientRequest instance = new ClientRequest();
-
-    public void copyOnWrite() {
+public class ClientRequestBuilder extends adproto.Builder {
+    public ClientRequestBuilder() {
+        this(new ClientRequest());
     }
 
-    public Object build() {
-        return instance;
+    public ClientRequestBuilder(ClientRequest start) {
+        super(start);
     }
 }

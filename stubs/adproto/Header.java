@@ -1,5 +1,5 @@
 // Stand-in for AppBrain protobuf-lite request header (empty: no device data is sent).
 package adproto;
 
-public class Header implements java.io.Serializable {
+public class Header extends Message {
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain protobuf-lite send-event request.
 package adproto;
 
-public class SendEvent implements java.io.Serializable {
+public class SendEvent extends Message {
     public Header header;
     public int bitField0;
 }

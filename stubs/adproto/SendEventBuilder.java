@@ -1,13 +1,12 @@
 // Stand-in for Builder of SendEvent.
 package adproto;
 
-public class SendEventBuilder {
-    public SendEvent instance = new SendEvent();
-
-    public void copyOnWrite() {
+public class SendEventBuilder extends adproto.Builder {
+    public SendEventBuilder() {
+        this(new SendEvent());
     }
 
-    public Object build() {
-        return instance;
+    public SendEventBuilder(SendEvent start) {
+        super(start);
     }
 }

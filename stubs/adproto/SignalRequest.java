@@ -1,7 +1,7 @@
 // Stand-in for AppBrain protobuf-lite signal request (cf. messages.SignalRequest).
 package adproto;
 
-public class SignalRequest implements java.io.Serializable {
+public class SignalRequest extends Message {
     public Header header;
     public int bitField0;
     public int bitField;

@@ -1,13 +1,12 @@
 // Stand-in for Builder of SignalRequest.
 package adproto;
 
-public class SignalRequestBuilder {
-    public SignalRequest instance = new SignalRequest();
-
-    public void copyOnWrite() {
+public class SignalRequestBuilder extends adproto.Builder {
+    public SignalRequestBuilder() {
+        this(new SignalRequest());
     }
 
-    public Object build() {
-        return instance;
+    public SignalRequestBuilder(SignalRequest start) {
+        super(start);
     }
 }

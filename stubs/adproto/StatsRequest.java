@@ -1,7 +1,7 @@
 // Stand-in for AppBrain protobuf-lite stats request.
 package adproto;
 
-public class StatsRequest implements java.io.Serializable {
+public class StatsRequest extends Message {
     public Header header;
     public int bitField0;
 }

@@ -1,13 +1,12 @@
 // Stand-in for Builder of StatsRequest.
 package adproto;
 
-public class StatsRequestBuilder {
-    public StatsRequest instance = new StatsRequest();
-
-    public void copyOnWrite() {
+public class StatsRequestBuilder extends adproto.Builder {
+    public StatsRequestBuilder() {
+        this(new StatsRequest());
     }
 
-    public Object build() {
-        return instance;
+    public StatsRequestBuilder(StatsRequest start) {
+        super(start);
     }
 }

@@ -3,11 +3,17 @@ package messages;
 
 public class SignalRequestBuilder extends adproto.SignalRequestBuilder {
     public SignalRequestBuilder() {
-        instance = new SignalRequest();
+        this(new SignalRequest());
+    }
+
+    public SignalRequestBuilder(SignalRequest start) {
+        super(start);
     }
 
     public void setTag(String tag) {
-        instance.bitField |= 0x20;
-        instance.tag = tag;
+        d();
+        SignalRequest r = (SignalRequest) Q;
+        r.bitField |= 0x20;
+        r.tag = tag;
     }
 }

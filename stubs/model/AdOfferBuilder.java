@@ -1,13 +1,12 @@
 // Stand-in for AppBrain proto Builder for AdOffer.
 package model;
 
-public class AdOfferBuilder {
-    public AdOffer message = new AdOffer();
-
-    public void ensureWritable() {
+public class AdOfferBuilder extends adproto.Builder {
+    public AdOfferBuilder() {
+        this(new AdOffer());
     }
 
-    public Object build() {
-        return message;
+    public AdOfferBuilder(AdOffer start) {
+        super(start);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain proto alert dialog message.
 package model;
 
-public class AlertMessage implements java.io.Serializable {
+public class AlertMessage extends adproto.Message {
     public static final Object PARSER = new AlertMessage();
     public int id;
     public String message;

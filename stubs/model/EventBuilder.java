@@ -1,18 +1,19 @@
 // Stand-in for AppBrain proto Builder for EventRecord.
 package model;
 
-public class EventBuilder {
-    public EventRecord message = new EventRecord();
+public class EventBuilder extends adproto.Builder {
+    public EventBuilder() {
+        this(new EventRecord());
+    }
 
-    public void ensureWritable() {
+    public EventBuilder(EventRecord start) {
+        super(start);
     }
 
     public void setName(String name) {
-        message.flags |= 1;
-        message.name = name;
-    }
-
-    public Object build() {
-        return message;
+        d();
+        EventRecord r = (EventRecord) Q;
+        r.flags |= 1;
+        r.name = name;
     }
 }

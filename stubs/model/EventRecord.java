@@ -1,7 +1,7 @@
 // Stand-in for AppBrain proto event record.
 package model;
 
-public class EventRecord implements java.io.Serializable {
+public class EventRecord extends adproto.Message {
     public static final EventRecord DEFAULT_INSTANCE = new EventRecord();
     public int flags;
     public long timestamp;
@@ -9,6 +9,6 @@ public class EventRecord implements java.io.Serializable {
     public String name;
 
     public Object newBuilder() {
-        return new EventBuilder();
+        return new EventBuilder(this);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain proto: offerwall request params.
 package p3;
 
-public class G_2 implements java.io.Serializable {
+public class G_2 extends adproto.Message {
     public int d;
     public int f;
     public int g;

@@ -1,13 +1,12 @@
 // Stand-in for AppBrain proto Builder for event message p3.K_2.
 package p3;
 
-public class J_2 {
-    public K_2 Q = new K_2();
-
-    public void d() {
+public class J_2 extends adproto.Builder {
+    public J_2() {
+        this(new K_2());
     }
 
-    public Object f() {
-        return Q;
+    public J_2(K_2 start) {
+        super(start);
     }
 }

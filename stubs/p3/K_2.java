@@ -1,7 +1,7 @@
 // Stand-in for AppBrain proto event message (category/type/times/action/label).
 package p3;
 
-public class K_2 implements java.io.Serializable {
+public class K_2 extends adproto.Message {
     public static final K_2 n = new K_2();
     public int d;
     public String f;
@@ -13,7 +13,7 @@ public class K_2 implements java.io.Serializable {
     public boolean l;
 
     public Object q() {
-        return new J_2();
+        return new J_2(this);
     }
 
     public Object o() {

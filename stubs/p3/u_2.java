@@ -1,18 +1,19 @@
 // Stand-in for AppBrain proto Builder for p3.v_2 (timed event entry).
 package p3;
 
-public class u_2 {
-    public v_2 Q = new v_2();
+public class u_2 extends adproto.Builder {
+    public u_2() {
+        this(new v_2());
+    }
 
-    public void d() {
+    public u_2(v_2 start) {
+        super(start);
     }
 
     public void g(int state) {
-        Q.d |= 1;
-        Q.e = state;
-    }
-
-    public Object f() {
-        return Q;
+        d();
+        v_2 r = (v_2) Q;
+        r.d |= 1;
+        r.e = state;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain proto: per-key event/session entry.
 package p3;
 
-public class v_2 implements java.io.Serializable {
+public class v_2 extends adproto.Message {
     public static final v_2 i = new v_2();
     public int d;
     public int e;
@@ -10,7 +10,7 @@ public class v_2 implements java.io.Serializable {
     public String h;
 
     public Object q() {
-        return new u_2();
+        return new u_2(this);
     }
 
     public Object o() {

@@ -1,5 +1,5 @@
 // Stand-in for AppBrain SendAppEvent proto.
 package app.events;
 
-public class SendEvent implements java.io.Serializable {
+public class SendEvent extends adproto.Message {
 }

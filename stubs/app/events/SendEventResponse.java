@@ -1,7 +1,7 @@
 // Stand-in for AppBrain SendAppEvent response proto.
 package app.events;
 
-public class SendEventResponse implements java.io.Serializable {
+public class SendEventResponse extends adproto.Message {
     public static final SendEventResponse defaultInstance = new SendEventResponse();
 
     public <T> T schema() {

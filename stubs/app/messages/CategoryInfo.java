@@ -1,7 +1,7 @@
 // Stand-in for AppBrain category proto.
 package app.messages;
 
-public class CategoryInfo implements java.io.Serializable {
+public class CategoryInfo extends adproto.Message {
     public static final CategoryInfo defaultInstance = new CategoryInfo();
     public String name = "";
 }

@@ -4,7 +4,7 @@ package app.messages;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SignalResponse implements java.io.Serializable {
+public class SignalResponse extends adproto.Message {
     public List titles = new ArrayList();
     public List texts = new ArrayList();
     public List imageUrls = new ArrayList();

@@ -2,7 +2,4 @@
 package app.proto;
 
 public class AlertMessage extends model.AlertMessage {
-    public byte[] toByteArray() {
-        return adproto.Wire.encode(this);
-    }
 }

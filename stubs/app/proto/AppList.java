@@ -4,7 +4,7 @@ package app.proto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AppList implements java.io.Serializable {
+public class AppList extends adproto.Message {
     public String status = "";
     public List packageNames = new ArrayList();
     public List packageExtras = new ArrayList();

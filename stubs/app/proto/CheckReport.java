@@ -1,7 +1,7 @@
 // Stand-in for AppBrain check-report proto.
 package app.proto;
 
-public class CheckReport implements java.io.Serializable {
+public class CheckReport extends adproto.Message {
     public int bitField0;
     public String status;
 }

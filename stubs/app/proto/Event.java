@@ -1,7 +1,7 @@
 // Stand-in for AppBrain event proto.
 package app.proto;
 
-public class Event implements java.io.Serializable {
+public class Event extends adproto.Message {
     public int bitField0;
     public String message;
 }

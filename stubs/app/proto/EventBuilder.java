@@ -1,13 +1,12 @@
 // Stand-in for AppBrain event proto builder.
 package app.proto;
 
-public class EventBuilder {
-    public Event instance = new Event();
-
-    public void copyOnWrite() {
+public class EventBuilder extends adproto.Builder {
+    public EventBuilder() {
+        this(new Event());
     }
 
-    public Object build() {
-        return instance;
+    public EventBuilder(Event start) {
+        super(start);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain install event proto.
 package app.proto;
 
-public class InstallEvent implements java.io.Serializable {
+public class InstallEvent extends adproto.Message {
     public int bitField0;
     public long firstInstallTime;
 }

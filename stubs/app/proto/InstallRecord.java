@@ -4,7 +4,7 @@ package app.proto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class InstallRecord implements java.io.Serializable {
+public class InstallRecord extends adproto.Message {
     public int bitField0;
     public long firstPingTime;
     public int status;
@@ -12,16 +12,6 @@ public class InstallRecord implements java.io.Serializable {
     public List params = new ArrayList();
 
     public Object toBuilder() {
-        InstallRecordBuilder b = new InstallRecordBuilder();
-        b.instance.bitField0 = bitField0;
-        b.instance.firstPingTime = firstPingTime;
-        b.instance.status = status;
-        b.instance.sourcePackage = sourcePackage;
-        b.instance.params = params;
-        return b;
-    }
-
-    public byte[] toByteArray() {
-        return adproto.Wire.encode(this);
+        return new InstallRecordBuilder(this);
     }
 }

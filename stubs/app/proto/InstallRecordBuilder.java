@@ -1,18 +1,19 @@
 // Stand-in for AppBrain proto builder (GeneratedMessageLite.Builder) for InstallRecord (install tracking).
 package app.proto;
 
-public class InstallRecordBuilder {
-    public TrackingEntry instance = new TrackingEntry();
+public class InstallRecordBuilder extends adproto.Builder {
+    public InstallRecordBuilder() {
+        this(new TrackingEntry());
+    }
 
-    public void copyOnWrite() {
+    public InstallRecordBuilder(InstallRecord start) {
+        super(start);
     }
 
     public void setStatus(int status) {
-        instance.bitField0 |= 2;
-        instance.status = status;
-    }
-
-    public Object build() {
-        return instance;
+        d();
+        InstallRecord r = (InstallRecord) Q;
+        r.bitField0 |= 2;
+        r.status = status;
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SettingsUpdate implements java.io.Serializable {
+public class SettingsUpdate extends adproto.Message {
     public int flags;
     public boolean clearRemote;
     public boolean clearPrefs;

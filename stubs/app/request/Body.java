@@ -1,8 +1,8 @@
 // Stand-in for AppBrain offerwall request body (proto message).
 package app.request;
 
-public class Body implements java.io.Serializable {
+public class Body extends adproto.Message {
     public byte[] toBytes() {
-        return adproto.Wire.encode(this);
+        return toByteArray();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AppBrain ad/tracking event message.
 package app.ads.proto;
 
-public class AdEvent implements java.io.Serializable {
+public class AdEvent extends adproto.Message {
     public String label;
     public int status;
 }

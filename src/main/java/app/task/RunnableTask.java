@@ -322,7 +322,7 @@ public final class RunnableTask implements Runnable {
       ReferrerConnection connection = (ReferrerConnection)this.target;
       AppState state = AppState.instance;
       PrefsStore prefs = Prefs.get(state.context);
-      connection.connectionState = prefs.getInt("install_referrer_attempts", 0);
+      connection.count = prefs.getInt("install_referrer_attempts", 0);
       String referrer = prefs.getString("install_referrer", null);
       if (referrer != null) {
          connection.referrerDetails = new ReferrerDetails(prefs.getInt("referrer_click_timestamp", 0), prefs.getInt("install_begin_timestamp", 0), referrer);
@@ -330,15 +330,15 @@ public final class RunnableTask implements Runnable {
 
       if (((ReferrerConnection)this.target).referrerDetails == null) {
          ReferrerConnection pending = (ReferrerConnection)this.target;
-         int attempts = pending.connectionState;
+         int attempts = pending.count;
          // Only a limited number of connection attempts is made
          if (attempts < 5) {
             Context context = (Context)this.payload;
-            pending.connectionState = attempts + 1;
+            pending.count = attempts + 1;
             PrefsStore attemptPrefs = Prefs.get(state.context);
             attemptPrefs.getClass();
             PrefsEditor editor = new PrefsEditor(attemptPrefs);
-            editor.putInt("install_referrer_attempts", pending.connectionState);
+            editor.putInt("install_referrer_attempts", pending.count);
             AppState.apply(editor);
 
             try {
@@ -365,7 +365,7 @@ public final class RunnableTask implements Runnable {
          }
       }
 
-      ((ReferrerConnection)this.target).connectedLatch.countDown();
+      ((ReferrerConnection)this.target).latch.countDown();
       synchronized(((ReferrerConnection)this.target).listeners) {
          Iterator iterator = ((ArrayList)((ReferrerConnection)this.target).listeners).iterator();
 
