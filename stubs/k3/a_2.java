@@ -1,4 +1,4 @@
-// Stand-in for R8-merged trivial class: UMP ConsentRequestParameters / a lock object.
+// Stand-in for merged trivial class: UMP ConsentRequestParameters (consent request) / PicBase companion lock object.
 package k3;
 
 public class a_2 {
