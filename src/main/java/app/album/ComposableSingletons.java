@@ -74,9 +74,9 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // This empty body reads w4.q_2.a, discards it and draws nothing. Ids 8, 18
+                        // This empty body reads AppState.primaryStore, discards it and draws nothing. Ids 8, 18
                         // and 26 behave the same.
-                        i4.f_2 current = w4.q_2.a;
+                        i4.f_2 current = app.config.AppState.primaryStore;
                     }
                     return unit;
                 }
@@ -146,7 +146,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        i4.f_2 current = w4.q_2.a;
+                        i4.f_2 current = app.config.AppState.primaryStore;
                     }
                     return unit;
                 }
@@ -258,7 +258,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        i4.f_2 current = w4.q_2.a;
+                        i4.f_2 current = app.config.AppState.primaryStore;
                     }
                     return unit;
                 }
@@ -426,7 +426,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        i4.f_2 current = w4.q_2.a;
+                        i4.f_2 current = app.config.AppState.primaryStore;
                     }
                     return unit;
                 }

@@ -37,7 +37,7 @@ public final class LoadFotoCoroutine extends i implements N4.e {
             // Missing data falls back to the placeholder. If the placeholder was never set,
             // O4.j_2.j is called and throw null ends the method.
             if (bArr == null) {
-                bArr = PlaceholderImages.fotoBrokenBA;
+                bArr = PlaceholderImages.loadingImageBytes;
                 if (bArr == null) {
                     O4.j_2.j("fotoBrokenBA");
                     throw null;
@@ -46,7 +46,7 @@ public final class LoadFotoCoroutine extends i implements N4.e {
             photo.data = bArr;
         } catch (OutOfMemoryError unused) {
             // Image too large to load: show the broken-photo placeholder instead
-            byte[] bArr2 = PlaceholderImages.fotoBrokenBA;
+            byte[] bArr2 = PlaceholderImages.loadingImageBytes;
             if (bArr2 == null) {
                 O4.j_2.j("fotoBrokenBA");
                 throw null;

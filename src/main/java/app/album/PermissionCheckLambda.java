@@ -42,9 +42,9 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 if (!empty) {
                     X4.x.u(this.scope, null, null, new ListSizeSyncCoroutine(itemList, null, picViewModel), 3);
                 }
-                // AppState.requestPermissions must be set before any click, or this throws instead
+                // AppState.secondaryStore must be set before any click, or this throws instead
                 // of checking permissions.
-                i4.f_2 requestPermissions = AppState.requestPermissions;
+                i4.f_2 requestPermissions = AppState.secondaryStore;
                 if (requestPermissions == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("requestPermissions");
                     throw null;
@@ -52,13 +52,13 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 c.n_2 activity = this.activity;
                 picViewModel.selectedPic.setValue(null);
                 // Granted permissions open the rename dialog. Otherwise a snackbar shows
-                // AppState.permissionInfo and no dialog opens.
+                // AppState.history and no dialog opens.
                 if (MediaUtils.checkPermissions(activity, requestPermissions)) {
                     picViewModel.showRenameDialog.setValue(Boolean.TRUE);
                 } else {
                     Context baseContext = activity.getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
-                    MediaUtils.showSnackBar(baseContext, AppState.permissionInfo, v5.b_2.b);
+                    MediaUtils.showSnackBar(baseContext, AppState.history, v5.b_2.b);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 }
                 // The launcher is required even when the camera check passes, so an unset launcher
                 // fails every click of this kind.
-                i4.f_2 requestPermissionLauncher = AppState.requestPermissionLauncher;
+                i4.f_2 requestPermissionLauncher = AppState.secondaryStore;
                 if (requestPermissionLauncher == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("requestPermissionLauncher");
                     throw null;

@@ -4,13 +4,13 @@ import android.util.Log
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
-import app.core.AppState
+import app.config.AppState
 import app.pic.viewmodel.Album
 import app.pic.viewmodel.AlbumTaskCallable
 import app.work.data.AdInstance
 import app.support.DaoHolder
-import app.util.ItemState
-import app.util.PendingItem
+import app.gallery.ImportState as ItemState
+import app.gallery.ImageInfoLoader as PendingItem
 import com.google.android.gms.ads.nativead.NativeAd
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
@@ -96,7 +96,7 @@ class PhotoListViewModel(
                 val firstPending = pendingPages.firstOrNull()
                 // Only the first item's state decides; when READY the whole list is handed over
                 // and replaced.
-                if (firstPending?.state == ItemState.READY) {
+                if (firstPending?.loadState == ItemState.READY) {
                     AppState.addPendingItems(pendingPages, album)
                     pendingPages = ArrayList()
                 } else {

@@ -1,6 +1,6 @@
 package app.album
 
-import app.core.AppState
+import app.config.AppState
 import app.pic.viewmodel.PicTaskCallable
 import app.pic.viewmodel.Photo
 

@@ -2,12 +2,12 @@ package app.album
 
 import android.util.Log
 import android.widget.Toast
-import app.core.AppState
+import app.config.AppState
 import app.pic.viewmodel.PicTaskCallable
 import app.pic.viewmodel.Photo
 import app.res.AppStrings
-import app.util.Crypto
-import app.util.ImageAssets
+import app.gallery.FeistelCipherKt as Crypto
+import app.gallery.PlaceholderImages
 import app.util.ImageUtils
 import java.io.File
 
@@ -28,7 +28,7 @@ class PhotoWriteTask(
         // At 2097000 compressed bytes or more, or when equal to the broken-image bytes, data and
         // thumbnail keep their old values, yet the photo still goes to the DAO below.
         if (bytes.size < 2097000 &&
-            !bytes.contentEquals(ImageAssets.fotoBrokeBA)
+            !bytes.contentEquals(PlaceholderImages.loadingImageBytes)
         ) {
             val createThumbnail = ImageUtils.createThumbnail(file, overwrite)
             val encLevel = viewModel.prefs.encLevel

@@ -306,7 +306,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     b0.c_2.a(androidx.compose.foundation.layout.b_2.f(companion, padding), composer);
                     String strStringResource11 = D.g_2.z(2131624059, composer);
                     // getOpenData must not return null, because the check below throws if it does.
-                    byte[] openData = photo.getOpenData(AppState.key);
+                    byte[] openData = photo.getOpenData(AppState.passKey);
                     Intrinsics.checkNotNullParameter(openData, "openData");
                     String widthHeight;
                     // Empty open data shows 0/0 without attempting a decode.
@@ -328,7 +328,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         if (bitmap != null) {
                             widthHeight = bitmap.getWidth() + "/" + bitmap.getHeight();
                         } else {
-                            i4.f_2 requestPermissionLauncher = AppState.requestPermissionLauncher;
+                            i4.f_2 requestPermissionLauncher = AppState.secondaryStore;
                             widthHeight = AppState.getAppContext().getResources().getString(2131624018);
                             Intrinsics.checkNotNull(widthHeight);
                         }

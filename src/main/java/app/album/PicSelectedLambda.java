@@ -48,7 +48,7 @@ public final class PicSelectedLambda extends Lambda implements Function1 {
         }
         int flags = InputPicActivity.NO_FLAGS;
         this.picState.setValue(it);
-        i4.f_2 requestPermissionLauncher = AppState.requestPermissionLauncher;
+        i4.f_2 requestPermissionLauncher = AppState.secondaryStore;
         this.albumState.setValue(AppState.findAlbumByName(it.label));
         // If no album has that label, the confirm flag is set. A found album with locked above 0
         // needs the password first, and locked at 0 or below goes to confirm.

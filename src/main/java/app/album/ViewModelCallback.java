@@ -57,8 +57,8 @@ public final class ViewModelCallback extends Lambda implements Function1 {
                     } else {
                         Boolean value = Boolean.FALSE;
                         model.pickerShown.setValue(value);
-                        // Only an empty pick resets the w4.q_2.t flag here.
-                        w4.q_2.t = false;
+                        // Only an empty pick resets the AppState.keepUnlocked flag here.
+                        app.config.AppState.keepUnlocked = false;
                     }
                     return Unit.INSTANCE;
                 }

@@ -51,6 +51,8 @@ public final class AppState {
     public static boolean keepUnlocked;
     public static Size targetResolution;
     public static Size[] supportedSizes;
+    // The one object, for callers that name it as a value (Kotlin object style).
+    public static final AppState instance = new AppState();
 
     public static final void addResourceImage(int resId) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -106,6 +108,24 @@ public final class AppState {
         return found;
     }
 
+    // Hands picked items over for import into the album; they stay pending until imported.
+    public static void addPendingItems(List items, Album album) {
+        pendingPics.addAll(items);
+        importPics(new ArrayList(items), album);
+    }
+
+    // Points photoFile, the camera's output, at photo.jpg in the app's own files, moving a photo
+    // left in the shared folder there, so no picture stays outside the app.
+    public static void copyPhotoFile() {
+        File target = new File(getAppContext().getFilesDir(), "photo.jpg");
+        File left = externalDir == null ? null : new File(externalDir, "photo.jpg");
+        if (left != null && left.exists() && !left.equals(target)) {
+            kotlin.io.FilesKt.copyTo(left, target, true, 8192);
+            left.delete();
+        }
+        photoFile = target;
+    }
+
     public static Context getAppContext() {
         Context context = appContext;
         if (context != null) {
@@ -132,7 +152,7 @@ public final class AppState {
         x.u(x.c(), null, null, new ImportPicsCoroutine(impPics, inToAlbum, null), 3);
     }
 
-    public static Object initResources(H4.i continuation) {
+    public static Object initResources(kotlin.coroutines.Continuation continuation) {
         File filesDir = getAppContext().getFilesDir();
         Resources resources = getAppContext().getResources();
         photoFile = new File(filesDir, "photo.jpg");

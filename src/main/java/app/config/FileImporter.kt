@@ -3,8 +3,7 @@ package app.config
 import app.gallery.ImageInfoLoader
 import app.gallery.ImportState
 import app.gallery.MediaUtils
-import app.gallery.encrypt
-import app.gallery.roundKeys
+import app.gallery.FeistelCipherKt.encrypt
 import app.pic.viewmodel.Album
 import app.pic.viewmodel.Photo
 import android.util.Log
@@ -43,7 +42,7 @@ class FileImporter(
         } else {
             // For a locked album both images are encrypted with passKey. The !! throws if
             // compression returns null.
-            roundKeys.encrypt(source.locked,
+            encrypt(source.locked,
                 MediaUtils.compressImageToLimit(importFile, false)!!, AppState.passKey)
         }
 
@@ -53,7 +52,7 @@ class FileImporter(
                 false
             )
         } else {
-            roundKeys.encrypt(source.locked,
+            encrypt(source.locked,
                 MediaUtils.compressImageFile(importFile, false)!!, AppState.passKey)
         }
 

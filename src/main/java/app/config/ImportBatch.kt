@@ -2,7 +2,7 @@ package app.config
 
 import app.gallery.ImageInfoLoader
 import app.pic.viewmodel.Album
-import v5.AppStrings
+import v5.b_2 as AppStrings
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async

@@ -1,8 +1,13 @@
 package app.config
 
 import app.pic.viewmodel.OptionEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class PsshConfigWriter(private val value: String) {
+class PsshConfigWriter(private val value: String) : suspend (CoroutineScope) -> Unit {
+    // AppState launches it as a suspend lambda: new PsshConfigWriter(hex, null).
+    constructor(value: String, completion: Continuation<*>?) : this(value)
+    override suspend fun invoke(scope: CoroutineScope) = write()
 
     suspend fun write() {
         val newEntry = OptionEntry("psshex", value)

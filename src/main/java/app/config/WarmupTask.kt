@@ -2,6 +2,7 @@ package app.config
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Naming AppState forces its object initializer to run on the calling thread before any work moves
@@ -10,6 +11,6 @@ import kotlinx.coroutines.withContext
 suspend fun warmUp() {
         AppState // touch to initialize
         withContext(Dispatchers.IO) {
-            LoadSettingsCoroutine()
+            suspendCoroutineUninterceptedOrReturn<Any?> { LoadSettingsCoroutine(2, null).invoke(this, it) }
         }
     }

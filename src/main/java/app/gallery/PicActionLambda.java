@@ -251,7 +251,7 @@ public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
             }
             case 10: {
                 // Clears the pending pictures and navigates back to the home screen
-                i4.f_2 shared = AppState.shared;
+                i4.f_2 shared = AppState.primaryStore;
                 // A new list is assigned rather than clearing the old one, so anything still
                 // holding the old list keeps its contents.
                 AppState.pendingPics = new ArrayList<>();
@@ -277,9 +277,9 @@ public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
             default: {
                 // Writes the photo to a temporary file and opens the share chooser for it
                 Photo photo = (Photo) obj3;
-                i4.f_2 shared = AppState.shared;
+                i4.f_2 shared = AppState.primaryStore;
                 // The fixed name means each share overwrites the previous file.
-                File file = new File(AppState.outputDirectory, "pic.jpg");
+                File file = new File(AppState.externalDir, "pic.jpg");
                 if (file.exists()) {
                     file.delete();
                 }
@@ -291,10 +291,10 @@ public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
                 } catch (IllegalArgumentException e) {
                     Log.e("TAG, ExamplePic", e.toString());
                 }
-                i4.f_2 sharedAgain = AppState.shared;
-                Uri uriD = FileProvider.d(AppState.getContext(), file);
+                i4.f_2 sharedAgain = AppState.primaryStore;
+                Uri uriD = FileProvider.d(AppState.getAppContext(), file);
                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                AppState.getContext().grantUriPermission(AppState.getContext().getPackageName(), uriD, 1);
+                AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uriD, 1);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/jpg");
                 // Read permission travels with the intent to the app picked in the chooser.

@@ -14,6 +14,8 @@ public abstract class PlaceholderImages {
    */
   public static Bitmap emptyBitmap, loadingBitmap, errorBitmap;
   public static byte[] emptyImageBytes, loadingImageBytes, errorImageBytes;
+  // fotoBroken holds the loading picture, fotoLoading the empty one (set by ResourceLoader).
+  public static Bitmap fotoBroken, fotoLoading;
   
   static{
     // This is one shared instance, so every fallback returns the same object.

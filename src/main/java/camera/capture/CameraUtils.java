@@ -147,7 +147,6 @@ import strings.Texts;
 import support.DirectExecutor;
 import support.Shared;
 
-import tasks.AppStateInstance;
 import tasks.FutureListener;
 
 import textlayout.TextMath;
@@ -470,8 +469,8 @@ public abstract class CameraUtils {
             // every capture while this call stays in the composition.
             if (optionsValue == empty) {
                 // reading the holder makes sure the app state is initialized
-                AppStateInstance appStateInstance = AppState.instance;
-                File photoFile = AppState.newPhotoFile;
+                AppState appStateInstance = AppState.instance;
+                File photoFile = AppState.photoFile;
                 // Fails if newPhotoFile was never assigned. The throw is not reached at run time.
                 if (photoFile == null) {
                     Checks.throwUninitialized("newPhotoFile");

@@ -1,6 +1,6 @@
 package app.photo.compose;
 
-import A4.PlaceholderImages;
+import app.gallery.PlaceholderImages;
 
 import N0.L_2;
 
@@ -348,10 +348,10 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                 boolean succeeded = resultCode == 0;
                 // With a null file no entry is made. Only m is cleared and g recomputed.
                 if (file != null) {
-                    i4.f_2 store = w4.q_2.a;
+                    i4.f_2 store = app.config.AppState.primaryStore;
                     // The entry's id is k + 1, and k is incremented below, so after this branch k
                     // equals the new entry's id.
-                    int nextId = w4.q_2.k + 1;
+                    int nextId = app.config.AppState.maxPicId + 1;
                     String name = file.getName();
                     int extensionStart = W4.e.h0(6, name, ".");
                     // When the search returns -1 the name is kept whole.
@@ -359,12 +359,12 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                         name = name.substring(0, extensionStart);
                     }
                     ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                    Bitmap preview = PlaceholderImages.d;
+                    Bitmap preview = PlaceholderImages.fotoBroken;
                     preview.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                    androidx.lifecycle.w_2 lifeScope = w4.q_2.f;
+                    androidx.lifecycle.w_2 lifeScope = app.config.AppState.lifeScope;
                     X4.x.u(lifeScope, null, null, new w4.j_2(stream, null), 3);
                     byte[] previewBytes = stream.toByteArray();
-                    byte[] loadingBytes = PlaceholderImages.e;
+                    byte[] loadingBytes = PlaceholderImages.loadingImageBytes;
                     String date = DateFormat.getDateInstance().format(new Date());
                     String time = DateFormat.getTimeInstance().format(new Date());
                     String ownerName = viewModel.c.b;
@@ -372,7 +372,7 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                     X4.x.u(c0_2.i(viewModel), null, null, new z4.z_2(file, succeeded, viewModel, entry, null), 3);
                     // Incremented after the entry is built, so the next file gets the following
                     // id.
-                    w4.q_2.k++;
+                    app.config.AppState.maxPicId++;
                     viewModel.i.setValue(entry);
                 }
                 viewModel.m.setValue(Boolean.FALSE);

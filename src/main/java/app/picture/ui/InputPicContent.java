@@ -77,16 +77,15 @@ import app.runtime.RuntimeSingleton;
 import app.runtime.RuntimeUtil;
 import app.runtime.State;
 import app.screens.BackLambda;
-import app.screens.FolderItem;
+import app.gallery.MediaFolder;
 import app.screens.Permissions;
 import app.screens.StateSetterLambda;
 import app.screens.ValueLambda;
 import app.selection.SelectionDefaults;
 import app.selection.SelectionManager;
 import app.selection.SizeCallback;
-import app.settings.Settings;
+import app.config.AppState;
 import app.shape.RoundedShapes;
-import app.store.PreferenceStore;
 import app.style.TextAlign;
 import app.support.NodeUtils;
 import app.text.SpanStyle;
@@ -385,8 +384,8 @@ public final class InputPicContent extends Lambda implements Function3 {
                // A locked album shows its real info only while the settings report it as unlocked;
                // otherwise a fixed string resource takes its place.
                if (locked > 0) {
-                  PreferenceStore store = Settings.store;
-                  info = Settings.isUnlocked() ? album.info : StringRes.get(2131624027, composer);
+                  AppState store = AppState.instance;
+                  info = AppState.isUnlocked() ? album.info : StringRes.get(2131624027, composer);
                } else {
                   info = album.info;
                }
@@ -496,8 +495,8 @@ public final class InputPicContent extends Lambda implements Function3 {
                   NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                RuntimeUtil.updateNode(NodeOps.SET_MODIFIER, materialized, composer);
-               FolderItem item = (FolderItem) this.data;
-               Uri firstPicUri = item.firstPicUri;
+               MediaFolder item = (MediaFolder) this.data;
+               Uri firstPicUri = item.thumbnailUri;
                // A null first picture URI raises an uninitialized property error, so the folder
                // item must have it set before this card is composed.
                if (firstPicUri == null) {
@@ -511,11 +510,11 @@ public final class InputPicContent extends Lambda implements Function3 {
                float spacing = 4;
                // The same 4 spacing pads both the image and the name so that they line up.
                Modifier imageModifier = PaddingKt.padding(clipped, spacing);
-               AsyncImages.image(firstPicUri, item.name, imageModifier, scale, composer, 1572872, 4024);
+               AsyncImages.image(firstPicUri, item.folderName, imageModifier, scale, composer, 1572872, 4024);
                TextStyle titleStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).titleStyle;
                Modifier nameModifier = PaddingKt.padding(SizeKt.wrapContentHeight(modifierCompanion)
                      .then(new HorizontalAlignElement(start)), spacing);
-               Texts.text(item.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+               Texts.text(item.folderName, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                      0, 65532);
                composer.end(true);
             }
@@ -558,26 +557,26 @@ public final class InputPicContent extends Lambda implements Function3 {
                      StringRes.get(2131624169, composer)});
                float spacing = 6;
                Modifier modeModifier = PaddingKt.padding(modifierCompanion, spacing);
-               // Settings.mode is 1-based while the list index is 0-based; mode 2 selects the
+               // AppState.encLevel is 1-based while the list index is 0-based; mode 2 selects the
                // second of the three entries.
-               SettingsWidgets.choiceSetting(StringRes.get(2131624062, composer), modes, Settings.mode - 1, SettingsCallbacks.MODE_SELECTED, modeModifier, composer, 27648, 0);
+               SettingsWidgets.choiceSetting(StringRes.get(2131624062, composer), modes, AppState.encLevel - 1, SettingsCallbacks.MODE_SELECTED, modeModifier, composer, 27648, 0);
                Spacer.render(SizeKt.height(modifierCompanion, spacing), composer);
                // Labels are built in the same order as choiceValues, so the index found below for
                // the current value matches its label.
                ArrayList<String> labels = new ArrayList<>();
-               int count = Settings.choiceValues.length;
+               int count = AppState.supportedSizes.length;
                for (int i = 0; i < count; i++) {
-                  String label = Settings.choiceValues[i].toString();
+                  String label = AppState.supportedSizes[i].toString();
                   Intrinsics.checkNotNullExpressionValue(label, "toString(...)");
                   labels.add(i, label);
                }
                Modifier choiceModifier = PaddingKt.padding(modifierCompanion, spacing);
-               SettingsWidgets.choiceSetting(StringRes.get(2131624061, composer), Iterables.toList(labels), ArrayUtils.indexOf(Settings.choiceValues, Settings.choiceValue),
+               SettingsWidgets.choiceSetting(StringRes.get(2131624061, composer), Iterables.toList(labels), ArrayUtils.indexOf(AppState.supportedSizes, AppState.targetResolution),
                      new ContextMessageLambda(context, 19, message), choiceModifier, composer, 24640, 0);
                Spacer.render(SizeKt.height(modifierCompanion, spacing), composer);
                Modifier sliderModifier = PaddingKt.padding(modifierCompanion, spacing);
                // The slider runs from 1 to 10 in steps of 1, shown with the unit "min".
-               SettingsWidgets.sliderSetting(StringRes.get(2131624066, composer), new IntProgression(1, 10, 1), Settings.minutesState, sliderModifier, null, "min", composer,
+               SettingsWidgets.sliderSetting(StringRes.get(2131624066, composer), new IntProgression(1, 10, 1), AppState.timeoutMinutes, sliderModifier, null, "min", composer,
                      1600576);
                // The column node is closed here, so the back handler below is not part of the
                // scrolling column.

@@ -215,8 +215,8 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                         String cancelText = D.g_2.z(2131623985, composer2);
                         String deleteText = D.g_2.z(2131623984, composer2);
                         String moveDesText4 = D.g_2.z(2131623990, composer2);
-                        // The rename option is shown only when w4.q_2.t is false.
-                        boolean isShowRename = !w4.q_2.t;
+                        // The rename option is shown only when AppState.keepUnlocked is false.
+                        boolean isShowRename = !app.config.AppState.keepUnlocked;
                         String deleteText1 = D.g_2.z(2131623969, composer2);
                         String deleteText4 = D.g_2.z(2131623968, composer2);
                         String fileName2 = ((x4.a_2) this.source).b;

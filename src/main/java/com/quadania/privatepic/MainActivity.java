@@ -48,9 +48,8 @@ import u0.o_2;
 
 import v5.b_2;
 
-import state.AppState;
+import app.config.AppState;
 import state.ContentLambda;
-import state.EffectKey;
 import state.EffectLambda;
 import app.config.SetIndexAction;
 import app.config.ShiftIndexAction;
@@ -149,8 +148,8 @@ public final class MainActivity extends n_2 {
         }
         Z0_2 primaryStore = (Z0_2) rememberedValue;
         composer.p(false);
-        AppState.primaryStore = primaryStore;
-        EffectKey effectKey = AppState.effectKey;
+        AppState.history = primaryStore;
+        AppState effectKey = AppState.instance;
         u0.d_2.e(new EffectLambda(2, null), effectKey, composer);
         Log.i("TAG, PrivatePic","Main enter: "+lensFacing.h());
 
@@ -228,17 +227,17 @@ public final class MainActivity extends n_2 {
         // Only direct entries are deleted, and failed deletes are ignored. File.delete fails on a
         // non-empty subdirectory, and listFiles returns null on an I/O error.
         try {
-            File file =  AppState.outputDirectory;
+            File file =  AppState.externalDir;
             if (file.isDirectory()) {
-                File[] listFiles =  AppState.outputDirectory.listFiles();
+                File[] listFiles =  AppState.externalDir.listFiles();
                 if (listFiles != null) {
                     for (File file2 : listFiles) {
                         file2.delete();
                     }
                 }
             }
-            if (AppState.newPhotoFile.exists()) {
-                AppState.newPhotoFile.delete();
+            if (AppState.photoFile.exists()) {
+                AppState.photoFile.delete();
             }
         } catch (RuntimeException e) {
             Log.e("PPic.err tag:", e.toString());

@@ -46,7 +46,7 @@ import c.n_2;
 import d1.H_2;
 import d1.K_2;
 
-import data.PictureRepository;
+import app.config.AppState;
 
 import f1.i;
 
@@ -242,10 +242,10 @@ public final class InputPicActivity extends n_2 {
         // Existing album names followed by an entry for creating a new one
         u_2 albumNames = new u_2();
         albumNames.P = w_2.P;
-        f_2 repository = PictureRepository.instance;
+        AppState repository = AppState.instance;
         // The album list is rebuilt from the repository on every composition, so albums added
         // elsewhere show up on the next pass.
-        for (Album album : (List<Album>) PictureRepository.getAlbums()) {
+        for (Album album : (List<Album>) AppState.getAlbumList()) {
             albumNames.P = C4.n_2.w0((Collection) albumNames.P, album.name);
         }
         // The new-album entry is always last. With two albums the list has three entries, and
@@ -288,8 +288,8 @@ public final class InputPicActivity extends n_2 {
             // Existing album names followed by an entry for creating a new one
             u_2 albumNames = new u_2();
             albumNames.P = w_2.P;
-            f_2 repository = PictureRepository.instance;
-            for (Album album : (List<Album>) PictureRepository.getAlbums()) {
+            AppState repository = AppState.instance;
+            for (Album album : (List<Album>) AppState.getAlbumList()) {
                 albumNames.P = C4.n_2.w0((Collection) albumNames.P, album.name);
             }
             albumNames.P = C4.n_2.w0((Collection) albumNames.P, "<New album>");
@@ -474,8 +474,8 @@ public final class InputPicActivity extends n_2 {
         // every case.
         if((Boolean) showPopupState$delegate.getValue()) {
             if (picState$delegate.getValue() != null && selectedAlbumState$delegate.getValue() != null) {
-                f_2 repository = PictureRepository.instance;
-                Context appContext = PictureRepository.getContext();
+                AppState repository = AppState.instance;
+                Context appContext = AppState.getAppContext();
                 Picture picture = (Picture) picState$delegate.getValue();
                 String picName;
                 // The picture is non-null here because of the check above, so the fallback "pic"
@@ -492,11 +492,11 @@ public final class InputPicActivity extends n_2 {
                 ArrayList imageList = C4.o_2.a0(pictures);
                 Album targetAlbum = (Album) selectedAlbumState$delegate.getValue();
                 j_2.b(targetAlbum);
-                PictureRepository.importPictures(imageList, targetAlbum);
+                AppState.importPics(imageList, targetAlbum);
             }
 
             if(picState$delegate.getValue() != null) {
-                ArrayList pending = PictureRepository.pendingPictures;
+                ArrayList pending = AppState.pendingPics;
                 Picture picture = (Picture) picState$delegate.getValue();
                 j_2.b(picture);
                 pending.add(picture);
@@ -704,17 +704,17 @@ public final class InputPicActivity extends n_2 {
         if((Boolean) showPopupState$delegate.getValue()) {
             Log.d("TAG, ready...", pending.size() + " " + selectedAlbumState$delegate.getValue());
             if (pending.size() > 0 && selectedAlbumState$delegate.getValue() != null) {
-                f_2 repository = PictureRepository.instance;
-                Toast.makeText(PictureRepository.getContext(), "Importing " + pending.size() + " pictures.", 0).show();
+                AppState repository = AppState.instance;
+                Toast.makeText(AppState.getAppContext(), "Importing " + pending.size() + " pictures.", 0).show();
 
                 Album targetAlbum = (Album) selectedAlbumState$delegate.getValue();
                 j_2.b(targetAlbum);
-                PictureRepository.importPictures(pending, targetAlbum);
+                AppState.importPics(pending, targetAlbum);
             }
 
             if(!pending.isEmpty()) {
-                f_2 repository = PictureRepository.instance;
-                PictureRepository.pendingPictures = pending;
+                AppState repository = AppState.instance;
+                AppState.pendingPics = pending;
             }
 
             a.a_2.B(context);
