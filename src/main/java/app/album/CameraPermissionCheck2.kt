@@ -5,6 +5,13 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.content.ContextCompat
+import app.config.AppState.history
+import app.config.AppState.primaryStore
+import app.gallery.MediaUtils.maxImageSize
+import app.gallery.MediaUtils.showSnackBar
+import bridge.CallbackBridge
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -13,10 +20,10 @@ internal suspend fun CameraPermissionCheck2(
     scope: CoroutineScope,
     activity: Activity,
     viewModel: PicViewModel,
-    appState: AppState
+    appState: CallbackBridge
 ) {
     // Joins so the permission check finishes before the permission is read below.
-    val deferred = scope.launch { CameraPermissionCheck(activity, appState) }
+    val deferred = scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { CameraPermissionCheck(activity, appState, null).invoke(this, it) } }
     deferred.join()
     // A further two-second pause follows the check.
     delay(2000)
@@ -38,4 +45,14 @@ internal suspend fun CameraPermissionCheck2(
             "Pleas allow me the access to the camera and try again"
         )
     }
+}
+
+/** PermissionCheckLambda launches it: new CameraPermissionCheck2(activity, viewModel, launcher, null). */
+class CameraPermissionCheck2(
+    private val activity: Activity,
+    private val viewModel: PicViewModel,
+    private val launcher: CallbackBridge,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = CameraPermissionCheck2(scope, activity, viewModel, launcher)
 }

@@ -1,6 +1,9 @@
 package app.album
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.config.AppState.picList as storedItems
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ConditionalFlushCoroutine(itemList: SnapshotStateList<*>, viewModel: PicViewModel) {
     // Skipped when either itemList or storedItems is empty.
@@ -10,4 +13,13 @@ internal suspend fun ConditionalFlushCoroutine(itemList: SnapshotStateList<*>, v
             itemList.size
         )
     }
+}
+
+/** GalleryScreenLambda runs it as an effect: new ConditionalFlushCoroutine(items, null, viewModel). */
+class ConditionalFlushCoroutine(
+    private val itemList: SnapshotStateList<*>,
+    completion: Continuation<*>?,
+    private val viewModel: PicViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ConditionalFlushCoroutine(itemList, viewModel)
 }

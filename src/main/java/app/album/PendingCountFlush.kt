@@ -1,5 +1,8 @@
 package app.album
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 internal suspend fun PendingCountFlush(viewModel: PicViewModel) {
     if (viewModel.selectionCount > 0) {
         e0.w_2.j(
@@ -9,4 +12,9 @@ internal suspend fun PendingCountFlush(viewModel: PicViewModel) {
         // Reset to zero so the same count is not passed on twice.
         viewModel.selectionCount = 0
     }
+}
+
+/** GalleryScreenLambda runs it as an effect: new PendingCountFlush(viewModel, null). */
+class PendingCountFlush(private val viewModel: PicViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PendingCountFlush(viewModel)
 }

@@ -2,6 +2,8 @@ package app.album
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal suspend fun ShutterFlashCoroutine(
     flashState: MutableState<Boolean>
@@ -10,4 +12,9 @@ internal suspend fun ShutterFlashCoroutine(
     flashState.value = false
     delay(500)
     flashState.value = true
+}
+
+/** DragGestureHandler launches it on a swipe: new ShutterFlashCoroutine(canSwipe, null). */
+class ShutterFlashCoroutine(private val flashState: MutableState<Boolean>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ShutterFlashCoroutine(flashState)
 }

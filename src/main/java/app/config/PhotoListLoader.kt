@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * Replaces the whole album list with the current DAO contents. It does not merge.
  */
 suspend fun loadPhotoList() {
-    AppState
+    AppState.instance
     AppState.albumList = AppState.getAlbumDao().getAll()
 }
 

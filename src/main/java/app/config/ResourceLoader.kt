@@ -14,7 +14,7 @@ class ResourceLoader(private val resources: Resources) {
      * of the next array.
      */
     suspend fun load() {
-        AppState
+        AppState.instance
         AppState.albumList = AppState.getAlbumDao().getAll()
 
         AppState.player = MediaPlayer.create(AppState.getAppContext(), R.raw.wave)

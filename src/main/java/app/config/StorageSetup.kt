@@ -14,7 +14,7 @@ class StorageSetup(private val activity: MainActivity) {
      * nothing.
      */
     suspend fun setup() {
-        AppState
+        AppState.instance
         Log.d("TAG, run once", AppState.supportedSizes.size.toString())
         if (AppState.supportedSizes.size == 0) {
             AppState.loadAppInfo()

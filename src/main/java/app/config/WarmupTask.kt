@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * to the IO dispatcher.
  */
 suspend fun warmUp() {
-        AppState // touch to initialize
+        AppState.instance // touch to initialize
         withContext(Dispatchers.IO) {
             suspendCoroutineUninterceptedOrReturn<Any?> { LoadSettingsCoroutine(2, null).invoke(this, it) }
         }
