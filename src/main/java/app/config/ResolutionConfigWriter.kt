@@ -1,8 +1,11 @@
 package app.config
 
 import app.pic.viewmodel.OptionEntry
+import kotlinx.coroutines.CoroutineScope
 
-class ResolutionConfigWriter {
+class ResolutionConfigWriter : suspend (CoroutineScope) -> Unit {
+    // Launched from Java as a suspend lambda when the settings screen is left.
+    override suspend fun invoke(scope: CoroutineScope) = write()
 
     /**
      * Saves four AppState settings to the option table, checking each key first: an existing row

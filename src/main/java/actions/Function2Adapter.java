@@ -1,0 +1,19 @@
+package actions;
+
+/** Remembered capture callback of the camera preview: hands (file, result code) to onCapture (kind 1). */
+public final class Function2Adapter extends O4.k_2 implements N4.e {
+    public final N4.e onCapture;
+    public final int kind;
+
+    public Function2Adapter(N4.e onCapture, int kind) {
+        super(2);
+        this.onCapture = onCapture;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object file, Object resultCode) {
+        this.onCapture.e(file, resultCode);
+        return B4.p_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.screens;
+
+import app.config.ResolutionConfigWriter;
+import app.config.AppState;
+
+import kotlin.jvm.functions.Function0;
+
+/** Back action of the settings screen (kind 10): saves the settings, then runs onBack. */
+public final class BackLambda extends O4.k_2 implements N4.a_2 {
+    public final Function0 onBack;
+    public final int kind;
+
+    public BackLambda(Function0 onBack, int kind) {
+        super(0);
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        X4.x.u(AppState.lifeScope, kotlinx.coroutines.Dispatchers.getIO(), null, new ResolutionConfigWriter(), 2);
+        this.onBack.invoke();
+        return B4.p_2.a;
+    }
+}
