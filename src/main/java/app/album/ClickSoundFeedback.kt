@@ -1,15 +1,13 @@
 package app.album
 
 import android.content.res.Resources
-import android.graphics.drawable.BitmapDrawable
-import android.util.Log
-import androidx.camera.view.PreviewView
 import app.config.AppState.player as clickSound
 import app.gallery.PlaceholderImages.errorBitmap
 import app.gallery.PlaceholderImages.fotoLoading
-import kotlinx.coroutines.CoroutineScope
+import android.graphics.drawable.BitmapDrawable
+import android.util.Log
+import androidx.camera.view.PreviewView
 import kotlinx.coroutines.delay
-import kotlin.coroutines.Continuation
 
 internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
     try {
@@ -25,9 +23,4 @@ internal suspend fun ClickSoundFeedback(previewView: PreviewView) {
     val previewView1 = previewView
     previewView1.foreground =
         BitmapDrawable(Resources.getSystem(), errorBitmap)
-}
-
-/** TakePhotoAction launches it after a capture: new ClickSoundFeedback(previewView, null). */
-class ClickSoundFeedback(private val previewView: PreviewView, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ClickSoundFeedback(previewView)
 }
