@@ -32,7 +32,7 @@ class PhotoListViewModel(
         job = MainScope().launch { }
     }
     val pageState = mutableStateOf<Any?>(null)
-    val errorMessage = mutableStateOf(ListUiState(emptyList()))
+    val errorMessage = mutableStateOf(HomeUiState(emptyList<Any>()))
     val photos = repository.albums.asLiveData()
     val isLoading = mutableStateOf(false)
     var pendingPages: ArrayList<PendingItem> = ArrayList()

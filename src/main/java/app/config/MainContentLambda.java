@@ -77,7 +77,7 @@ public final class MainContentLambda extends O4.k_2 implements N4.e {
                     if (className == null) {
                         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
                     }
-                    screenActivity.MainScreen((PhotoListViewModel) provider.z(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className)),
+                    screenActivity.Screen((PhotoListViewModel) provider.z(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className)),
                             androidx.compose.foundation.layout.c_2.c, composer, 568);
                 }
                 return B4.p_2.a;

@@ -41,7 +41,6 @@ import r0.Z0_2;
 
 import u0.O_2;
 import u0.Y_2;
-import u0.b0_2;
 import u0.i0_2;
 import u0.l_2;
 import u0.o_2;
@@ -111,7 +110,7 @@ public final class MainActivity extends n_2 {
         composer.S(-98953096);
 
         ObserverLambda observer = new ObserverLambda(22,photoListViewModel);
-        i lifecycle2 = photoListViewModel.events;
+        i lifecycle2 = photoListViewModel.getPhotos();
 
         // Observe the view model's live data while this activity is not destroyed
         J_2.a("observe");
@@ -162,7 +161,7 @@ public final class MainActivity extends n_2 {
             t = "";
         }
         PicAlbum album = AppState.findAlbumByName(t);
-        b0_2 uiStateFlow= photoListViewModel.uiState;
+        androidx.compose.runtime.State uiStateFlow = photoListViewModel.getErrorMessage();
         if (album == null) {
             album = screenIndex.h() >= 0 && ((HomeUiState) uiStateFlow.getValue()).albumList.size() > screenIndex.h()
                     ? (PicAlbum) ((HomeUiState) uiStateFlow.getValue()).albumList.get(screenIndex.h()) : null;
