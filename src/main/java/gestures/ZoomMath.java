@@ -14,8 +14,9 @@ public final class ZoomMath {
         float y = (y(offset) + y(centroid) / zoom) - (y(centroid) / newZoom + y(pan) / zoom);
         float maxX = (int) (size >> 32) * (newZoom - 1.0F) / 2.0F;
         float maxY = (int) size * (newZoom - 1.0F) / 2.0F;
-        x = Math.max(-maxX, Math.min(x, maxX));
-        y = Math.max(-maxY, Math.min(y, maxY));
+        // + 0 turns a clamped -0 into 0.
+        x = Math.max(-maxX, Math.min(x, maxX)) + 0.0F;
+        y = Math.max(-maxY, Math.min(y, maxY)) + 0.0F;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
