@@ -15,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelCallback extends Lambda implements Function1 {
     public final int id;
-    public final AlbumViewModel viewModel;
+    public final PicViewModel viewModel;
 
-    public ViewModelCallback(AlbumViewModel viewModel, int id) {
+    public ViewModelCallback(PicViewModel viewModel, int id) {
         super(1);
         this.id = id;
         this.viewModel = viewModel;
@@ -29,34 +29,34 @@ public final class ViewModelCallback extends Lambda implements Function1 {
             case 0:
                 {
                     boolean confirmed = (Boolean) arg;
-                    AlbumViewModel model = viewModel;
+                    PicViewModel model = viewModel;
                     if (confirmed) {
                         // The confirmed action is started in the view-model scope. The action
                         // dialog is hidden only on confirmation.
                         X4.x.u(ViewModelKt.getViewModelScope(model), null, null, new ConfirmedActionTask(model, null), 3);
                         Boolean value = Boolean.FALSE;
-                        model.actionDialogShown.setValue(value);
+                        model.showAlbumDialog.setValue(value);
                     }
                     Boolean value = Boolean.FALSE;
                     // The confirm dialog is hidden whether or not the user confirmed.
-                    model.confirmDialogShown.setValue(value);
+                    model.showDeleteDialog.setValue(value);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     List uris = (List) arg;
                     boolean empty = uris.isEmpty();
-                    AlbumViewModel model = viewModel;
+                    PicViewModel model = viewModel;
                     // A non-empty pick is handed to a task together with a fresh result list. The
                     // picker is hidden in both branches.
                     if (!empty) {
                         ArrayList results = new ArrayList<>();
-                        X4.x.u(ViewModelKt.getViewModelScope(model), null, null, new ProcessUrisTask(uris, results, model, null), 3);
+                        X4.x.u(ViewModelKt.getViewModelScope(model), null, null, new ImportUrisContinuation(uris, results, model, null), 3);
                         Boolean value = Boolean.FALSE;
-                        model.pickerShown.setValue(value);
+                        model.showRenameDialog.setValue(value);
                     } else {
                         Boolean value = Boolean.FALSE;
-                        model.pickerShown.setValue(value);
+                        model.showRenameDialog.setValue(value);
                         // Only an empty pick resets the AppState.keepUnlocked flag here.
                         app.config.AppState.keepUnlocked = false;
                     }

@@ -1,0 +1,15 @@
+package app.album
+
+import app.pic.viewmodel.Photo
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** Launched when the delete dialog is confirmed: removes the selected pictures, then clears the selection. */
+class ConfirmedActionTask(private val viewModel: PicViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        for (photo in viewModel.pics) {
+            PhotoRemoveTask(photo as Photo)()
+        }
+        viewModel.picList.setValue(emptyList<Any>())
+    }
+}
