@@ -157,7 +157,7 @@ public final class MainActivity extends n_2 {
         // <= index < size; index 3 with 3 albums gives null.
         ImageInfoLoader pending = (ImageInfoLoader) C4.n_2.o0(AppState.pendingPics);
         String t;
-        if (pending == null || (t = pending.albumName) == null) {
+        if (pending == null || (t = pending.label) == null) {
             t = "";
         }
         PicAlbum album = AppState.findAlbumByName(t);
