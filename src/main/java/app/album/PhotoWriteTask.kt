@@ -10,6 +10,7 @@ import app.gallery.FeistelCipherKt as Crypto
 import app.gallery.PlaceholderImages
 import app.util.ImageUtils
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the file into [photo], encrypted when the album's level is not 0.
@@ -20,7 +21,10 @@ class PhotoWriteTask(
     private val overwrite: Boolean,
     private val viewModel: PicViewModel,
     private val photo: Photo,
-    ) {
+    ) : suspend (CoroutineScope) -> Unit {
+    // FileLoader runs it with withContext(Dispatchers.IO, PhotoWriteTask(...)).
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         AppState.keepUnlocked = true
 
