@@ -1,6 +1,9 @@
 package app.album
 
 import android.content.res.Resources
+import app.config.AppState.player as clickSound
+import app.gallery.PlaceholderImages.errorBitmap
+import app.gallery.PlaceholderImages.fotoLoading
 import android.graphics.drawable.BitmapDrawable
 import android.util.Log
 import androidx.camera.view.PreviewView

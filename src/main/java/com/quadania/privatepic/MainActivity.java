@@ -41,16 +41,14 @@ import r0.Z0_2;
 
 import u0.O_2;
 import u0.Y_2;
-import u0.b0_2;
 import u0.i0_2;
 import u0.l_2;
 import u0.o_2;
 
 import v5.b_2;
 
-import state.AppState;
+import app.config.AppState;
 import state.ContentLambda;
-import state.EffectKey;
 import state.EffectLambda;
 import app.config.SetIndexAction;
 import app.config.ShiftIndexAction;
@@ -112,7 +110,7 @@ public final class MainActivity extends n_2 {
         composer.S(-98953096);
 
         ObserverLambda observer = new ObserverLambda(22,photoListViewModel);
-        i lifecycle2 = photoListViewModel.events;
+        i lifecycle2 = photoListViewModel.getPhotos();
 
         // Observe the view model's live data while this activity is not destroyed
         J_2.a("observe");
@@ -149,8 +147,8 @@ public final class MainActivity extends n_2 {
         }
         Z0_2 primaryStore = (Z0_2) rememberedValue;
         composer.p(false);
-        AppState.primaryStore = primaryStore;
-        EffectKey effectKey = AppState.effectKey;
+        AppState.history = primaryStore;
+        AppState effectKey = AppState.instance;
         u0.d_2.e(new EffectLambda(2, null), effectKey, composer);
         Log.i("TAG, PrivatePic","Main enter: "+lensFacing.h());
 
@@ -159,11 +157,11 @@ public final class MainActivity extends n_2 {
         // <= index < size; index 3 with 3 albums gives null.
         ImageInfoLoader pending = (ImageInfoLoader) C4.n_2.o0(AppState.pendingPics);
         String t;
-        if (pending == null || (t = pending.albumName) == null) {
+        if (pending == null || (t = pending.label) == null) {
             t = "";
         }
         PicAlbum album = AppState.findAlbumByName(t);
-        b0_2 uiStateFlow= photoListViewModel.uiState;
+        androidx.compose.runtime.State uiStateFlow = photoListViewModel.getErrorMessage();
         if (album == null) {
             album = screenIndex.h() >= 0 && ((HomeUiState) uiStateFlow.getValue()).albumList.size() > screenIndex.h()
                     ? (PicAlbum) ((HomeUiState) uiStateFlow.getValue()).albumList.get(screenIndex.h()) : null;
@@ -228,17 +226,17 @@ public final class MainActivity extends n_2 {
         // Only direct entries are deleted, and failed deletes are ignored. File.delete fails on a
         // non-empty subdirectory, and listFiles returns null on an I/O error.
         try {
-            File file =  AppState.outputDirectory;
+            File file =  AppState.externalDir;
             if (file.isDirectory()) {
-                File[] listFiles =  AppState.outputDirectory.listFiles();
+                File[] listFiles =  AppState.externalDir.listFiles();
                 if (listFiles != null) {
                     for (File file2 : listFiles) {
                         file2.delete();
                     }
                 }
             }
-            if (AppState.newPhotoFile.exists()) {
-                AppState.newPhotoFile.delete();
+            if (AppState.photoFile.exists()) {
+                AppState.photoFile.delete();
             }
         } catch (RuntimeException e) {
             Log.e("PPic.err tag:", e.toString());
