@@ -7,7 +7,7 @@ public class ProtoClient {
     public ProtoClient(int kind) {
     }
 
-    public void applyHeader(Object builder, adproto.Header header) {
+    public void applyHeader(protolite.MessageBuilder builder, adproto.Header header) {
     }
 
     public adresult.Response call(Object message, String path, adproto.Header header) {

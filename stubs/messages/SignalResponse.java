@@ -4,7 +4,7 @@ package messages;
 public class SignalResponse extends app.ads.proto.SignalResponse {
     public static final SignalResponse defaultInstance = new SignalResponse();
 
-    public <T> T getParser() {
-        return null;
+    public proto.ProtoParser getParser() {
+        return new proto.ProtoParser(defaultInstance);
     }
 }

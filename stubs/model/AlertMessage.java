@@ -2,7 +2,7 @@
 package model;
 
 public class AlertMessage extends adproto.Message {
-    public static final Object PARSER = new AlertMessage();
+    public static final proto.ProtoParser PARSER = new proto.ProtoParser(new AlertMessage());
     public int id;
     public String message;
     public String negativeText;

@@ -19,7 +19,7 @@ public final class CameraProvider {
 
     public final Object lock = new Object();
     /** The init future (a ListenableFuture of the CameraX instance), made once under lock. */
-    public Object initFuture;
+    public futures.ListenableResult initFuture;
     public CameraInstance cameraX;
     public Context context;
     public Object lifecycleOwner;

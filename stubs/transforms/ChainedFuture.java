@@ -7,11 +7,10 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class ChainedFuture implements Future<Object> {
+public class ChainedFuture implements futures.ListenableResult<Object> {
     private boolean done;
     private boolean cancelled;
     private Object value;

@@ -1,4 +1,4 @@
-// Stand-in for AppBrain tracking/link helper (opens nothing; decode reads the plain wire encoding).
+// Stand-in for AppBrain tracking/link helper (opens nothing; decode parses with the given parser).
 package app.ads;
 
 import android.app.Activity;
@@ -11,6 +11,10 @@ public final class TrackingParser {
     }
 
     public static <T> T decode(Object parser, String encoded) {
-        return (T) adproto.Wire.decode(android.util.Base64.decode(encoded, 2));
+        try {
+            return (T) message.TrackingEntry.parseFrom(parser, android.util.Base64.decode(encoded, 2));
+        } catch (message.ParseException | IllegalArgumentException e) {
+            return null;
+        }
     }
 }

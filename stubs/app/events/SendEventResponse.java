@@ -4,7 +4,7 @@ package app.events;
 public class SendEventResponse extends adproto.Message {
     public static final SendEventResponse defaultInstance = new SendEventResponse();
 
-    public <T> T schema() {
-        return null;
+    public proto.ProtoParser schema() {
+        return new proto.ProtoParser(defaultInstance);
     }
 }

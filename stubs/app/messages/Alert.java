@@ -2,6 +2,6 @@
 package app.messages;
 
 public class Alert extends adproto.Message {
-    public static final Object PARSER = new Alert();
+    public static final proto.ProtoParser PARSER = new proto.ProtoParser(new Alert());
     public int id;
 }

@@ -2,7 +2,7 @@
 package app.net;
 
 public class EventSender {
-    public byte[] send(Object message, String path) {
+    public byte[] send(protolite.ProtoMessage message, String path) {
         return null;
     }
 }

@@ -3,5 +3,5 @@ package app.task;
 
 public class CompleterFuture extends ResultFuture {
     /** The completer (CallbackToFutureAdapter.Completer) this chain completes. */
-    public Object completer;
+    public app.futures.ResultCompleter completer;
 }

@@ -12,20 +12,15 @@ public final class FutureChains {
         Object apply(Object input) throws Exception;
     }
 
-    /** Passes the outcome of source to completer (a settable future): value, failure or cancel. */
-    public static void propagate(boolean cancelSource, transforms.ChainedFuture source, Object completer, Executor executor) {
+    /** Passes the outcome of source to completer: value, failure or cancel. */
+    public static void propagate(boolean cancelSource, futures.ListenableResult<?> source, concurrent.Completer completer, Executor executor) {
         source.addListener(() -> {
-            transforms.ChainedFuture target = completer instanceof transforms.ChainedFuture
-                    ? (transforms.ChainedFuture) completer : null;
-            if (target == null) {
-                return;
-            }
             try {
-                target.set(source.get());
+                completer.set(source.get());
             } catch (ExecutionException e) {
-                target.setException(e.getCause());
+                completer.setException(e.getCause());
             } catch (Throwable t) {
-                target.cancel(false);
+                completer.setCancelled();
             }
         }, executor);
     }

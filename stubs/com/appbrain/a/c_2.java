@@ -17,8 +17,9 @@ public class c_2 {
         return null;
     }
 
-    public static <T> T a(c_2 bridge) {
-        return null;
+    public static app.protobase.MessageBuilder a(c_2 bridge) {
+        return new adproto.Builder(new app.proto.CheckReport()) {
+        };
     }
 
     public static void a(c_2 bridge, app.ads.InstallCheckResult result) {
