@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.BiasAlignment.Horizontal.
+package G0;
+
+public interface g_2 extends c_2 {
+}

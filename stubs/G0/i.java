@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.BiasAlignment.
+package G0;
+
+public interface i extends d_2 {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Brush.
+package N0;
+
+public abstract class o_2 {
+}

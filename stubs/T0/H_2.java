@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for ui.graphics.vector VectorKt (a = DefaultFillType).
+package T0;
+
+public final class H_2 {
+public static final int a = 0;
+}

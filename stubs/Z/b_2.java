@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue.
+package Z;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for androidx.compose.animation.core.AnimateAsStateKt.
+package animation;
+
+public class AnimateDefaults {
+}

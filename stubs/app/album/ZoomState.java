@@ -1,0 +1,7 @@
+// Renderer stand-in (family CU) for foundation text TextFieldSize (the text field's minimum-size state).
+package app.album;
+
+public final class ZoomState {
+    public Object layoutDirection, density, fontResolver, style, typeface;
+    public long minSize;
+}

@@ -1,0 +1,7 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontSynthesis.
+package app.font;
+
+public class FontSynthesis {
+    public final int value;
+    public FontSynthesis(int value) { this.value = value; }
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for compose ui geometry Offset.
+package app.geometry;
+
+public class Offset {
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for foundation.layout Arrangement under readable names.
+package app.layout;
+
+public final class Arrangements {
+public static final cu.Arr START = b0.k_2.a, TOP = b0.k_2.c;
+}

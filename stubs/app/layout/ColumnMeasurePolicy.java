@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.layout ColumnMeasurePolicy (alias of b0.v_2).
+package app.layout;
+
+public interface ColumnMeasurePolicy extends b0.v_2 {
+}

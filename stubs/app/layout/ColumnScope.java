@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.layout ColumnScope.
+package app.layout;
+
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.layout PaddingValues (alias of b0.N_2).
+package app.layout;
+
+public interface PaddingValues {
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for foundation SpacerKt.Spacer.
+package app.layout;
+
+public class Spacer {
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for compose ui ContentScale companion.
+package app.measure;
+
+public class ContentScales {
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for compose ui layout Measurable.
+package app.measure;
+
+public class Measurable {
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for compose ui stringResource (StringResources_androidKt).
+package app.res;
+
+public class StringRes {
+}

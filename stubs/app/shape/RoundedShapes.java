@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for foundation RoundedCornerShapeKt.RoundedCornerShape(percent:Int).
+package app.shape;
+
+public class RoundedShapes {
+}

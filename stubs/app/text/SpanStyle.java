@@ -1,0 +1,9 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.text.SpanStyle.
+package app.text;
+
+public class SpanStyle {
+    public app.font.FontFamily fontFamily;
+    public app.font.FontWeight fontWeight;
+    public app.font.FontStyle fontStyle;
+    public app.font.FontSynthesis fontSynthesis;
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for ComposeUiNode.SetCompositeKeyHash (alias of f1.h_2).
+package app.uinode;
+
+public interface KeyHashSetter extends f1.h_2 {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.layout Arrangement.HorizontalOrVertical.
+package b0;
+
+public interface e extends b_2, d_2 {
+}

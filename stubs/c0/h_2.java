@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for foundation.lazy LazyListIntervalContent.
+package c0;
+
+public class h_2 {
+}

@@ -1,0 +1,46 @@
+// Renderer stand-in (family CU): the one door from the renderer's composables to the composition
+// host of family CR (composehost.Views): emit a view node here, compose children into it.
+package cu;
+
+import android.content.Context;
+import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class Host {
+    static Context last;
+
+    /** Notes the activity of the composition the composer runs (for nodes made by a bare factory). */
+    public static void seen(Object composer) {
+        Context c = context(composer);
+        if (c != null) last = c;
+    }
+
+    public static Context context(Object composer) {
+        return last;
+    }
+
+    public static Context ctx() {
+        if (last != null) return last;
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (Exception e) { return null; }
+    }
+
+    /** Emits (or reuses) a view at this point of the composition; update runs on every recomposition. */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T emit(Object composer, Function1<Context, T> factory, Function1<T, ?> update, Function2<Object, Integer, ?> children) {
+        return null;
+    }
+
+    /** Children that call a content lambda: Function3(scope, composer, changed) or Function2(composer, changed). */
+    public static Function2<Object, Integer, Unit> content(Object lambda, Object scope) {
+        if (lambda == null) return null;
+        return (c, ch) -> {
+            if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
+            else if (lambda instanceof Function2) ((Function2) lambda).invoke(c, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}

@@ -1,0 +1,16 @@
+// Renderer stand-in (family CU) for ComposeUiNode.Companion's constructor and setters as one class under every name the code uses.
+package cu;
+
+public final class NodeOp implements node.CameraStartupTask, app.uinode.NodeFactory, uinode.NodeFactory, node.NodeSetter, app.uinode.KeyHashSetter, uinode.KeyHashSetter {
+    final int kind;   // 0 constructor, 1 modifier, 2 locals, 3 policy, 4 key hash
+    NodeOp(int kind) { this.kind = kind; }
+    public Object invoke() { return new Node(Host.ctx()); }
+    public Object invoke(Object node, Object value) {
+        if (node instanceof android.view.View) {
+            if (kind == 1) Style.apply((android.view.View) node, value);
+            else if (kind == 3 && node instanceof Node) ((Node) node).setPolicy(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+    public static final NodeOp CONSTRUCTOR = new NodeOp(0), SET_MODIFIER = new NodeOp(1), SET_LOCALS = new NodeOp(2), SET_POLICY = new NodeOp(3), SET_KEY_HASH = new NodeOp(4);
+}

@@ -1,0 +1,48 @@
+// Renderer stand-in (family CU): what a Modifier chain asks of one Android view (padding, size,
+// weight, alignment, background, alpha, transforms, clicks), applied to the view and kept in its tag.
+package cu;
+
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function0;
+
+public final class Style {
+    static final int KEY = 0x7e0c0001;
+    public float pl, pt, pr, pb;               // padding, dp
+    public float w = -1, h = -1;               // fixed size, dp (-1 none)
+    public float fillW, fillH;                 // fill fraction (0 none)
+    public float minW, minH;
+    public float weight;
+    public Align align;                        // alignment inside the parent
+    public Long bg;                            // background colour (Compose packed)
+    public float alpha = 1, scaleX = 1, scaleY = 1, tx, ty;
+    public Function0 onClick, onLongClick, onDoubleClick;
+    public boolean scroll;
+
+    public static Style of(View v) { Object t = v.getTag(KEY); return t instanceof Style ? (Style) t : null; }
+
+    public static Style apply(View v, Object modifier) {
+        Style s = new Style();
+        Mod.of(modifier).collect(s);
+        s.applyTo(v);
+        return s;
+    }
+
+    public void applyTo(View v) {
+        float d = v.getResources().getDisplayMetrics().density;
+        v.setTag(KEY, this);
+        v.setPadding((int) (pl * d), (int) (pt * d), (int) (pr * d), (int) (pb * d));
+        if (bg != null) v.setBackgroundColor(Colors.argb(bg));
+        v.setAlpha(alpha); v.setScaleX(scaleX); v.setScaleY(scaleY); v.setTranslationX(tx); v.setTranslationY(ty);
+        if (minW > 0) v.setMinimumWidth((int) (minW * d));
+        if (minH > 0) v.setMinimumHeight((int) (minH * d));
+        final Function0 click = onClick, longClick = onLongClick, dbl = onDoubleClick;
+        if (click != null || dbl != null) v.setOnClickListener(x -> (click != null ? click : dbl).invoke());
+        if (longClick != null) v.setOnLongClickListener(x -> { longClick.invoke(); return true; });
+        int lw = w >= 0 ? (int) (w * d) : fillW > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int lh = h >= 0 ? (int) (h * d) : fillH > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
+        ViewGroup.LayoutParams lp = v.getLayoutParams();
+        if (lp == null) v.setLayoutParams(new ViewGroup.MarginLayoutParams(lw, lh));
+        else if (lp.width != lw || lp.height != lh) { lp.width = lw; lp.height = lh; v.setLayoutParams(lp); }
+    }
+}

@@ -1,0 +1,146 @@
+// Renderer stand-in (family CU): the material and foundation composables as plain Android views,
+// emitted through the composition host (cu.Host -> composehost.Views of family CR). Other families'
+// composables (text fields, dialogs, grids of the app) may call these too.
+package cu;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.TypedValue;
+import android.view.View;
+import android.widget.*;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class W {
+    static final Unit U = Unit.INSTANCE;
+
+    /** Text: a TextView showing the string with the style's size, weight and colour. */
+    public static TextView text(Object composer, CharSequence text, Object mod, long color, long fontSize, Object weight, Object style, int maxLines) {
+        return Host.emit(composer, TextView::new, tv -> {
+            tv.setText(text);
+            Text.style(tv, style, color, fontSize, weight);
+            if (maxLines > 0 && maxLines < Integer.MAX_VALUE) tv.setMaxLines(maxLines);
+            Style.apply(tv, mod);
+            return U;
+        }, null);
+    }
+
+    /** Box, Column, Row, Surface, Card ...: a Node laying its children out after the policy. */
+    public static Node layout(Object composer, Object mod, Policy policy, Object content, Object scope, Function0 onClick, Long bg) {
+        return Host.emit(composer, Node::new, n -> {
+            n.setPolicy(policy);
+            Style s = Style.apply(n, mod);
+            if (bg != null && s.bg == null) n.setBackgroundColor(Colors.argb(bg));
+            if (onClick != null) { n.setClickable(true); n.setOnClickListener(v -> onClick.invoke()); }
+            return U;
+        }, Host.content(content, scope));
+    }
+
+    /** Button, IconButton, FloatingActionButton: a clickable Node holding its content. */
+    public static Node button(Object composer, Object onClick, Object mod, boolean enabled, Object content, int kind) {
+        Policy p = kind == Policy.ROW ? new Policy(Policy.ROW, new Arr(Arr.CENTER, 0), Align.CENTER_V) : new Policy(Policy.BOX, null, Align.CENTER);
+        return Host.emit(composer, Node::new, n -> {
+            n.setPolicy(p);
+            Style.apply(n, mod);
+            if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d)); }
+            n.setEnabled(enabled);
+            n.setClickable(true);
+            n.setOnClickListener(v -> { if (onClick instanceof Function0) ((Function0) onClick).invoke(); });
+            return U;
+        }, Host.content(content, kind == Policy.ROW ? b0.V_2.a : androidx.compose.foundation.layout.a_2.a));
+    }
+
+    /** Checkbox and Switch: the Android widget, calling onCheckedChange with the new value. */
+    public static CompoundButton check(Object composer, boolean checked, Object onChange, Object mod, boolean enabled, boolean isSwitch) {
+        Function1<Context, CompoundButton> f = isSwitch ? Switch::new : CheckBox::new;
+        return Host.emit(composer, f, cb -> {
+            cb.setOnCheckedChangeListener(null);
+            cb.setChecked(checked);
+            cb.setEnabled(enabled || onChange != null);
+            Style.apply(cb, mod);
+            cb.setOnCheckedChangeListener((b, v) -> { if (onChange instanceof Function1) ((Function1) onChange).invoke(v); });
+            return U;
+        }, null);
+    }
+
+    /** TextField: an EditText whose edits call onValueChange; its text follows the value. */
+    public static EditText textField(Object composer, String value, Object onValueChange, Object mod, CharSequence hint, boolean singleLine, boolean enabled, boolean password) {
+        return Host.emit(composer, c -> {
+            EditText e = new EditText(c);
+            e.addTextChangedListener(new TextWatcher() {
+                public void beforeTextChanged(CharSequence s, int a, int b, int d) {}
+                public void onTextChanged(CharSequence s, int a, int b, int d) {}
+                public void afterTextChanged(Editable s) {
+                    Object cb = e.getTag(Style.KEY + 1);
+                    String now = s.toString();
+                    if (cb instanceof Function1 && !now.equals(e.getTag(Style.KEY + 2))) { e.setTag(Style.KEY + 2, now); ((Function1) cb).invoke(now); }
+                }
+            });
+            return e;
+        }, e -> {
+            e.setTag(Style.KEY + 1, onValueChange);
+            String v = value == null ? "" : value;
+            if (!v.equals(e.getText().toString())) { e.setTag(Style.KEY + 2, v); e.setText(v); e.setSelection(v.length()); }
+            e.setTag(Style.KEY + 2, v);
+            if (hint != null) e.setHint(hint);
+            e.setSingleLine(singleLine);
+            if (password) e.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            e.setEnabled(enabled);
+            Style.apply(e, mod);
+            return U;
+        }, null);
+    }
+
+    /** Icon and Image: an ImageView showing a painter, a bitmap or an ImageVector (as its paths). */
+    public static ImageView image(Object composer, Object what, String desc, Object mod, long tint, boolean crop) {
+        return Host.emit(composer, ImageView::new, iv -> {
+            Context c = iv.getContext();
+            if (what instanceof vector.VectorIcon) iv.setImageDrawable(new IconDrawable((vector.VectorIcon) what, tint == 0 || tint == 16 ? Color.DKGRAY : Colors.argb(tint)));
+            else if (what instanceof S0.b_2) iv.setImageDrawable(((S0.b_2) what).drawable(c));
+            else if (what instanceof N0.g_2) iv.setImageBitmap(((N0.g_2) what).a);
+            else if (what instanceof android.graphics.Bitmap) iv.setImageBitmap((android.graphics.Bitmap) what);
+            iv.setContentDescription(desc);
+            iv.setScaleType(crop ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+            iv.setAdjustViewBounds(true);
+            Style s = Style.apply(iv, mod);
+            if (what instanceof vector.VectorIcon && s.w < 0 && s.fillW == 0) { int px = (int) (24 * c.getResources().getDisplayMetrics().density); iv.getLayoutParams().width = px; iv.getLayoutParams().height = px; }
+            return U;
+        }, null);
+    }
+
+    /** Spacer: an empty view of the modifier's size. */
+    public static View spacer(Object composer, Object mod) {
+        return Host.emit(composer, View::new, v -> { Style.apply(v, mod); return U; }, null);
+    }
+
+    /** AndroidView: the view its factory makes; update runs on each recomposition. */
+    @SuppressWarnings("unchecked")
+    public static View android(Object composer, Object factory, Object mod, Object update) {
+        return Host.emit(composer, c -> (View) ((Function1) factory).invoke(c), v -> {
+            Style.apply(v, mod);
+            if (update instanceof Function1) ((Function1) update).invoke(v);
+            return U;
+        }, null);
+    }
+
+    /** Lazy lists, grids and pagers: a scrolling Node whose items are composed in order. */
+    public static Node list(Object composer, Object mod, int kind, int cols, Function2<Object, Integer, ?> items) {
+        Policy p = new Policy(kind, null, Align.TOP_START); p.cols = cols;
+        return Host.emit(composer, c -> { Node n = new Node(c); n.scroll = kind != Policy.GRID; return n; }, n -> { n.setPolicy(p); Style.apply(n, mod); return U; }, items);
+    }
+
+    /** Dialogs: an overlay Node holding the dialog's content while it is composed. */
+    public static Node dialog(Object composer, Object onDismiss, Object mod, Object content) {
+        return Host.emit(composer, Node::new, n -> {
+            n.setPolicy(new Policy(Policy.COLUMN, null, Align.START));
+            Style s = Style.apply(n, mod);
+            if (s.bg == null) n.setBackgroundColor(Color.WHITE);
+            n.setElevation(24);
+            return U;
+        }, Host.content(content, b0.w_2.a));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for androidx.compose.animation.core.CubicBezierEasing (Easings.STANDARD = FastOutSlowInEasing).
+package easing;
+
+public class CubicEasing {
+}

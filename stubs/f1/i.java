@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.node.ComposeUiNode.Companion (b Constructor, c SetModifier, d SetCompositionLocalMap, e SetMeasurePolicy, f SetCompositeKeyHash).
+package f1;
+
+public final class i {
+public static final cu.NodeOp b = cu.NodeOp.CONSTRUCTOR, c = cu.NodeOp.SET_MODIFIER, d = cu.NodeOp.SET_LOCALS, e = cu.NodeOp.SET_POLICY, f = cu.NodeOp.SET_KEY_HASH;
+}

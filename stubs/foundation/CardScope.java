@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.layout ColumnScope (Card content receiver).
+package foundation;
+
+public interface CardScope extends app.layout.ColumnScope {
+}

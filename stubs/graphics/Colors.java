@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Color (BLACK).
+package graphics;
+
+public final class Colors {
+public static final long BLACK = N0.t_2.b;
+}

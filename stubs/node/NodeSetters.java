@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for ComposeUiNode.Companion (same as f1.i).
+package node;
+
+public final class NodeSetters {
+public static final cu.NodeOp CONSTRUCTOR = cu.NodeOp.CONSTRUCTOR, SET_MODIFIER = cu.NodeOp.SET_MODIFIER, SET_LOCAL_MAP = cu.NodeOp.SET_LOCALS, SET_MEASURE_POLICY = cu.NodeOp.SET_POLICY, SET_KEY_HASH = cu.NodeOp.SET_KEY_HASH;
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.node.ComposeUiNode (Companion).
+package node;
+
+public final class UiNode {
+public static final Object Companion = new Object();
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for androidx.compose.ui.text.LinkAnnotation.
+package o1;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.Outline.
+package outline;
+
+public class Source {
+}

@@ -1,0 +1,5 @@
+// Stand-in (renderer, family CU) for material3 ColorSchemeKt (LocalColorScheme).
+package r0;
+
+public class S_2 {
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for ui-text ceilToIntPx.
+package textlayout;
+
+public final class TextMath {
+public static int ceilToInt(float v) { return (int) Math.ceil(v); }
+}

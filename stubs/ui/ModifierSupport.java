@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.ComposedModifierKt.materializeModifier.
+package ui;
+
+public final class ModifierSupport {
+public static cu.Mod materialize(G0.q_2 m, Object composer) { return G0.a_2.d(m, composer); }
+}

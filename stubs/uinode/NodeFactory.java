@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for ComposeUiNode.Constructor (alias of f1.n_2).
+package uinode;
+
+public interface NodeFactory extends f1.n_2 {
+}

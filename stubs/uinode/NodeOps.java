@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for ComposeUiNode.Companion (same as f1.i).
+package uinode;
+
+public final class NodeOps {
+public static final cu.NodeOp constructor = cu.NodeOp.CONSTRUCTOR, setModifier = cu.NodeOp.SET_MODIFIER, setLocalMap = cu.NodeOp.SET_LOCALS, setMeasurePolicy = cu.NodeOp.SET_POLICY, setKeyHash = cu.NodeOp.SET_KEY_HASH;
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.node.ComposeUiNode (COMPANION).
+package uinode;
+
+public final class UiNode {
+public static final Object COMPANION = new Object();
+}
