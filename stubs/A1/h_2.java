@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.unit.IntOffset (boxed value class).
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.IntOffset (boxed).
 package A1;
 
-public class h_2 {
+public final class h_2 {
+    public final long a;
+    public h_2(long packed) { this.a = packed; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.unit.LayoutDirection.
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.LayoutDirection.
 package A1;
 
-public class k_2 {
+public final class k_2 implements app.unit.LayoutDirection, timing.TaskQueue {
+    public static final k_2 Ltr = new k_2(), Rtl = new k_2();
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for merged holder of cached material icon (Icons.Filled.CheckCircle backing field).
+// Renderer stand-in (family CU) for merged holder of a cached icon (P).
 package B2;
 
-public class D_2 {
+public final class D_2 {
+public static T0.f_2 P;
 }

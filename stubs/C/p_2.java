@@ -1,5 +1,11 @@
-// Stand-in (renderer, family CU) for merged static utils: z()=material icon getter (Outlined.ArrowCircleLeft, 'go left'); G(long,float)=Color.modulate(alpha) in AndroidTextPaint.
+// Renderer stand-in (family CU) for merged statics: z = an icon (ArrowCircleLeft), G = Color.copy(alpha).
 package C;
 
-public class p_2 {
+public final class p_2 {
+public static T0.f_2 z() { return cu.Icons.get("ArrowCircleLeft"); }
+public static long G(long color, float alpha) {
+    if (Float.isNaN(alpha) || alpha >= 1f) return color;
+    int argb = cu.Colors.argb(color);
+    return cu.Colors.of((Math.round(((argb >>> 24) & 0xFF) * alpha) << 24) | (argb & 0xFFFFFF));
+}
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for merged static/instance class: x(int,Composer,int)=painterResource; static P = cached Outlined.ArrowCircleRight ImageVector; instance n(..) from unrelated lib (g5).
+// Renderer stand-in (family CU) for merged statics: x = painterResource; P = a cached ImageVector (Outlined.ArrowCircleRight).
 package C2;
 
 public class x {
+    public static T0.f_2 P;
+    public static S0.b_2 x(int res, Object composer, int changed) { S0.b_2 p = new S0.b_2(); p.res = res; return p; }
 }

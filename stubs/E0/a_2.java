@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for R8-merged lambda group: kind 1 = AnimatedContent '{ it == stateForContent }' visible predicate.
+// Renderer stand-in (family CU) for AnimatedContent visible predicate { it == key }.
 package E0;
 
-public class a_2 {
+public final class a_2 implements N4.c_2 {
+    final int kind; final Object key;
+    public a_2(int kind, Object key) { this.kind = kind; this.key = key; }
+    public Object f(Object v) { return java.util.Objects.equals(v, key); }
 }

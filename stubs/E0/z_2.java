@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for R8-merged lambda group: kind 2 = AnimatedContent shouldDisposeBlock (captures ExitTransition).
+// Renderer stand-in (family CU) for AnimatedContent shouldDispose { current, target -> both PostExit and not held }.
 package E0;
 
-public class z_2 {
+public final class z_2 implements N4.e {
+    final int kind; final Object exit;
+    public z_2(int kind, Object exit) { this.kind = kind; this.exit = exit; }
+    public Object e(Object current, Object target) { return current == V.y_2.PostExit && target == V.y_2.PostExit && !(exit instanceof V.J_2 && ((V.J_2) exit).a.d); }
 }

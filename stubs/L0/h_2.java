@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.focus.FocusManager (LocalFocusManager).
+// Renderer stand-in (family CU) for androidx.compose.ui.focus.FocusManager (a = clearFocus).
 package L0;
 
-public class h_2 {
+public interface h_2 {
+    static void a(h_2 m) { if (m instanceof androidx.compose.ui.focus.b_2) ((androidx.compose.ui.focus.b_2) m).clear(); }
 }

@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.geometry.Size.
+// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Size (boxed; a = packed; a(x, y) = equals).
 package M0;
 
-public class f_2 {
+public final class f_2 {
+    public final long a;
+    public f_2(long packed) { this.a = packed; }
+    public static boolean a(long x, long y) { return x == y; }
 }

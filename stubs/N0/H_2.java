@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.Outline.
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Outline (alias of outline.Source).
 package N0;
 
-public class H_2 {
+public final class H_2 extends outline.StaticSource {
+    public H_2(geometry.Rect rect) { super(rect); }
 }

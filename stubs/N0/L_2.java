@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (NodeCoordinator static).
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.ReusableGraphicsLayerScope.
 package N0;
 
-public class L_2 {
+public final class L_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.Shape.
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shape (g = createOutline); every shape is a cu.Shp.
 package N0;
 
-public class N_2 {
+public interface N_2 {
+    H_2 g(long size, A1.k_2 dir, Object density);
 }

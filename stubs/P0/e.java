@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.drawscope.DrawStyle.
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.drawscope.DrawStyle.
 package P0;
 
-public class e {
+public abstract class e {
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.drawscope.Fill.
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.drawscope.Fill (a = the instance).
 package P0;
 
-public class g_2 {
+public final class g_2 extends e {
+    public static final g_2 a = new g_2();
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.layer.GraphicsLayer (2nd arg of NodeCoordinator draw block (Canvas, GraphicsLayer)).
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.layer.GraphicsLayer.
 package Q0;
 
-public class c_2 {
+public final class c_2 {
 }

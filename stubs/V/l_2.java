@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.AnimatedContentScope (receiver of AnimatedContent content lambda).
+// Renderer stand-in (family CU) for androidx.compose.animation.AnimatedContentScope (content receiver).
 package V;
 
-public class l_2 {
+public interface l_2 {
 }

@@ -1,5 +1,4 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.EnterExitState (enum).
+// Renderer stand-in (family CU) for androidx.compose.animation.EnterExitState.
 package V;
 
-public class y_2 {
-}
+public enum y_2 { PreEnter, Visible, PostExit }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.input.key.Key (value class; used by foundation text KeyMapping).
+// Renderer stand-in (family CU) for androidx.compose.ui.input.key.Key (a = equals).
 package X0;
 
-public class a_2 {
+public final class a_2 {
+public static boolean a(long x, long y) { return x == y; }
 }

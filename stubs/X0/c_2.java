@@ -1,5 +1,9 @@
-// Stand-in (renderer, family CU) for R8-merged statics: s()=material icon ImageVector for 'OK' (Check?), l=Modifier.border, C=Modifier.shadow, g=composable taking one callback (new-album dialog?).
+// Renderer stand-in (family CU) for merged statics: s = an icon (Check), l = Modifier.border, C = Modifier.shadow, g = the new-album dialog (a text field and OK, handing the name to the callback).
 package X0;
 
-public class c_2 {
+public final class c_2 {
+public static T0.f_2 s() { return cu.Icons.get("Check"); }
+public static cu.Mod l(G0.q_2 m, float width, long color, Object shape) { return cu.Mod.of(m); }
+public static cu.Mod C(G0.q_2 m, float elevation, Object shape, boolean clip, long ambient, long spot) { return cu.Mod.of(m); }
+public static void g(Object callback, Object composer, int changed) { cu.W.nameDialog(composer, callback, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.contextmenu.ContextMenuColors (likely).
+// Renderer stand-in (family CU) for foundation.contextmenu ContextMenuColors.
 package Y;
 
 public class c_2 {

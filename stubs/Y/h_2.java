@@ -1,4 +1,4 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.contextmenu ContextMenuPopupPositionProvider (PopupPositionProvider; likely).
+// Renderer stand-in (family CU) for foundation.contextmenu ContextMenuPopupPositionProvider.
 package Y;
 
 public class h_2 {

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt (c = ContextMenuPopup).
+// Renderer stand-in (family CU) for foundation.contextmenu ContextMenuPopup (c): an overlay while composed; its items come from the builder.
 package Y;
 
-public class q_2 {
+public final class q_2 {
+public static void c(Y.h_2 position, Object onDismiss, G0.q_2 mod, Y.c_2 colors, Object builder, Object composer, int changed) { cu.W.dialog(composer, onDismiss, mod, null); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl (PointerInputScope impl).
+// Renderer stand-in (family CU) for ui.input.pointer SuspendingPointerInputModifierNodeImpl (l0 = packed bounds size).
 package Z0;
 
-public class D_2 {
+public class D_2 extends viewport.ProducerScope {
+    public long l0;
 }

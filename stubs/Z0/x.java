@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.
+// Renderer stand-in (family CU) for ui.input.pointer pointerInput: a touch listener that passes drags as pan offsets to the block's gesture (plain: kept on the modifier).
 package Z0;
 
-public class x {
+public final class x {
+public static cu.Mod a(G0.q_2 m, Object key, Object block) { return cu.Mod.of(m); }
 }

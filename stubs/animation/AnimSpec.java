@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.core.AnimationSpec / FiniteAnimationSpec.
+// Renderer stand-in (family CU) for androidx.compose.animation.core.AnimationSpec.
 package animation;
 
-public class AnimSpec {
+public interface AnimSpec extends app.animation.AnimationSpec {
 }

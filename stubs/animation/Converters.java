@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.core.VectorConvertersKt.
+// Renderer stand-in (family CU) for androidx.compose.animation.core.VectorConvertersKt (FLOAT).
 package animation;
 
-public class Converters {
+public final class Converters {
+public static final Object FLOAT = new Object();
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.core.EasingKt.
+// Renderer stand-in (family CU) for androidx.compose.animation.core.EasingKt (STANDARD = FastOutSlowInEasing).
 package animation;
 
-public class Easings {
+public final class Easings {
+public static final easing.CubicEasing STANDARD = new easing.CubicEasing(0.4f, 0f, 0.2f, 1f);
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.core.AnimationSpecKt.
+// Renderer stand-in (family CU) for androidx.compose.animation.core.AnimationSpecKt (spring).
 package animation;
 
-public class Specs {
+public final class Specs {
+public static Spring spring(float damping, float threshold, int mask) { return new Spring(damping, threshold); }
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.core.SpringSpec.
+// Renderer stand-in (family CU) for androidx.compose.animation.core.SpringSpec.
 package animation;
 
-public class Spring {
+public class Spring implements AnimSpec {
+    public final float damping, threshold;
+    public Spring(float damping, float threshold) { this.damping = damping; this.threshold = threshold; }
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.core.TweenSpec.
+// Renderer stand-in (family CU) for androidx.compose.animation.core.TweenSpec.
 package animation;
 
-public class Tween {
+public class Tween implements AnimSpec {
+    public final int duration, delay; public final Object easing;
+    public Tween(int duration, int delay, Object easing) { this.duration = duration; this.delay = delay; this.easing = easing; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for foundation.layout SpacerKt.
+// Renderer stand-in (family CU) for foundation.layout SpacerKt.Spacer: an empty view.
 package b0;
 
-public class c_2 {
+public final class c_2 {
+public static void a(G0.q_2 mod, Object composer) { cu.W.spacer(composer, mod); }
 }

@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for foundation.layout R8-merged composed-modifier factory lambda (kind 3, e.g. windowInsets/safeDrawing padding).
+// Renderer stand-in (family CU) for foundation.layout composed-modifier factory (window insets padding: plain, nothing added).
 package b0;
 
-public class f0_2 {
+public final class f0_2 implements N4.f_2 {
+    final int kind;
+    public f0_2(int kind) { this.kind = kind; }
+    public Object d(Object m, Object composer, Object changed) { return m; }
 }

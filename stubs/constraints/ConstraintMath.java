@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for ui.unit Constraints helpers (maxAllowedForSize / createConstraints).
+// Renderer stand-in (family CU) for ui.unit Constraints helpers (maxAllowedForSize, createConstraints).
 package constraints;
 
-public class ConstraintMath {
+public final class ConstraintMath {
+public static int maxAllowedForSize(int size) { return 0xFFFE; }
+public static long create(int minW, int maxW, int minH, int maxH) { return app.unit.Constraints.of(minW, maxW, minH, maxH); }
 }

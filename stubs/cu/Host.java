@@ -18,7 +18,7 @@ public final class Host {
     }
 
     public static Context context(Object composer) {
-        return last;
+        try { return composehost.Views.context(u0.o_2.of(composer)); } catch (RuntimeException e) { return last; }
     }
 
     public static Context ctx() {
@@ -31,7 +31,9 @@ public final class Host {
     /** Emits (or reuses) a view at this point of the composition; update runs on every recomposition. */
     @SuppressWarnings("unchecked")
     public static <T extends View> T emit(Object composer, Function1<Context, T> factory, Function1<T, ?> update, Function2<Object, Integer, ?> children) {
-        return null;
+        Function1<T, Unit> up = update == null ? null : v -> { update.invoke(v); return Unit.INSTANCE; };
+        Function2<u0.o_2, Integer, Unit> ch = children == null ? null : (c, i) -> { children.invoke(c, i); return Unit.INSTANCE; };
+        return composehost.Views.emit(u0.o_2.of(composer), factory, up, ch);
     }
 
     /** Children that call a content lambda: Function3(scope, composer, changed) or Function2(composer, changed). */

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.layout.ContentScale.Companion (same role as measure.ScaleModes).
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.ContentScale.Companion (a Crop, b Fit).
 package d1;
 
-public class i {
+public final class i {
+public static final d1.K_2 a = new d1.K_2(1), b = new d1.K_2(2);
 }

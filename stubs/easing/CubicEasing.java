@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.animation.core.CubicBezierEasing (Easings.STANDARD = FastOutSlowInEasing).
+// Renderer stand-in (family CU) for androidx.compose.animation.core.CubicBezierEasing.
 package easing;
 
-public class CubicEasing {
+public final class CubicEasing {
+    public final float a, b, c, d;
+    public CubicEasing(float a, float b, float c, float d) { this.a = a; this.b = b; this.c = c; this.d = d; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.platform.CompositionLocalsKt.
+// Renderer stand-in (family CU) for ui.platform CompositionLocalsKt (g = LocalFocusManager).
 package g1;
 
-public class l0_2 {
+public final class l0_2 {
+public static final app.runtime.CompositionLocal g = cu.Locals.FOCUS;
 }

@@ -1,5 +1,17 @@
-// Stand-in (renderer, family CU) for R8-merged static class: b=foundation Image(painter,...), w=kotlin lazy{}, k(PointerInputScope,block)=gesture helper, d/e=app composables, s=cached app ImageVector.
+// Renderer stand-in (family CU) for merged statics: b = foundation Image, d = a picture item card, e = the rename dialog, k = a gesture helper, s = an icon, w = lazy { }.
 package g4;
 
-public class f_2 {
+public final class f_2 {
+public static void b(S0.b_2 painter, String desc, G0.q_2 mod, Object alignment, Object scale, float alpha, Object colorFilter, Object composer, int changed, int mask) {
+    cu.W.image(composer, painter, desc, mod, 0, scale == d1.i.a);
+}
+public static void d(Object item, Object onClick, G0.q_2 mod, Object composer, int changed) {
+    cu.W.layout(composer, mod, cu.Policy.BOX_TOP_START, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        cu.W.text(c, String.valueOf(item), null, 0, 0, null, null, 1); return kotlin.Unit.INSTANCE; }, null,
+        () -> { if (onClick instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onClick).invoke(item); return kotlin.Unit.INSTANCE; }, null);
+}
+public static void e(Object callback, G0.q_2 mod, Object composer, int changed) { cu.W.nameDialog(composer, callback, mod); }
+public static Object k(Object scope, Object block) { return kotlin.Unit.INSTANCE; }
+public static T0.f_2 s() { return cu.Icons.get("Folder"); }
+public static kotlin.Lazy w(kotlin.jvm.functions.Function0 init) { return kotlin.LazyKt.lazy(init); }
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.geometry.Offset (static unboxed accessors).
+// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Offset (unboxed x, y).
 package geometry;
 
-public class Offsets {
+public final class Offsets {
+public static float getX(long v) { return M0.c_2.e(v); }
+public static float getY(long v) { return M0.c_2.f(v); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.geometry.Rect.
+// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Rect (alias of M0.d_2).
 package geometry;
 
-public class Rect {
+public final class Rect extends M0.d_2 {
+    public Rect(float l, float t, float r, float b) { super(l, t, r, b); }
 }

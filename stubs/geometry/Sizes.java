@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.geometry.Size (static unboxed accessors).
+// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Size (unboxed width, height).
 package geometry;
 
-public class Sizes {
+public final class Sizes {
+public static float getWidth(long v) { return M0.c_2.e(v); }
+public static float getHeight(long v) { return M0.c_2.f(v); }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.Shape (same as outline.SourceFactory).
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shape (alias of N0.N_2).
 package graphics;
 
-public class Shape {
+public interface Shape extends N0.N_2, outline.SourceFactory {
 }

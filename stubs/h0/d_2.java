@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.shape.RoundedCornerShape.
+// Renderer stand-in (family CU) for foundation RoundedCornerShape.
 package h0;
 
-public class d_2 {
+public interface d_2 extends N0.N_2 {
 }

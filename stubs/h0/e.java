@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.shape.RoundedCornerShapeKt.
+// Renderer stand-in (family CU) for foundation RoundedCornerShapeKt (a = CircleShape, a(percent) = RoundedCornerShape).
 package h0;
 
-public class e {
+public final class e {
+public static final cu.Shp a = new cu.Shp(-50);
+public static cu.Shp a(int percent) { return new cu.Shp(-percent); }
 }

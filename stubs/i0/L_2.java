@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.text.KeyMapping.
+// Renderer stand-in (family CU) for foundation.text KeyMapping (x = map a key event to a command, 0 none).
 package i0;
 
-public class L_2 {
+public interface L_2 {
+    int x(android.view.KeyEvent event);
 }

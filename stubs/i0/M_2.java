@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.text default KeyMapping (commonKeyMapping).
+// Renderer stand-in (family CU) for foundation.text common KeyMapping.
 package i0;
 
-public class M_2 {
+public class M_2 implements L_2 {
+    public int x(android.view.KeyEvent event) { return 0; }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.text.KeyboardActionScope.
+// Renderer stand-in (family CU) for foundation.text KeyboardActionScope.
 package i0;
 
-public class Q_2 {
+public interface Q_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.text.KeyboardOptions.
+// Renderer stand-in (family CU) for foundation.text KeyboardOptions (keyboard type, IME action).
 package i0;
 
-public class T_2 {
+public final class T_2 {
+    public final int keyboardType, imeAction, mask;
+    public T_2(int keyboardType, int imeAction, int mask) { this.keyboardType = keyboardType; this.imeAction = imeAction; this.mask = mask; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.text.TextDragObserver.
+// Renderer stand-in (family CU) for foundation.text TextDragObserver (e = onDrag).
 package i0;
 
-public class d0_2 {
+public interface d0_2 {
+    void e(long delta);
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.semantics.Role (boxed; 5 = Image).
+// Renderer stand-in (family CU) for androidx.compose.ui.semantics.Role (5 = Image).
 package m1;
 
-public class f_2 {
+public final class f_2 {
+    public final int a;
+    public f_2(int value) { a = value; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.material3 IconButton (IconButtonKt).
+// Renderer stand-in (family CU) for material3 IconButton under a readable name.
 package material;
 
-public class Buttons {
+public final class Buttons {
+public static void iconButton(Object onClick, G0.q_2 mod, boolean enabled, Object colors, Object interaction, Object content, Object composer, int changed, int mask) { r0.L0_2.d(onClick, mod, enabled, colors, interaction, content, composer, changed, mask); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.material3 Checkbox (CheckboxKt).
+// Renderer stand-in (family CU) for material3 Checkbox under a readable name.
 package material;
 
-public class CheckBoxes {
+public final class CheckBoxes {
+public static void checkbox(boolean checked, Object onCheckedChange, G0.q_2 mod, boolean enabled, Object colors, Object interaction, Object composer, int changed) { r0.N_2.a(checked, onCheckedChange, mod, enabled, colors, interaction, composer, changed); }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.layout.ContentScale (same as d1.K_2).
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.ContentScale.
 package measure;
 
-public class ScaleMode {
+public interface ScaleMode {
 }

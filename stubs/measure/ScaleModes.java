@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.layout.ContentScale.Companion (same role as d1.i).
+// Renderer stand-in (family CU) for ContentScale.Companion (THUMBNAIL = Crop).
 package measure;
 
-public class ScaleModes {
+public final class ScaleModes {
+public static final d1.K_2 THUMBNAIL = d1.i.a;
 }

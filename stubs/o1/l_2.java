@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.text.LinkAnnotation.
+// Renderer stand-in (family CU) for androidx.compose.ui.text.LinkAnnotation.
 package o1;
 
-public class l_2 {
+public abstract class l_2 {
 }

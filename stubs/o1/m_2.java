@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.text.MultiParagraph.
+// Renderer stand-in (family CU) for androidx.compose.ui.text.MultiParagraph (h = its paragraph infos).
 package o1;
 
-public class m_2 {
+public final class m_2 {
+    public final java.util.ArrayList h = new java.util.ArrayList();
 }

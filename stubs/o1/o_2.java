@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.text.ParagraphInfo.
+// Renderer stand-in (family CU) for androidx.compose.ui.text.ParagraphInfo (a = its paragraph).
 package o1;
 
-public class o_2 {
+public final class o_2 {
+    public Object a;
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.Outline.
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Outline.
 package outline;
 
 public class Source {
+    public final geometry.Rect rect;
+    public Source(geometry.Rect rect) { this.rect = rect; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.Shape (createOutline; AdHelper type 7 = RectangleShape).
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shape (createSource = createOutline).
 package outline;
 
-public class SourceFactory {
+public interface SourceFactory {
+    Source createSource(long size, timing.TaskQueue dir, timing.TimeSource density);
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.graphics.Outline.Rectangle.
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Outline.Rectangle.
 package outline;
 
-public class StaticSource {
+public class StaticSource extends Source {
+    public StaticSource(geometry.Rect rect) { super(rect); }
 }

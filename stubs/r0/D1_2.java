@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for material3 TypographyKt (LocalTypography).
+// Renderer stand-in (family CU) for material3 TypographyKt (a = LocalTypography).
 package r0;
 
-public class D1_2 {
+public final class D1_2 {
+public static final app.runtime.CompositionLocal a = cu.Locals.TYPOGRAPHY;
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for material3 ColorSchemeKt (LocalColorScheme).
+// Renderer stand-in (family CU) for material3 ColorSchemeKt (a = LocalColorScheme).
 package r0;
 
-public class S_2 {
+public final class S_2 {
+public static final app.runtime.CompositionLocal a = cu.Locals.COLORS;
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for material3 ShapeDefaults (likely).
+// Renderer stand-in (family CU) for material3 ShapeDefaults (b, d).
 package r0;
 
-public class T0_2 {
+public final class T0_2 {
+public static final cu.Shp b = new cu.Shp(8), d = new cu.Shp(16);
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for material3 Shapes.
+// Renderer stand-in (family CU) for material3 Shapes (d = medium).
 package r0;
 
 public class U0_2 {
+    public final cu.Shp d = new cu.Shp(12);
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for material3 ShapesKt (LocalShapes).
+// Renderer stand-in (family CU) for material3 ShapesKt (a = LocalShapes).
 package r0;
 
-public class V0_2 {
+public final class V0_2 {
+public static final app.runtime.CompositionLocal a = cu.Locals.SHAPES;
 }

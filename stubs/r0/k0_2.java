@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for material3 FloatingActionButtonKt.FloatingActionButton.
+// Renderer stand-in (family CU) for material3 FloatingActionButton: a clickable view holding the content.
 package r0;
 
-public class k0_2 {
+public final class k0_2 {
+public static void a(Object onClick, G0.q_2 mod, Object shape, long container, long contentColor, Object elevation, Object interaction, Object content, Object composer, int changed, int mask) {
+    cu.W.button(composer, onClick, cu.Mod.of(mod).then(androidx.compose.foundation.a_2.a(null, container != 0 ? container : cu.Colors.of(0xFFEADDFF), null)), true, content, cu.Policy.BOX);
+}
 }

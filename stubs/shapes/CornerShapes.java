@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for foundation RoundedCornerShapeKt.
+// Renderer stand-in (family CU) for foundation RoundedCornerShape(dp).
 package shapes;
 
-public class CornerShapes {
+public final class CornerShapes {
+public static cu.Shp rounded(int dp) { return new cu.Shp(dp); }
 }

@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for compose ui-text EmojiCompatStatus DefaultImpl (merged class kind 9).
+// Renderer stand-in (family CU) for ui-text EmojiCompatStatus default (Q = load state, A = font load state).
 package t;
 
-public class k_2 {
+public final class k_2 {
+    public final Object Q; final boolean loaded;
+    public k_2(int kind, boolean loaded) { this.loaded = loaded; Q = loaded; }
+    public Object A() { return Q; }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for compose ui LayoutDirection (param of Shape.createOutline).
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.LayoutDirection (param of Shape.createOutline).
 package timing;
 
-public class TaskQueue {
+public interface TaskQueue {
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for compose ui unit Density (param of Shape.createOutline).
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.Density (param of Shape.createOutline).
 package timing;
 
-public class TimeSource {
+public interface TimeSource {
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui SuspendingPointerInputModifierNodeImpl (PointerInputScope, also Density); cf. Z0.D_2.l0 in PhotoGridCellLambda.
+// Renderer stand-in (family CU) for ui.input.pointer SuspendingPointerInputModifierNodeImpl (bounds = packed IntSize).
 package viewport;
 
-public class ProducerScope {
+public class ProducerScope implements androidx.compose.ui.input.pointer.PointerInputScope {
+    public long bounds;
 }

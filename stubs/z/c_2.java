@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for merged static: cached material icons (Outlined.Cancel a_3, Outlined.Lens b), icon getter u(), Key(nativeKeyCode) b(int).
+// Renderer stand-in (family CU) for merged statics: cached icons (a_3 Outlined.Cancel, b Outlined.Lens), u = an icon, b = Key(nativeKeyCode).
 package z;
 
-public class c_2 {
+public final class c_2 {
+public static T0.f_2 a_3, b;
+public static long b(int keyCode) { return ((long) keyCode) << 32; }
+public static T0.f_2 u() { return cu.Icons.get("Folder"); }
 }

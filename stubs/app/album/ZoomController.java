@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for ? drag-start target storing PointerInputChange.position (cf. foundation detectDragGestures onDragStart adapter).
+// Renderer stand-in (family CU) for foundation drag-start target keeping the pointer position.
 package app.album;
 
 public class ZoomController {
+    public final java.util.concurrent.atomic.AtomicLong positionState = new java.util.concurrent.atomic.AtomicLong();
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for compose animation AnimationSpec (magnifier spring spec).
+// Renderer stand-in (family CU) for compose animation AnimationSpec.
 package app.animation;
 
-public class AnimationSpec {
+public interface AnimationSpec {
 }

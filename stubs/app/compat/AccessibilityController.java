@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for compose ui AndroidComposeViewAccessibilityDelegateCompat.
+// Renderer stand-in (family CU) for ui AndroidComposeViewAccessibilityDelegateCompat (enabled services).
 package app.compat;
 
 public class AccessibilityController {
+    public java.util.List enabledServices = java.util.Collections.emptyList();
+    public android.view.accessibility.AccessibilityManager accessibilityManager;
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui platform CompositionLocals (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection).
+// Renderer stand-in (family CU) for compose ui CompositionLocals (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection).
 package app.compat;
 
-public class AppLocals {
+public final class AppLocals {
+public static final app.runtime.CompositionLocal LOCAL_DENSITY = cu.Locals.DENSITY, LOCAL_FONT_RESOLVER = cu.Locals.FONT_RESOLVER, LOCAL_LAYOUT_DIRECTION = cu.Locals.LAYOUT_DIRECTION;
 }

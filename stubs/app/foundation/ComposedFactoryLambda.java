@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for foundation text selection magnifier composed-modifier factory lambda.
+// Renderer stand-in (family CU) for foundation text-selection magnifier composed factory (plain: the modifier as is).
 package app.foundation;
 
-public class ComposedFactoryLambda {
+public final class ComposedFactoryLambda implements N4.f_2 {
+    public ComposedFactoryLambda(kotlin.jvm.functions.Function0 center, int kind, kotlin.jvm.functions.Function1 onSize) {}
+    public Object d(Object m, Object composer, Object changed) { return m; }
 }

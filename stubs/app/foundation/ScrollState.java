@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for foundation ScrollState.
+// Renderer stand-in (family CU) for foundation ScrollState.
 package app.foundation;
 
-public class ScrollState {
+public final class ScrollState {
+    public int value;
+    public ScrollState(int initial) { value = initial; }
 }

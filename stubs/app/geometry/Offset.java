@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for compose ui geometry Offset.
+// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Offset (packedValue).
 package app.geometry;
 
 public class Offset {
+    public final long packedValue;
+    public Offset(long packed) { this.packedValue = packed; }
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for ? foundation composed-modifier element remembered per Function1 (e.g. onFocusedBoundsChanged).
+// Renderer stand-in (family CU) for foundation composed element remembered per callback (onFocusedBoundsChanged).
 package app.layout;
 
-public class RememberedCallback {
+public final class RememberedCallback extends cu.Mod {
+    public final kotlin.jvm.functions.Function1 callback;
+    public RememberedCallback(kotlin.jvm.functions.Function1 callback) { this.callback = callback; }
 }

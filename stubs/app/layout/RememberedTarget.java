@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for ? foundation composed-modifier element remembered per key (e.g. bringIntoView requester/responder).
+// Renderer stand-in (family CU) for foundation composed element remembered per key (bring-into-view responder).
 package app.layout;
 
-public class RememberedTarget {
+public final class RememberedTarget extends cu.Mod {
+    public final ShapeHolder holder;
+    public RememberedTarget(ShapeHolder holder) { this.holder = holder; }
 }

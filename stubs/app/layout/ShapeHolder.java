@@ -1,4 +1,4 @@
-// Stand-in (renderer, family CU) for ? key object of a composed modifier (decompiler named it ShapeHolder).
+// Renderer stand-in (family CU) for foundation composed-modifier key (bring-into-view requester).
 package app.layout;
 
 public class ShapeHolder {

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for foundation SpacerKt.Spacer.
+// Renderer stand-in (family CU) for foundation.layout SpacerKt.Spacer.
 package app.layout;
 
-public class Spacer {
+public final class Spacer {
+public static void render(G0.q_2 mod, Object composer) { cu.W.spacer(composer, mod); }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for compose ui layout ContentScale.
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.ContentScale.
 package app.measure;
 
-public class ContentScale {
+public interface ContentScale {
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui ContentScale companion.
+// Renderer stand-in (family CU) for ContentScale.Companion (CROP).
 package app.measure;
 
-public class ContentScales {
+public final class ContentScales {
+public static final d1.K_2 CROP = d1.i.a;
 }

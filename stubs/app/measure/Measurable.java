@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui layout Measurable.
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.Measurable.
 package app.measure;
 
-public class Measurable {
+public interface Measurable {
+    Placeable measure(long constraints);
 }

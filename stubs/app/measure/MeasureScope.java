@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui layout MeasureScope.
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.MeasureScope.
 package app.measure;
 
-public class MeasureScope {
+public interface MeasureScope {
+    Object layout(int width, int height, java.util.Map lines, kotlin.jvm.functions.Function1 place);
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui layout Placeable.
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.Placeable.
 package app.measure;
 
 public class Placeable {
+    public int width, height;
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for compose layout placement-block lambda (merged, kind 9).
+// Renderer stand-in (family CU) for layout placement block (place the placeable at 0, 0).
 package app.nodes;
 
-public class PlaceLambda {
+public final class PlaceLambda implements N4.c_2 {
+    public PlaceLambda(app.measure.Placeable p, int kind) {}
+    public Object f(Object scope) { return kotlin.Unit.INSTANCE; }
 }

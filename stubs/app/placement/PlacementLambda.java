@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for compose layout placement-block lambda (merged, kind 5).
+// Renderer stand-in (family CU) for layout placement block (place at the provider's offset).
 package app.placement;
 
-public class PlacementLambda {
+public final class PlacementLambda implements N4.c_2 {
+    public PlacementLambda(app.measure.Placeable p, int kind, app.picture.ui.OffsetProvider offset) {}
+    public Object f(Object scope) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui input PointerInputChange.
+// Renderer stand-in (family CU) for ui.input.pointer PointerInputChange (position).
 package app.pointer;
 
 public class PointerChange {
+    public long position;
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui stringResource (StringResources_androidKt).
+// Renderer stand-in (family CU) for ui.res stringResource.
 package app.res;
 
-public class StringRes {
+public final class StringRes {
+public static String get(int res, Object composer) { return D.g_2.z(res, composer); }
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for R8-merged Function0 lambda; here (kind 21) foundation selection-magnifier sourceCenter.
+// Renderer stand-in (family CU) for selection magnifier sourceCenter (plain: unspecified offset).
 package app.screens;
 
-public class ValueLambda {
+public final class ValueLambda implements N4.a_2 {
+    public ValueLambda(Object manager, int kind, Object state) {}
+    public Object b() { return new M0.c_2(0x7FC000007FC00000L); }
 }

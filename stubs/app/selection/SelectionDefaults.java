@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for foundation text-selection magnifier spring spec holder.
+// Renderer stand-in (family CU) for foundation text-selection magnifier spring spec.
 package app.selection;
 
-public class SelectionDefaults {
+public final class SelectionDefaults {
+public static final animation.Spring ANIMATION_SPEC = new animation.Spring(1f, 0.01f);
 }

@@ -1,4 +1,4 @@
-// Stand-in (renderer, family CU) for foundation text.selection SelectionManager / TextFieldSelectionManager (magnifier source).
+// Renderer stand-in (family CU) for foundation text.selection SelectionManager (magnifier source).
 package app.selection;
 
 public class SelectionManager {

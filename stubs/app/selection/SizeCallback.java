@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for merged Function1 lambda: selection-magnifier onSizeChanged (density -> IntSize state).
+// Renderer stand-in (family CU) for selection magnifier onSizeChanged (plain: nothing tracked).
 package app.selection;
 
-public class SizeCallback {
+public final class SizeCallback implements N4.c_2 {
+    public SizeCallback(Object density, Object state, int kind) {}
+    public Object f(Object size) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for foundation RoundedCornerShapeKt.RoundedCornerShape(percent:Int).
+// Renderer stand-in (family CU) for foundation RoundedCornerShape(percent).
 package app.shape;
 
-public class RoundedShapes {
+public final class RoundedShapes {
+public static cu.Shp of(int percent) { return h0.e.a(percent); }
 }

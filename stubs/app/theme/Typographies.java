@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for material LocalTypography holder (TypographyKt).
+// Renderer stand-in (family CU) for material LocalTypography holder.
 package app.theme;
 
-public class Typographies {
+public final class Typographies {
+public static final app.runtime.CompositionLocal LOCAL_TYPOGRAPHY = cu.Locals.TYPOGRAPHY;
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for ui.unit.Density.
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.Density.
 package app.unit;
 
-public class Density {
+public interface Density {
 }

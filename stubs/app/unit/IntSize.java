@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for ui.unit.IntSize (value class).
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.IntSize (alias of A1.j_2).
 package app.unit;
 
-public class IntSize {
+public final class IntSize extends A1.j_2 {
+    public IntSize(long packed) { super(packed); }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for ui.unit.LayoutDirection.
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.LayoutDirection.
 package app.unit;
 
-public class LayoutDirection {
+public interface LayoutDirection {
 }

@@ -1,5 +1,15 @@
-// Stand-in (renderer, family CU) for combinedClickable composed{} factory lambda (CombinedClickableKt$combinedClickable$2).
+// Renderer stand-in (family CU) for foundation combinedClickable composed factory: the view's click and long-click run the lambdas.
 package androidx.compose.foundation;
 
-public class c_2 {
+public final class c_2 implements N4.f_2 {
+    final boolean enabled; final Object onClick, onDouble, onLong;
+    public c_2(boolean enabled, String clickLabel, Object role, String longLabel, Object onClick, Object onDoubleClick, Object onLongClick) {
+        this.enabled = enabled; this.onClick = onClick; onDouble = onDoubleClick; onLong = onLongClick;
+    }
+    public Object d(Object m, Object composer, Object changed) {
+        return cu.Mod.op(m, s -> {
+            if (enabled) { s.onClick = (kotlin.jvm.functions.Function0) onClick; s.onDoubleClick = (kotlin.jvm.functions.Function0) onDouble; s.onLongClick = (kotlin.jvm.functions.Function0) onLong; }
+            return null;
+        });
+    }
 }

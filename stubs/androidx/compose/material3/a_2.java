@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for material3 Switch (7 params: checked,onCheckedChange,modifier,thumbContent,enabled,colors,interactionSource) or Checkbox.
+// Renderer stand-in (family CU) for material3 Switch: an Android Switch calling onCheckedChange.
 package androidx.compose.material3;
 
-public class a_2 {
+public final class a_2 {
+public static void a(boolean checked, Object onCheckedChange, G0.q_2 mod, Object thumb, boolean enabled, Object colors, Object interaction, Object composer, int changed) { cu.W.check(composer, checked, onCheckedChange, mod, true, true); }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for ? offset source for a layout-modifier placement (Modifier.layout + place at offset).
+// Renderer stand-in (family CU) for offset source of a layout-modifier placement.
 package app.picture.ui;
 
-public class OffsetProvider {
+public interface OffsetProvider {
 }

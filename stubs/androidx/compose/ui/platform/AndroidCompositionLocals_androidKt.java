@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.
+// Renderer stand-in (family CU) for ui.platform LocalContext (b, LocalContext).
 package androidx.compose.ui.platform;
 
-public class AndroidCompositionLocals_androidKt {
+public final class AndroidCompositionLocals_androidKt {
+public static final app.runtime.CompositionLocal b = cu.Locals.CONTEXT, LocalContext = cu.Locals.CONTEXT;
 }

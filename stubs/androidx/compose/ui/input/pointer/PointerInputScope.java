@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.input.pointer.PointerInputScope.
+// Renderer stand-in (family CU) for ui.input.pointer PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
-public class PointerInputScope {
+public interface PointerInputScope {
 }
