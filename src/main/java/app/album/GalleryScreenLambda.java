@@ -29,9 +29,9 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
 
     public final PicActionLambda actionMenu;
 
-    public final E0.v_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 
-    public GalleryScreenLambda(E0.v_2 items, PicViewModel viewModel, Album album, c.n_2 lazyListState, kotlinx.coroutines.CoroutineScope imagePicker, PicActionLambda corutineScope) {
+    public GalleryScreenLambda(androidx.compose.runtime.snapshots.SnapshotStateList items, PicViewModel viewModel, Album album, c.n_2 lazyListState, kotlinx.coroutines.CoroutineScope imagePicker, PicActionLambda corutineScope) {
         super(3);
         this.items = items;
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
         if ((((flag & 14) == 0 ? flag | (composer.f(paddingValues) ? 4 : 2) : flag) & 91) == 18 && composer.x()) {
             composer.L();
         } else {
-            E0.v_2 allPhotos = this.items;
+            androidx.compose.runtime.snapshots.SnapshotStateList allPhotos = this.items;
 
             u0.d_2.e(new PendingCountFlush(this.viewModel, null), null, composer);
             // Keyed on the number of photos, so adding or removing one gives a new key while edits

@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionCheckLambda extends Lambda implements Function0 {
     public final int kind;
-    public final E0.v_2 itemList;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList itemList;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PicViewModel viewModel;
     public final c.n_2 activity;
 
-    public PermissionCheckLambda(E0.v_2 itemList, kotlinx.coroutines.CoroutineScope scope, PicViewModel picViewModel, c.n_2 activity, int kind) {
+    public PermissionCheckLambda(androidx.compose.runtime.snapshots.SnapshotStateList itemList, kotlinx.coroutines.CoroutineScope scope, PicViewModel picViewModel, c.n_2 activity, int kind) {
         super(0);
         this.kind = kind;
         this.itemList = itemList;
@@ -34,7 +34,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                E0.v_2 itemList = this.itemList;
+                androidx.compose.runtime.snapshots.SnapshotStateList itemList = this.itemList;
                 boolean empty = itemList.isEmpty();
                 PicViewModel picViewModel = this.viewModel;
                 // The sync coroutine starts only for a non-empty list. An empty list goes straight
@@ -63,7 +63,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                E0.v_2 itemList = this.itemList;
+                androidx.compose.runtime.snapshots.SnapshotStateList itemList = this.itemList;
                 boolean empty = itemList.isEmpty();
                 PicViewModel selectedPicture = this.viewModel;
                 if (!empty) {

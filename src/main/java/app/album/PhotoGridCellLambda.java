@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The Object fields are cast per case. Case 0 needs items as E0.v_2, album as Album and viewModel
+ * The Object fields are cast per case. Case 0 needs items as androidx.compose.runtime.snapshots.SnapshotStateList, album as Album and viewModel
  * as PicViewModel. The other case needs Z0.D_2, u0.U_2 and u0.X_2 in those fields. Any other mix
  * throws ClassCastException.
  */
@@ -75,7 +75,7 @@ public final class PhotoGridCellLambda extends Lambda implements Function4 {
                     composer.L();
                 } else {
                     // currentIndex must be within items, or get throws.
-                    Photo currentItem = (Photo) ((E0.v_2) items).get(currentIndex);
+                    Photo currentItem = (Photo) ((androidx.compose.runtime.snapshots.SnapshotStateList) items).get(currentIndex);
                     Album currentAlbum = (Album) album;
                     PicViewModel model = (PicViewModel) viewModel;
 

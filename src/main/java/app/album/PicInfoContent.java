@@ -104,7 +104,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         }
                         u0.d_2.Q(f1.i.c, modifierMaterialize, composer);
                         G0.q_2 modifierWeight = WeightModifiers.weight(companion, 0.8f);
-                        E0.v_2 itemList = (E0.v_2) this.textState;
+                        androidx.compose.runtime.snapshots.SnapshotStateList itemList = (androidx.compose.runtime.snapshots.SnapshotStateList) this.textState;
                         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.summaryState;
                         c.n_2 activity = (c.n_2) this.activity;
                         // Both buttons share the list, scope and model. Only the kind passed, 0 or

@@ -43,7 +43,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
             case 2:
                 {
                     AlbumViewModel model = viewModel;
-                    E0.v_2 items = ((ItemListUiState) model.source.state.getValue()).items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = ((ItemListUiState) model.source.state.getValue()).items;
                     // lastIndexOf finds the last match, so duplicates step from their final
                     // position. With items [a, b, c] and current b the index is 2 and c is chosen.
                     // From c it is 3, which is out of range. If the current item is absent, -1 + 1
@@ -60,7 +60,7 @@ public final class ViewModelAction extends Lambda implements Function0 {
             case 3:
                 {
                     AlbumViewModel model = viewModel;
-                    E0.v_2 items = ((ItemListUiState) model.source.state.getValue()).items;
+                    androidx.compose.runtime.snapshots.SnapshotStateList items = ((ItemListUiState) model.source.state.getValue()).items;
                     // From the first item the index is -1, and an absent current item gives -2.
                     // Both are out of range, so the current item stays selected.
                     int index = items.lastIndexOf(model.currentItem()) - 1;

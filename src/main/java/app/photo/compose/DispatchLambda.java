@@ -58,7 +58,7 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
         switch (id) {
             case 0: {
                 Set set = (Set) arg1;
-                i snapshot = (i) arg2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 // Merge the applied set into the pending notifications; retry when another thread changed them first.
                 while (true) {
                     A_2 observer = (A_2) target;
@@ -219,7 +219,7 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
             }
             case 12: {
                 Set changed = (Set) arg1;
-                i snapshot = (i) arg2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 p0 recomposer = (p0) target;
                 kotlinx.coroutines.CancellableContinuation continuation;
                 // Changes are collected under recomposer.b only when the state is at least Idle.
@@ -290,7 +290,7 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
             }
             case 13: {
                 Set changed = (Set) arg1;
-                i snapshot = (i) arg2;
+                androidx.compose.runtime.snapshots.Snapshot snapshot = (androidx.compose.runtime.snapshots.Snapshot) arg2;
                 if (changed instanceof w0.f_2) {
                     T.C_2 backing = ((w0.f_2) changed).P;
                     Object[] elements = backing.b;

@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
      * Branch 1 stores items in extra and albumActions in holder, which is not parameter order. The
      * body reads them from those fields.
      */
-    public ScreenContentLambda(app.album.E_2 picViewModel, A4.o_2 actions, x4.a_2 album, E0.v_2 items, A4.m_2 albumActions, c.n_2 launcher) {
+    public ScreenContentLambda(app.album.E_2 picViewModel, A4.o_2 actions, x4.a_2 album, androidx.compose.runtime.snapshots.SnapshotStateList items, A4.m_2 albumActions, c.n_2 launcher) {
         super(2);
         this.branch = 1;
         this.subject = picViewModel;
@@ -161,7 +161,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                         composer.a0(cachedExitCallback);
                     }
                     // The content lambda captures extra, groupKey, the group and owner.
-                    androidx.compose.animation.a_2.a(listState, onShow2, andAlbumHeaderAnimationModifier, GroupHeaders, shownGroup, (N4.e) cachedExitCallback, C0.g_2.b(-616195562, new f_2((E0.v_2) this.extra, groupKey, AlbumGroup, (C0.b_2) this.owner, 0), composer), composer, 12582912);
+                    androidx.compose.animation.a_2.a(listState, onShow2, andAlbumHeaderAnimationModifier, GroupHeaders, shownGroup, (N4.e) cachedExitCallback, C0.g_2.b(-616195562, new f_2((androidx.compose.runtime.snapshots.SnapshotStateList) this.extra, groupKey, AlbumGroup, (C0.b_2) this.owner, 0), composer), composer, 12582912);
                 }
                 break;
             case 1:
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                         String deleteText4 = D.g_2.z(2131623968, composer2);
                         String fileName2 = ((x4.a_2) this.source).b;
                         T0.f_2 folderWhite2 = g4.f_2.s();
-                        boolean selectPicsToAlbumEnable2 = ((E0.v_2) this.extra).isEmpty();
+                        boolean selectPicsToAlbumEnable2 = ((androidx.compose.runtime.snapshots.SnapshotStateList) this.extra).isEmpty();
                         T0.f_2 deleteRed = a.a_2.x();
                         composer2.Q(-1273767572);
                         A4.m_2 albumActions = (A4.m_2) this.holder;
