@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap.
+// Renderer stand-in (family CU) for foundation.lazy.layout NearestRangeKeyIndexMap.
 package E0;
 
 public class B_2 {
+    public final Object range, content;
+    public B_2(Object range, Object content) { this.range = range; this.content = content; }
 }

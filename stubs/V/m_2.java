@@ -2,6 +2,6 @@
 package V;
 
 public final class m_2 extends cu.Mod {
-    public final androidx.compose.runtime.MutableState P;
-    public m_2(boolean isTarget) { P = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(isTarget, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+    public final u0.b0_2 P;
+    public m_2(boolean isTarget) { P = new u0.b0_2(isTarget, null); }
 }

@@ -2,7 +2,7 @@
 package W;
 
 public class d0_2 {
-    public final androidx.compose.runtime.MutableState d;
-    public d0_2(Object target) { d = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(target, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+    public final u0.b0_2 d;
+    public d0_2(Object target) { d = new u0.b0_2(target, null); }
     public V.p_2 f() { return new V.p_2(d.getValue(), d.getValue()); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.BackgroundNode (shape outline cached via observeReads).
+// Renderer stand-in (family CU) for foundation BackgroundNode (f0 = its shape).
 package X;
 
 public class p_2 {
+    public N0.N_2 f0 = N0.J_2.a_3;
 }

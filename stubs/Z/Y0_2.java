@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.gestures.UpdatableAnimationState.
+// Renderer stand-in (family CU) for foundation.gestures UpdatableAnimationState (e = value).
 package Z;
 
 public class Y0_2 {
+    public float e;
 }

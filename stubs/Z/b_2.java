@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue.
+// Renderer stand-in (family CU) for foundation.gestures BringIntoViewRequestPriorityQueue (a = the requests).
 package Z;
 
 public class b_2 {
+    public final w0.d_2 a = new w0.d_2(new Object[16]);
 }

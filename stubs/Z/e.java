@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.gestures.BringIntoViewSpec.
+// Renderer stand-in (family CU) for foundation.gestures BringIntoViewSpec.
 package Z;
 
-public class e {
+public interface e {
 }

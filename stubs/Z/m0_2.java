@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.gestures.ScrollableNode.
+// Renderer stand-in (family CU) for foundation.gestures ScrollableNode (s0 = its coroutine scope).
 package Z;
 
 public class m0_2 {
+    public kotlinx.coroutines.CoroutineScope s0() { return kotlinx.coroutines.CoroutineScopeKt.MainScope(); }
 }

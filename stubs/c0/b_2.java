@@ -1,4 +1,4 @@
-// Stand-in (renderer, family CU) for foundation.lazy LazyItemScope(Impl).
+// Renderer stand-in (family CU) for foundation.lazy LazyItemScopeImpl.
 package c0;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Stand-in (renderer, family CU) for foundation.lazy LazyListIntervalContent.
+// Renderer stand-in (family CU) for foundation.lazy LazyListIntervalContent.
 package c0;
 
 public class h_2 {

@@ -1,5 +1,8 @@
-// Stand-in (renderer, family CU) for ui.node.LayoutNode (root of UiApplier, i.e. PicRepository rawval 12).
+// Renderer stand-in (family CU) for ui.node.LayoutNode as the root of the ui applier (activeSession = owner, resetChildren = removeAll).
 package camera;
 
 public class CameraViewModel {
+    public session.ActiveSession activeSession = new session.ActiveSession();
+    public final java.util.ArrayList<Object> children = new java.util.ArrayList<>();
+    public void resetChildren() { children.clear(); }
 }

@@ -16,7 +16,7 @@ public final class Locals {
     public static final CompositionLocal FOCUS = new CompositionLocal(() -> new androidx.compose.ui.focus.b_2());
 
     /** A read-only State of a value (the code reads it with getValue()). */
-    public static Object state(Object v) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(v, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()); }
+    public static Object state(Object v) { return new u0.b0_2(v, null); }
 
     /** Density of the screen (dp to px). */
     public static final class Density implements app.unit.Density, timing.TimeSource {

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (State<IntRange>).
+// Renderer stand-in (family CU) for foundation.lazy.layout LazyLayoutNearestRangeState (a State of an IntRange).
 package d0;
 
 public class C_2 {
+    public Object value = new T4.d_2(0, 0);
+    public Object getValue() { return value; }
 }

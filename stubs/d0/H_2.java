@@ -1,4 +1,4 @@
-// Stand-in (renderer, family CU) for ? compose foundation lazy-layout-package type passed (as "gridState") to app composable a.a_2.b(pages,modifier,X,onPageChange).
+// Renderer stand-in (family CU) for foundation.lazy.layout LazyLayoutPrefetchState.
 package d0;
 
 public class H_2 {

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridItemScope (items{} lambda receiver).
+// Renderer stand-in (family CU) for foundation.lazy.staggeredgrid LazyStaggeredGridItemScope.
 package e0;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells.Fixed.
+// Renderer stand-in (family CU) for foundation.lazy.staggeredgrid StaggeredGridCells.Fixed.
 package e0;
 
-public class x {
+public final class x {
+    public final int a;
+    public x(int count) { a = count; }
 }

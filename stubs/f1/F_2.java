@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.node.AlignmentLines (LayoutNodeAlignmentLines).
+// Renderer stand-in (family CU) for androidx.compose.ui.node.AlignmentLines (d used during parent layout, e previous).
 package f1;
 
 public class F_2 {
+    public boolean d, e;
 }

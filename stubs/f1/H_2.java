@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.node.LayoutNodeKt (requireOwner).
+// Renderer stand-in (family CU) for androidx.compose.ui.node.LayoutNodeKt (a = requireOwner).
 package f1;
 
-public class H_2 {
+public final class H_2 {
+public static Object a(f1.E_2 node) { return new g1.t_2(); }
 }

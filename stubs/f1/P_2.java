@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.node.LookaheadDelegate.
+// Renderer stand-in (family CU) for androidx.compose.ui.node.LookaheadDelegate (W = placing for alignment).
 package f1;
 
 public class P_2 {
+    public boolean W;
 }

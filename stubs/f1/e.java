@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for R8-merged Function1 lambda class in compose ui node (T = NodeCoordinator onCommitAffectingLayer).
+// Renderer stand-in (family CU) for R8-merged Function1 lambda class in compose ui node (T = onCommitAffectingLayer).
 package f1;
 
-public class e {
+public final class e implements N4.c_2 {
+    public static final e T = new e();
+    public Object f(Object node) { return kotlin.Unit.INSTANCE; }
 }

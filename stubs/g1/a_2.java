@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.platform.AbstractComposeView.
+// Renderer stand-in (family CU) for androidx.compose.ui.platform.AbstractComposeView: a FrameLayout whose Content a(changed, composer) subclasses give.
 package g1;
 
-public class a_2 {
+public abstract class a_2 extends android.widget.FrameLayout {
+    public a_2(android.content.Context c) { super(c); }
+    public abstract void a(int changed, Object composer);
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for ViewCompositionStrategy DisposeOnDetachedFromWindowOrReleasedFromPool's OnAttachStateChangeListener.
+// Renderer stand-in (family CU) for ViewCompositionStrategy's OnAttachStateChangeListener (dispose on detach).
 package g1;
 
-public class w_2 {
+public class w_2 implements android.view.View.OnAttachStateChangeListener {
+    public void onViewAttachedToWindow(android.view.View v) {}
+    public void onViewDetachedFromWindow(android.view.View v) {}
 }

@@ -1,5 +1,7 @@
-// Stand-in (renderer, family CU) for lazy-layout SkippableItem content lambda { itemProvider.Item(index,key) }.
+// Renderer stand-in (family CU) for lazy-layout item content { itemProvider.Item(index, key) } (plain: nothing more to compose).
 package lambdas;
 
-public class ItemContent {
+public final class ItemContent implements N4.e {
+    public ItemContent(int index, lazy.ItemProvider provider, Object key) {}
+    public Object e(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.ui.layout.LayoutCoordinates (root coordinates of HitPathTracker).
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.LayoutCoordinates.
 package layout;
 
-public class Coordinates {
+public interface Coordinates {
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider.
+// Renderer stand-in (family CU) for foundation.lazy.layout LazyLayoutItemProvider.
 package lazy;
 
-public class ItemProvider {
+public interface ItemProvider {
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState (same role as e0.w_2).
+// Renderer stand-in (family CU) for LazyStaggeredGridState (alias of e0.w_2).
 package lazy;
 
-public class ListScrollState {
+public final class ListScrollState extends e0.w_2 {
+    public ListScrollState(int index, int offset) { super(index, offset); }
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui InternalPointerEvent (HitPathTracker.dispatchChanges arg).
+// Renderer stand-in (family CU) for ui.input.pointer InternalPointerEvent (changes = the pointer changes by id).
 package pointer;
 
 public class PointerBatch {
+    public Object changes;
 }

@@ -1,5 +1,6 @@
-// Stand-in (renderer, family CU) for compose ui Owner (AndroidComposeView) as LayoutNode.owner; stopTransition=UiApplier.onEndChanges.
+// Renderer stand-in (family CU) for ui Owner of a LayoutNode (stop = onEndApplyChanges).
 package session;
 
 public class ActiveSession {
+    public void stop() {}
 }

@@ -1,5 +1,5 @@
-// Stand-in (renderer, family CU) for Modifier.Node (pointer input node in HitPathTracker hit list).
+// Renderer stand-in (family CU) for Modifier.Node (a pointer input node in the hit list).
 package ui;
 
-public class InputTarget {
+public interface InputTarget {
 }
