@@ -4,9 +4,10 @@
 package cu;
 
 import app.runtime.CompositionLocal;
+import u0.M0_2;
 
 public final class Locals {
-    public static final CompositionLocal CONTEXT = new CompositionLocal(() -> Host.ctx());
+    public static final M0_2 CONTEXT = composehost.Host.CONTEXT;
     public static final CompositionLocal DENSITY = new CompositionLocal(() -> new Density());
     public static final CompositionLocal LAYOUT_DIRECTION = new CompositionLocal(() -> A1.k_2.Ltr);
     public static final CompositionLocal FONT_RESOLVER = new CompositionLocal(() -> app.font.FontResolverImpl.INSTANCE);

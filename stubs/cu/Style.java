@@ -30,8 +30,10 @@ public final class Style {
 
     public void applyTo(View v) {
         float d = v.getResources().getDisplayMetrics().density;
+        Style old = of(v);
         v.setTag(KEY, this);
-        v.setPadding((int) (pl * d), (int) (pt * d), (int) (pr * d), (int) (pb * d));
+        if (pl + pt + pr + pb != 0 || (old != null && old.pl + old.pt + old.pr + old.pb != 0))
+            v.setPadding((int) (pl * d), (int) (pt * d), (int) (pr * d), (int) (pb * d));
         if (bg != null) v.setBackgroundColor(Colors.argb(bg));
         v.setAlpha(alpha); v.setScaleX(scaleX); v.setScaleY(scaleY); v.setTranslationX(tx); v.setTranslationY(ty);
         if (minW > 0) v.setMinimumWidth((int) (minW * d));

@@ -47,11 +47,12 @@ public final class W {
             n.setPolicy(p);
             Style.apply(n, mod);
             if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d)); }
+            if (kind == Policy.BOX) { int m = (int) (48 * n.getResources().getDisplayMetrics().density); n.setMinimumWidth(m); n.setMinimumHeight(m); }
             n.setEnabled(enabled);
             n.setClickable(true);
             n.setOnClickListener(v -> { if (onClick instanceof Function0) ((Function0) onClick).invoke(); });
             return U;
-        }, Host.content(content, kind == Policy.ROW ? b0.V_2.a : androidx.compose.foundation.layout.a_2.a));
+        }, Host.content(content, b0.V_2.a));
     }
 
     /** Checkbox and Switch: the Android widget, calling onCheckedChange with the new value. */
@@ -68,7 +69,7 @@ public final class W {
     }
 
     /** TextField: an EditText whose edits call onValueChange; its text follows the value. */
-    public static EditText textField(Object composer, String value, Object onValueChange, Object mod, CharSequence hint, boolean singleLine, boolean enabled, boolean password) {
+    public static EditText textField(Object composer, String value, Object onValueChange, Object mod, CharSequence hint, boolean singleLine, boolean enabled, Object options, Object actions) {
         return Host.emit(composer, c -> {
             EditText e = new EditText(c);
             e.addTextChangedListener(new TextWatcher() {
@@ -88,7 +89,17 @@ public final class W {
             e.setTag(Style.KEY + 2, v);
             if (hint != null) e.setHint(hint);
             e.setSingleLine(singleLine);
-            if (password) e.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            int type = options instanceof i0.T_2 ? ((i0.T_2) options).keyboardType : 1, ime = options instanceof i0.T_2 ? ((i0.T_2) options).imeAction : 1;
+            if (type == 7 || type == 8) e.setInputType(android.text.InputType.TYPE_CLASS_TEXT | android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD);
+            else if (type == 3 || type == 9) e.setInputType(android.text.InputType.TYPE_CLASS_NUMBER);
+            e.setImeOptions(ime == 6 ? android.view.inputmethod.EditorInfo.IME_ACTION_NEXT : ime == 7 ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED);
+            e.setOnEditorActionListener((tv, id, ev) -> {
+                if (!(actions instanceof i0.S_2)) return false;
+                i0.S_2 a = (i0.S_2) actions;
+                Object f = id == android.view.inputmethod.EditorInfo.IME_ACTION_NEXT ? a.onNext : id == android.view.inputmethod.EditorInfo.IME_ACTION_GO ? a.onGo : a.onDone;
+                if (f instanceof Function1) { ((Function1) f).invoke(i0.Q_2.SCOPE); return true; }
+                return false;
+            });
             e.setEnabled(enabled);
             Style.apply(e, mod);
             return U;
@@ -114,7 +125,12 @@ public final class W {
 
     /** Spacer: an empty view of the modifier's size. */
     public static View spacer(Object composer, Object mod) {
-        return Host.emit(composer, View::new, v -> { Style.apply(v, mod); return U; }, null);
+        return Host.emit(composer, c -> new View(c) {
+            @Override protected void onMeasure(int ws, int hs) {
+                setMeasuredDimension(MeasureSpec.getMode(ws) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(ws) : getSuggestedMinimumWidth(),
+                    MeasureSpec.getMode(hs) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(hs) : getSuggestedMinimumHeight());
+            }
+        }, v -> { Style.apply(v, mod); return U; }, null);
     }
 
     /** AndroidView: the view its factory makes; update runs on each recomposition. */

@@ -2,5 +2,6 @@
 package f1;
 
 public final class i {
-public static final cu.NodeOp b = cu.NodeOp.CONSTRUCTOR, c = cu.NodeOp.SET_MODIFIER, d = cu.NodeOp.SET_LOCALS, e = cu.NodeOp.SET_POLICY, f = cu.NodeOp.SET_KEY_HASH;
+public static final cu.NodeOp.Maker b = cu.NodeOp.CONSTRUCTOR;
+public static final cu.NodeOp c = cu.NodeOp.SET_MODIFIER, d = cu.NodeOp.SET_LOCALS, e = cu.NodeOp.SET_POLICY, f = cu.NodeOp.SET_KEY_HASH;
 }

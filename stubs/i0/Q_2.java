@@ -2,4 +2,5 @@
 package i0;
 
 public interface Q_2 {
+    Q_2 SCOPE = new Q_2() {};
 }

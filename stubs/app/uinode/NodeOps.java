@@ -2,5 +2,6 @@
 package app.uinode;
 
 public final class NodeOps {
-public static final cu.NodeOp CONSTRUCTOR = cu.NodeOp.CONSTRUCTOR, SET_MODIFIER = cu.NodeOp.SET_MODIFIER, SET_LOCAL_MAP = cu.NodeOp.SET_LOCALS, SET_MEASURE_POLICY = cu.NodeOp.SET_POLICY, SET_KEY_HASH = cu.NodeOp.SET_KEY_HASH;
+public static final cu.NodeOp.Maker CONSTRUCTOR = cu.NodeOp.CONSTRUCTOR;
+public static final cu.NodeOp SET_MODIFIER = cu.NodeOp.SET_MODIFIER, SET_LOCAL_MAP = cu.NodeOp.SET_LOCALS, SET_MEASURE_POLICY = cu.NodeOp.SET_POLICY, SET_KEY_HASH = cu.NodeOp.SET_KEY_HASH;
 }

@@ -4,6 +4,9 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** The cached favourite ImageVector (a material icon built once by ButtonIconContent). */
+    public static T0.f_2 a_3;
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

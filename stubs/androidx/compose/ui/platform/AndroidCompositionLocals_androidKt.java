@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
-public static final app.runtime.CompositionLocal b = cu.Locals.CONTEXT, LocalContext = cu.Locals.CONTEXT;
+public static final u0.M0_2 b = cu.Locals.CONTEXT, LocalContext = cu.Locals.CONTEXT;
 }
