@@ -22,7 +22,7 @@ public final class PasswordSubmitAction extends O4.k_2 implements N4.c_2 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        B4.p_2 unit = B4.p_2.a;
+        kotlin.Unit unit = B4.p_2.a;
         Context context = this.context;
         u0.U_2 stateHolder = this.passwordState;
         switch (i) {

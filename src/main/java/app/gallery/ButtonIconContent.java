@@ -17,7 +17,7 @@ public final class ButtonIconContent extends O4.k_2 implements N4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         String text = this.text;
-        B4.p_2 unit = B4.p_2.a;
+        kotlin.Unit unit = B4.p_2.a;
         switch (this.kind) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj2;

@@ -52,7 +52,7 @@ public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
     @Override
     public final Object b() {
         M0.d_2 requestedRect = null;
-        B4.p_2 unit = B4.p_2.a;
+        kotlin.Unit unit = B4.p_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;
