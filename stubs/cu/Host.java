@@ -40,8 +40,10 @@ public final class Host {
     public static Function2<Object, Integer, Unit> content(Object lambda, Object scope) {
         if (lambda == null) return null;
         return (c, ch) -> {
-            if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
+            // the arity is the API's: a receiver (scope) means Function3, none means Function2
+            if (scope != null && lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
             else if (lambda instanceof Function2) ((Function2) lambda).invoke(c, 0);
+            else if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
             return Unit.INSTANCE;
         };
     }

@@ -52,7 +52,7 @@ public final class W {
             n.setClickable(true);
             n.setOnClickListener(v -> { if (onClick instanceof Function0) ((Function0) onClick).invoke(); });
             return U;
-        }, Host.content(content, b0.V_2.a));
+        }, Host.content(content, kind == Policy.ROW ? b0.V_2.a : null));
     }
 
     /** Checkbox and Switch: the Android widget, calling onCheckedChange with the new value. */
@@ -155,9 +155,10 @@ public final class W {
             n.setPolicy(new Policy(Policy.COLUMN, null, Align.START));
             Style s = Style.apply(n, mod);
             if (s.bg == null) n.setBackgroundColor(Color.WHITE);
+            if (s.align == null) s.align = Align.CENTER;
             n.setElevation(24);
             return U;
-        }, Host.content(content, b0.w_2.a));
+        }, Host.content(content, null));
     }
 
     /** A small name dialog (new album, rename): a text field and OK handing the text to the callback. */

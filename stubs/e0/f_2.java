@@ -2,4 +2,5 @@
 package e0;
 
 public interface f_2 {
+    f_2 INSTANCE = new f_2() {};
 }

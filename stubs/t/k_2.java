@@ -1,8 +1,8 @@
-// Renderer stand-in (family CU) for ui-text EmojiCompatStatus default (Q = load state, A = font load state).
+// Renderer stand-in (family CU) for compose ui-text EmojiCompatStatus default (merged class kind 9): Q = the font load state, A() gets it.
 package t;
 
 public final class k_2 {
-    public final Object Q; final boolean loaded;
-    public k_2(int kind, boolean loaded) { this.loaded = loaded; Q = loaded; }
+    public Object Q;
+    public k_2(int kind, boolean loaded) { Q = loaded; }
     public Object A() { return Q; }
 }
