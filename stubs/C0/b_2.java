@@ -10,14 +10,26 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
-public class b_2 implements Function2, Function3, Function4, Function5 {
+public class b_2 implements FunctionBase, Function2, Function3, Function4, Function5 {
     public final ComposableLambdaImpl real;
     private Bridge bridge;
 
     public b_2(int key, Object block, boolean tracked) {
         bridge = new Bridge(block);
         real = new ComposableLambdaImpl(key, tracked, bridge);
+    }
+
+    /** The block's arity (composer and flags included): Kotlin's casts to a function type check it. */
+    static int arity(Object block) {
+        if (block instanceof FunctionBase) return ((FunctionBase) block).getArity();
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
+    @Override
+    public int getArity() {
+        return bridge.getArity();
     }
 
     /** A new block (a recomposed caller captured new values): the lambda's scopes recompose. */
@@ -56,11 +68,16 @@ public class b_2 implements Function2, Function3, Function4, Function5 {
     }
 
     /** What the real lambda calls: hands the project's block the adapter. */
-    static final class Bridge implements Function2, Function3, Function4, Function5 {
+    static final class Bridge implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object block;
 
         Bridge(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity(block);
         }
 
         @Override

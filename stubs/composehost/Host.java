@@ -104,7 +104,15 @@ public final class Host {
                 COMPOSITIONS.remove(activity);
             }
         });
-        composition.setContent(body);
+        try {
+            composition.setContent(body);
+        } catch (RuntimeException | Error e) {
+            composition.dispose();
+            recomposer.cancel();
+            CoroutineScopeKt.cancel(scope, null);
+            COMPOSITIONS.remove(activity);
+            throw e;
+        }
         return composition;
     }
 
