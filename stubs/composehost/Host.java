@@ -37,7 +37,7 @@ public final class Host {
 
     private static final WeakHashMap<Activity, Composition> COMPOSITIONS = new WeakHashMap<>();
     private static Handler main;
-    private static boolean applyScheduled;
+    private static final Runnable SEND_APPLY = Snapshot.Companion::sendApplyNotifications;
 
     private Host() {
     }
@@ -47,13 +47,7 @@ public final class Host {
             main = new Handler(Looper.getMainLooper());
             // writes to state outside a composition (clicks, coroutines) reach the recomposer
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                if (!applyScheduled) {
-                    applyScheduled = true;
-                    main.post(() -> {
-                        applyScheduled = false;
-                        Snapshot.Companion.sendApplyNotifications();
-                    });
-                }
+                if (!main.hasCallbacks(SEND_APPLY)) main.post(SEND_APPLY);
                 return Unit.INSTANCE;
             });
         }
@@ -114,6 +108,20 @@ public final class Host {
             throw e;
         }
         return composition;
+    }
+
+    /** rememberSaveable(inputs) { init() }: kept while the composition lives (not across process death). */
+    public static Object rememberSaveable(Object[] inputs, kotlin.jvm.functions.Function0<?> init, u0.o_2 composer) {
+        composer.Q(0x53617665);
+        boolean invalid = false;
+        for (Object input : inputs) invalid |= composer.f(input);
+        Object v = composer.G();
+        if (invalid || v == u0.l_2.a) {
+            v = init.invoke();
+            composer.a0(v);
+        }
+        composer.p(false);
+        return v;
     }
 
     /** The host activity of a composition. */
