@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.ReusableGraphicsLayerScope.
+package N0;
+
+public final class L_2 {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.drawscope.DrawStyle.
+package P0;
+
+public abstract class e {
+}

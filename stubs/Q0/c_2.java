@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.layer.GraphicsLayer.
+package Q0;
+
+public final class c_2 {
+}

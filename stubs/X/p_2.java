@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for foundation BackgroundNode (f0 = its shape).
+package X;
+
+public class p_2 {
+    public N0.N_2 f0 = N0.J_2.a_3;
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.contextmenu ContextMenuColors.
+package Y;
+
+public class c_2 {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.gestures BringIntoViewSpec.
+package Z;
+
+public interface e {
+}

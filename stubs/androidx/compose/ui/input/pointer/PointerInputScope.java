@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for ui.input.pointer PointerInputScope.
+package androidx.compose.ui.input.pointer;
+
+public interface PointerInputScope {
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.animation.core.AnimationSpec.
+package animation;
+
+public interface AnimSpec extends app.animation.AnimationSpec {
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.animation.core.VectorConvertersKt (FLOAT).
+package animation;
+
+public final class Converters {
+public static final Object FLOAT = new Object();
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for compose animation AnimationSpec.
+package app.animation;
+
+public interface AnimationSpec {
+}

@@ -1,0 +1,7 @@
+// Renderer stand-in (family CU) for foundation ScrollState.
+package app.foundation;
+
+public final class ScrollState {
+    public int value;
+    public ScrollState(int initial) { value = initial; }
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation composed-modifier key (bring-into-view requester).
+package app.layout;
+
+public class ShapeHolder {
+}

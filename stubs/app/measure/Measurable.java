@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.layout.Measurable.
+package app.measure;
+
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for offset source of a layout-modifier placement.
+package app.picture.ui;
+
+public interface OffsetProvider {
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for ui.input.pointer PointerInputChange (position).
+package app.pointer;
+
+public class PointerChange {
+    public long position;
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for material LocalTypography holder.
+package app.theme;
+
+public final class Typographies {
+public static final app.runtime.CompositionLocal LOCAL_TYPOGRAPHY = cu.Locals.TYPOGRAPHY;
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation.lazy.layout LazyLayoutPrefetchState.
+package d0;
+
+public class H_2 {
+}

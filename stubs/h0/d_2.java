@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for foundation RoundedCornerShape.
+package h0;
+
+public interface d_2 extends N0.N_2 {
+}

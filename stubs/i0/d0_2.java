@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for foundation.text TextDragObserver (e = onDrag).
+package i0;
+
+public interface d0_2 {
+    void e(long delta);
+}

@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.text.LinkAnnotation.
+package o1;
+
+public abstract class l_2 {
+}

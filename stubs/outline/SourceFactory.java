@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shape (createSource = createOutline).
+package outline;
+
+public interface SourceFactory {
+    Source createSource(long size, timing.TaskQueue dir, timing.TimeSource density);
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for ui.input.pointer InternalPointerEvent (changes = the pointer changes by id).
+package pointer;
+
+public class PointerBatch {
+    public Object changes;
+}

@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for ui Owner of a LayoutNode (stop = onEndApplyChanges).
+package session;
+
+public class ActiveSession {
+    public void stop() {}
+}

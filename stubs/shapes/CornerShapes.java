@@ -1,0 +1,6 @@
+// Renderer stand-in (family CU) for foundation RoundedCornerShape(dp).
+package shapes;
+
+public final class CornerShapes {
+public static cu.Shp rounded(int dp) { return new cu.Shp(dp); }
+}

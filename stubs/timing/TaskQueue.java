@@ -1,0 +1,5 @@
+// Renderer stand-in (family CU) for androidx.compose.ui.unit.LayoutDirection (param of Shape.createOutline).
+package timing;
+
+public interface TaskQueue {
+}
