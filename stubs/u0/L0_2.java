@@ -2,5 +2,5 @@
 // the real State, so its objects are real states).
 package u0;
 
-public interface L0_2 extends androidx.compose.runtime.State<Object> {
+public interface L0_2 extends androidx.compose.runtime.State {
 }

@@ -6,10 +6,10 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class b0_2 extends SnapshotMutableStateImpl<Object>
+public class b0_2 extends SnapshotMutableStateImpl
         implements app.runtime.MutableState, runtime.StateHolder, runtime.ObservableState, runtime.ValueState {
     public b0_2(Object value, Object policy) {
         super(value, policy == null || policy instanceof O_2 ? SnapshotStateKt.structuralEqualityPolicy()
-                : (SnapshotMutationPolicy<Object>) policy);
+                : (SnapshotMutationPolicy) policy);
     }
 }
