@@ -6,6 +6,7 @@ package u0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
 import java.util.WeakHashMap;
 import kotlin.Unit;
@@ -13,7 +14,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class o_2 {
-    private static final WeakHashMap<Composer, o_2> ADAPTERS = new WeakHashMap<>();
+    // weak both ways: the adapter holds its composer, so a strong value would keep every composer
+    private static final WeakHashMap<Composer, WeakReference<o_2>> ADAPTERS = new WeakHashMap<>();
     private static final int RESTART = 0, REPLACE = 1, MOVABLE = 2, REUSABLE = 3, DEFAULTS = 4, NODE = 5;
 
     /** The real composer every call goes to. */
@@ -35,10 +37,11 @@ public class o_2 {
         if (composer instanceof o_2) return (o_2) composer;
         Composer real = (Composer) composer;
         synchronized (ADAPTERS) {
-            o_2 a = ADAPTERS.get(real);
+            WeakReference<o_2> ref = ADAPTERS.get(real);
+            o_2 a = ref == null ? null : ref.get();
             if (a == null) {
                 a = new app.runtime.Composer(real);
-                ADAPTERS.put(real, a);
+                ADAPTERS.put(real, new WeakReference<>(a));
             }
             a.sync();
             return a;
