@@ -1,5 +1,5 @@
 // Stand-in: the Recomposer's internals that a merged class reaches (stateLock b, state flow r,
-// deriveStateLocked t), under the obfuscated name u0.p0. The host drives the real Recomposer;
+// snapshot invalidations g, deriveStateLocked t), under the obfuscated name u0.p0. The host drives the real Recomposer;
 // this shape only lets that code compile.
 package u0;
 
@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class p0 {
     public final Object b = new Object();
+    public final T.C_2 g = new T.C_2();
     public final MutableStateFlow r = StateFlowKt.MutableStateFlow(j0_2.Inactive);
 
     public CancellableContinuation t() {
