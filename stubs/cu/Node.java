@@ -107,7 +107,8 @@ public class Node extends ViewGroup {
         int cols = Math.max(1, policy.cols), cw = Math.max(0, aw) / cols, total = 0, rowH = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
-            c.measure(MeasureSpec.makeMeasureSpec(cw, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            int lh = c.getLayoutParams() == null ? -2 : c.getLayoutParams().height;
+            c.measure(MeasureSpec.makeMeasureSpec(cw, MeasureSpec.EXACTLY), lh >= 0 ? MeasureSpec.makeMeasureSpec(lh, MeasureSpec.EXACTLY) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             rowH = Math.max(rowH, c.getMeasuredHeight());
             if (i % cols == cols - 1 || i == getChildCount() - 1) { total += rowH; rowH = 0; }
         }

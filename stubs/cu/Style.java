@@ -38,6 +38,7 @@ public final class Style {
         v.setAlpha(alpha); v.setScaleX(scaleX); v.setScaleY(scaleY); v.setTranslationX(tx); v.setTranslationY(ty);
         if (minW > 0) v.setMinimumWidth((int) (minW * d));
         if (minH > 0) v.setMinimumHeight((int) (minH * d));
+        if (scroll && v instanceof Node) ((Node) v).scroll = true;
         final Function0 click = onClick, longClick = onLongClick, dbl = onDoubleClick;
         if (click != null || dbl != null) v.setOnClickListener(x -> (click != null ? click : dbl).invoke());
         if (longClick != null) v.setOnLongClickListener(x -> { longClick.invoke(); return true; });

@@ -146,7 +146,7 @@ public final class W {
     /** Lazy lists, grids and pagers: a scrolling Node whose items are composed in order. */
     public static Node list(Object composer, Object mod, int kind, int cols, Function2<Object, Integer, ?> items) {
         Policy p = new Policy(kind, null, Align.TOP_START); p.cols = cols;
-        return Host.emit(composer, c -> { Node n = new Node(c); n.scroll = kind != Policy.GRID; return n; }, n -> { n.setPolicy(p); Style.apply(n, mod); return U; }, items);
+        return Host.emit(composer, c -> { Node n = new Node(c); n.scroll = true; return n; }, n -> { n.setPolicy(p); Style.apply(n, mod); return U; }, items);
     }
 
     /** Dialogs: an overlay Node holding the dialog's content while it is composed. */
@@ -173,5 +173,12 @@ public final class W {
             }, null, true, (Function2<Object, Integer, Unit>) (c2, ch2) -> { text(c2, "OK", null, 0, 0, null, null, 1); return U; }, Policy.ROW);
             return U;
         });
+    }
+
+    /** LazyColumn / LazyRow / lazy grids / pager: the builder declares items on a LazyItems, all composed in order. */
+    public static Node lazy(Object composer, Object mod, int kind, int cols, Object builder, LazyItems scope) {
+        LazyItems items = scope != null ? scope : new LazyItems();
+        if (builder instanceof Function1) ((Function1) builder).invoke(items);
+        return list(composer, mod, kind, cols, (c, ch) -> { items.compose(c); return U; });
     }
 }
