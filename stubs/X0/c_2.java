@@ -3,7 +3,7 @@ package X0;
 
 public final class c_2 {
 public static T0.f_2 s() { return cu.Icons.get("Check"); }
-public static cu.Mod l(G0.q_2 m, float width, long color, Object shape) { return cu.Mod.of(m); }
+public static cu.Mod l(G0.q_2 m, float width, long color, Object shape) { return cu.Mod.op(m, s -> { s.borderW = width; s.borderColor = color; if (shape != null) s.shape = shape; return null; }); }
 public static cu.Mod C(G0.q_2 m, float elevation, Object shape, boolean clip, long ambient, long spot) { return cu.Mod.of(m); }
 public static void g(Object callback, Object composer, int changed) { cu.W.nameDialog(composer, callback, null); }
 }

@@ -15,6 +15,8 @@ public final class Style {
     public float weight;
     public Align align;                        // alignment inside the parent
     public Long bg;                            // background colour (Compose packed)
+    public Object shape;                       // the background's shape (a cu.Shp: rounded corners)
+    public float borderW; public long borderColor;
     public float alpha = 1, scaleX = 1, scaleY = 1, tx, ty;
     public Function0 onClick, onLongClick, onDoubleClick;
     public boolean scroll;
@@ -34,7 +36,13 @@ public final class Style {
         v.setTag(KEY, this);
         if (pl + pt + pr + pb != 0 || (old != null && old.pl + old.pt + old.pr + old.pb != 0))
             v.setPadding((int) (pl * d), (int) (pt * d), (int) (pr * d), (int) (pb * d));
-        if (bg != null) v.setBackgroundColor(Colors.argb(bg));
+        if (bg != null || borderW > 0) {
+            android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable();
+            g.setColor(bg != null ? Colors.argb(bg) : 0);
+            if (borderW > 0) g.setStroke(Math.max(1, (int) (borderW * d)), Colors.argb(borderColor));
+            if (shape instanceof Shp) { float c = ((Shp) shape).corner; g.setCornerRadius(c >= 0 ? c * d : 1000f); }
+            v.setBackground(g);
+        }
         v.setAlpha(alpha); v.setScaleX(scaleX); v.setScaleY(scaleY); v.setTranslationX(tx); v.setTranslationY(ty);
         if (minW > 0) v.setMinimumWidth((int) (minW * d));
         if (minH > 0) v.setMinimumHeight((int) (minH * d));

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public final class a_2 {
-public static cu.Mod a(G0.q_2 m, long color, Object shape) { return cu.Mod.op(m, s -> { s.bg = color; return null; }); }
+public static cu.Mod a(G0.q_2 m, long color, Object shape) { return cu.Mod.op(m, s -> { s.bg = color; if (shape != null) s.shape = shape; return null; }); }
 }
