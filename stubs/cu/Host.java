@@ -33,7 +33,13 @@ public final class Host {
     public static <T extends View> T emit(Object composer, Function1<Context, T> factory, Function1<T, ?> update, Function2<Object, Integer, ?> children) {
         Function1<T, Unit> up = update == null ? null : v -> { update.invoke(v); return Unit.INSTANCE; };
         Function2<u0.o_2, Integer, Unit> ch = children == null ? null : (c, i) -> { children.invoke(c, i); return Unit.INSTANCE; };
-        return composehost.Views.emit(u0.o_2.of(composer), factory, up, ch);
+        // a group per kind of view (the factory's call site), so a Text never reuses a Button's view
+        u0.o_2 o = u0.o_2.of(composer);
+        o.real.startReplaceGroup(factory.getClass().getName().hashCode());
+        T view = composehost.Views.emit(o, factory, up, ch);
+        o.real.endReplaceGroup();
+        o.refresh();
+        return view;
     }
 
     /** Children that call a content lambda: Function3(scope, composer, changed) or Function2(composer, changed). */
