@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import b0.T_2;
-import com.quadania.privatepic.R;
 import b0.U_2;
 
 import kotlin.Unit;
