@@ -1,8 +1,8 @@
-// Renderer stand-in (family CU) for foundation gestures suspend wrapper (block, continuation): runs the block.
+// Renderer stand-in (family CU) for foundation gestures suspend wrapper (block = the gesture handler, continuation): g4.f_2.k hands the block to the scope.
 package Z;
 
 public final class V0_2 extends H4.SuspendLambda implements kotlin.jvm.functions.Function2 {
-    final Object block;
+    public final Object block;
     public V0_2(Object block, kotlin.coroutines.Continuation c) { super(2, c); this.block = block; }
     @Override protected Object invokeSuspend(Object result) { return kotlin.Unit.INSTANCE; }
     @Override public kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation c, Object v) { return new V0_2(block, c); }

@@ -1,5 +1,5 @@
-// Renderer stand-in (family CU) for foundation.lazy LazyListIntervalContent.
+// Renderer stand-in (family CU) for foundation.lazy LazyListIntervalContent: the declared items (cu.LazyItems).
 package c0;
 
-public class h_2 {
+public class h_2 extends cu.LazyItems {
 }

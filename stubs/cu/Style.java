@@ -20,6 +20,7 @@ public final class Style {
     public float alpha = 1, scaleX = 1, scaleY = 1, tx, ty;
     public Function0 onClick, onLongClick, onDoubleClick;
     public boolean scroll;
+    public Object[] pointer;                   // pointerInput: {key, block}, run by Z0.D_2
 
     public static Style of(View v) { Object t = v.getTag(KEY); return t instanceof Style ? (Style) t : null; }
 
@@ -50,6 +51,7 @@ public final class Style {
         final Function0 click = onClick, longClick = onLongClick, dbl = onDoubleClick;
         if (click != null || dbl != null) v.setOnClickListener(x -> (click != null ? click : dbl).invoke());
         if (longClick != null) v.setOnLongClickListener(x -> { longClick.invoke(); return true; });
+        if (pointer != null) Z0.D_2.on(v, pointer[0], pointer[1]);
         int lw = w >= 0 ? (int) (w * d) : fillW > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         int lh = h >= 0 ? (int) (h * d) : fillH > 0 ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT;
         ViewGroup.LayoutParams lp = v.getLayoutParams();
