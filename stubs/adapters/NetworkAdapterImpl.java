@@ -4,6 +4,6 @@ package adapters;
 import android.content.Context;
 
 public class NetworkAdapterImpl implements network.NetworkAdapter {
-    public NetworkAdapterImpl(Context context, String adUnit, Object config, long timeoutMs, long retries) {
+    public NetworkAdapterImpl(Context context, String adUnit, Object config, boolean timeoutMs, boolean retries) {
     }
 }

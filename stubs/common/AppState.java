@@ -7,10 +7,13 @@ import java.util.concurrent.Executors;
 
 public class AppState {
     public static final AppState instance = new AppState();
+    // Names the ad code reads it by, and the names of its prefs stores (kept in memory).
+    public static final AppState INSTANCE = instance, current = instance;
+    public final String settingsPrefs = "settings", syncPrefs = "sync", remotePrefs = "remote", prefsName = "prefs";
     private static final Executor EXECUTOR = Executors.newSingleThreadExecutor();
     public Context context;
 
-    public static void commit(PrefsEditor editor) {
+    public static void commit(app.core.PrefsEditor editor) {
         editor.apply();
     }
 

@@ -4,4 +4,8 @@ package remote;
 public class EventSender {
     public EventSender(Object channel) {
     }
+
+    public adresult.Response send(protolite.ProtoMessage message, String dataId) {
+        return null;
+    }
 }

@@ -21,17 +21,16 @@ public final class AdDialogFragment extends DialogFragment implements AdHost {
   public final ScreenHolder presenter = new ScreenHolder();
 
   @Override
-  public final boolean isDismissed() {
+  public final boolean isDestroyed() {
     // Dismissed once the fragment is no longer attached to an activity.
     return !isAdded();
   }
 
   @Override
-  public final boolean isEmbedded() {
+  public final boolean isReadyToShow() {
     return false;
   }
 
-  @Override
   public final boolean showAsActivity() {
     // Returns true only when the ad was handed to an activity.
     if (DeviceUtil.canShowActivity(getActivity())) {
@@ -68,7 +67,7 @@ public final class AdDialogFragment extends DialogFragment implements AdHost {
       adView = adScreen.createContentView();
     }
     if (dialog != null && adView != null) {
-      dialog.setContentView(AdScreen.wrapInPaddedLayout(adView));
+      dialog.setContentView(AdScreen.centerContentView(adView));
     }
   }
 
@@ -83,7 +82,7 @@ public final class AdDialogFragment extends DialogFragment implements AdHost {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-    return AdScreen.wrapInPaddedLayout(presenter.createView(this, savedInstanceState));
+    return AdScreen.centerContentView(presenter.createView(this, savedInstanceState));
   }
 
   @Override
@@ -93,7 +92,7 @@ public final class AdDialogFragment extends DialogFragment implements AdHost {
     if (adScreen != null) {
       // The screen is stopped before it is destroyed, in the same order as in onPause.
       AdScreen.stop(adScreen);
-      ((AdScreen) holder.screen).destroy();
+      ((AdScreen) holder.screen).onDestroy();
     }
     super.onDestroy();
   }
@@ -104,7 +103,7 @@ public final class AdDialogFragment extends DialogFragment implements AdHost {
     AdScreen adScreen = (AdScreen) holder.screen;
     if (adScreen != null) {
       AdScreen.stop(adScreen);
-      ((AdScreen) holder.screen).pause();
+      ((AdScreen) holder.screen).onPause();
     }
     super.onPause();
   }

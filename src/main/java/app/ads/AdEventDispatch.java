@@ -41,7 +41,7 @@ public final class AdEventDispatch implements Runnable {
                     // The shown callback fires only the first time.
                     if (!callbackState.started) {
                         callbackState.started = true;
-                        callback.onInterstitialShown();
+                        callback.t();
                         break;
                     }
                     break;
@@ -50,9 +50,9 @@ public final class AdEventDispatch implements Runnable {
                     // with the finished flag. The entry is removed even if the callback throws.
                     try {
                         if (callbackState.started) {
-                            callback.onVisibilityChanged(callbackState.finished);
+                            callback.m(callbackState.finished);
                         } else {
-                            callback.onInterstitialFailed(2);
+                            callback.n(2);
                         }
                         return;
                     } finally {
@@ -62,14 +62,14 @@ public final class AdEventDispatch implements Runnable {
                     // Click fires once and sets finished, which later visibility calls report.
                     if (!callbackState.finished) {
                         callbackState.finished = true;
-                        callback.onInterstitialClicked();
+                        callback.g();
                         break;
                     }
                     break;
                 case 4:
                     // Also terminal: the entry is removed in every case.
                     try {
-                        callback.onVisibilityChanged(callbackState.finished);
+                        callback.m(callbackState.finished);
                         return;
                     } finally {
                         CallbackRegistry.callbacks.remove(listenerId);

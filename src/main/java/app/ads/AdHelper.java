@@ -12,7 +12,6 @@ import androidx.camera.core.ImageProcessingUtil;
 import adapters.NetworkAdapterImpl;
 import base.NetworkFactory;
 import callbacks.RequestConfig;
-import camera.capture.CameraUtils;
 import capture.ImageWrapper;
 import checks.NullChecks;
 import common.AppState;
@@ -361,7 +360,6 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
         return deleted;
     }
 
-    @Override
     public NetworkAdapter createNetworkAdapter(AdRequest request) {
         return new NetworkAdapterImpl((Context) request.context, (String) request.adUnit, (RequestConfig) request.config, request.timeoutMs, request.retries);
     }
@@ -411,7 +409,7 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
     @Override
     public Source createSource(long size, TaskQueue queue, TimeSource timeSource) {
         // The source always spans from offset 0 to the given size.
-        return new StaticSource(CameraUtils.rectFromOffsetAndSize(0L, size));
+        return new StaticSource(new geometry.Rect(0.0F, 0.0F, geometry.Sizes.getWidth(size), geometry.Sizes.getHeight(size)));
     }
 
     /**

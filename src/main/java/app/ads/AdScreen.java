@@ -43,6 +43,13 @@ public abstract class AdScreen {
     public void onRestoreState(Bundle savedInstanceState) {
     }
 
+    // Hooks the dialog host calls on stop and on saving state; a screen keeps nothing by default.
+    public static void stop(AdScreen screen) {
+    }
+
+    public void saveState(Bundle outState) {
+    }
+
     public View createContentView() {
         return null;
     }

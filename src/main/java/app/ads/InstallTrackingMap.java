@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.core.AppState;
+import common.AppState;
 import app.core.Prefs;
 import app.core.PrefsEditor;
 import app.core.PrefsStore;

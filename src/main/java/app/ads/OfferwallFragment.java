@@ -26,7 +26,7 @@ import java.util.zip.GZIPOutputStream;
 
 import app.compat.ListenerAdapter;
 import app.core.AppContext;
-import app.core.AppState;
+import common.AppState;
 import app.core.BackgroundTask;
 import app.core.ConnectivityGate;
 import app.core.DeviceUtil;
@@ -133,7 +133,7 @@ public final class OfferwallFragment extends AdScreen {
     }
     adApiBridge =
         new com.appbrain.a.c_2(
-            ((AdHost) host).getActivity(), true, new Support(13, this), options.settings);
+            ((AdHost) host).getActivity(), true, new Support(13, this), options.adId);
     // Don't track for no_play_store offerwall
     if (source == ShowSource.NO_PLAY_STORE) {
       adApiBridge.setNoTracking();

@@ -29,7 +29,7 @@ public final class SendEventsTask extends BackgroundTask {
       // Holds the queue lock for the whole batch. Looping over an array copy lets sent events be
       // removed from the live list.
       synchronized(holder) {
-         List events = (List)holder.value;
+         List events = (List)holder.second;
 
          for (SendEvent event : (SendEvent[])events.toArray(new SendEvent[0])) {
             SendEventResponse response;
@@ -46,7 +46,7 @@ public final class SendEventsTask extends BackgroundTask {
             if (response == null) {
                AppContext.log("Empty response saving SendAppEvent");
             } else {
-               ((List)holder.value).remove(event);
+               ((List)holder.second).remove(event);
             }
          }
       }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.core.AppState;
+import common.AppState;
 import app.core.DeviceUtil;
 import app.core.Prefs;
 import app.core.PrefsEditor;

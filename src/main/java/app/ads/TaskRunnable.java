@@ -65,7 +65,6 @@ import app.net.concurrent.TaskGroup;
 import app.net.concurrent.TaskScheduler;
 import app.net.log.TaskLog;
 import app.tasks.DispatchTask;
-import app.ui.HostActivity;
 import app.util.EventTypeMapper;
 import app.util.ProviderFactory;
 import app.widget.OverflowPresenter;
@@ -489,7 +488,7 @@ public final class TaskRunnable implements Runnable {
             case 19: {
                 CapturedArgs capturedArgs = (CapturedArgs) this.target;
                 ConsentState consentState = (ConsentState) capturedArgs.first;
-                HostActivity mainActivity = (HostActivity) capturedArgs.second;
+                android.app.Activity mainActivity = (android.app.Activity) capturedArgs.second;
                 // Nothing happens while the settings reference is empty.
                 if (consentState.settings.reference.get() != null) {
                     ConsentCallback consentCallback = new ConsentCallback(0);
@@ -552,7 +551,7 @@ public final class TaskRunnable implements Runnable {
                         SqlDatabase sqlDatabase = databaseHolder.database.getOpenHelper().getWritableDatabase();
                         sqlDatabase.beginTransaction();
                         try {
-                            set = readInvalidatedTables();
+                            set = readInvalidatedTables().backing;
                             sqlDatabase.setTransactionSuccessful();
                         } finally {
                             sqlDatabase.endTransaction();

@@ -434,11 +434,11 @@ public class RunnableTask implements Runnable {
             // featureFlags bits: 1 if the decoded preferences file holds any entry, 2 and 4 if the
             // first and second decoded classes can be loaded. Any throwable from Class.forName
             // leaves that bit clear.
-            if (AppContext.getContext().getSharedPreferences(SchedulerUtil.decode(SchedulerUtil.prefsKey), 0).getAll().size() > 0) {
+            if (AppContext.getContext().getSharedPreferences(SchedulerUtil.xorDecode(SchedulerUtil.pairBytes), 0).getAll().size() > 0) {
                featureFlags = 1;
             }
 
-            String firstClass = SchedulerUtil.decode(SchedulerUtil.firstClassKey);
+            String firstClass = SchedulerUtil.xorDecode(SchedulerUtil.encodedValue);
             List items = AdLayoutUtil.items;
 
             try {
@@ -447,7 +447,7 @@ public class RunnableTask implements Runnable {
             } catch (Throwable e) {
             }
 
-            String secondClass = SchedulerUtil.decode(SchedulerUtil.secondClassKey);
+            String secondClass = SchedulerUtil.xorDecode(SchedulerUtil.encodedLongValue);
 
             try {
                Class.forName(secondClass);
@@ -1027,7 +1027,7 @@ public class RunnableTask implements Runnable {
                      info2 = (InstallRecord)recordBuilder.build();
                      installTracker.put(pkg, info2);
                      SettingsStore config = RemoteConfigHolder.config;
-                     SettingsStore.markUsed("ow_inst");
+                     SettingsStore.incrementCounter("ow_inst");
                      // With "as"=1 in the record params, a second report follows. It is sent no
                      // sooner than asmind seconds (default 60) and only while younger than asmd
                      // seconds (default 900). With the defaults, a ping 20 s old is delayed by 40

@@ -428,7 +428,7 @@ public class MultiTypeHolder implements
             try {
                 source.getClass();
                 for (String cameraId : new LinkedHashSet<>(source.f)) {
-                    o5.l_2.A("CameraRepository", "Added camera: " + cameraId);
+                    android.util.Log.d("CameraRepository", "Added camera: " + cameraId);
                     ((LinkedHashMap) this.second).put(cameraId, source.a(cameraId));
                 }
             } catch (z.p_2 e) {
