@@ -8,8 +8,11 @@ public class ScreenHolder {
     public Object screen;
     public long startTime = System.currentTimeMillis();
 
+    // No ad screen is served: the host gets an empty view and closes itself right after.
     public View createView(Object host, Bundle state) {
-        return null;
+        app.ads.AdHost adHost = (app.ads.AdHost) host;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(adHost::close);
+        return new View(adHost.getActivity());
     }
 
     public void resume() {

@@ -1,9 +1,5 @@
-// Stand-in for AppBrain activity-set/lifecycle data with task queue (also named ActivitySet).
+// Stand-in for AppBrain activity-set/lifecycle data with task queue (alias of ActivitySet).
 package app.work.data;
 
-import java.util.HashSet;
-
-public class WorkData {
-    public final Object queue = new app.queue.TaskQueue();
-    public final HashSet activities = new HashSet();
+public class WorkData extends ActivitySet {
 }
