@@ -8,6 +8,7 @@ import androidx.camera.core.Preview
 import androidx.camera.core.UseCase
 import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableIntState
+import app.config.AppState.isFirstLaunch as selectedLensAvailable
 import androidx.lifecycle.LifecycleOwner
 import camera.capture.CameraUtils
 import kotlinx.coroutines.CoroutineScope

@@ -133,7 +133,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
       }
 
       // The album always stays at index 0, ahead of the scanned folders.
-      folders = ListOps.plusAll(albums, folders);
+      folders = (ArrayList) ListOps.plusAll(albums, folders);
       this.imagesState.setValue(folders);
       Log.d("TAG, uriLc", String.valueOf(((List)this.imagesState.getValue()).size()));
       return Unit.INSTANCE;
