@@ -6,7 +6,7 @@ import app.album.IconContent;
 import app.config.AppState;
 import app.config.StateActions;
 import app.gallery.RecomposeLambda;
-import app.pic.viewmodel.OptionDao;
+import images.LoaderBuilder;
 
 import adapters.FutureFunction;
 import adapters.ProviderInitializer;
@@ -559,7 +559,7 @@ public abstract class CameraUtils {
                 captureModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.h(
                         boxScope.a(base, bottomCenter), buttonSize), 0.0F, 0.0F, 0.0F, padding, 7);
             }
-            OptionDao optionDao = new OptionDao(context);
+            LoaderBuilder optionDao = new LoaderBuilder(context);
             ArrayList pairs = new ArrayList<>();
             ArrayList componentRegistrars = new ArrayList<>();
             ArrayList fetchers = new ArrayList<>();
