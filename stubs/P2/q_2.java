@@ -16,6 +16,22 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class q_2 {
+    /** AsyncImage(model, desc, modifier, placeholder, contentScale, ...): the model's picture in an image view, or the placeholder when it cannot be read. */
+    public static void c(Object model, String desc, Object mod, S0.b_2 placeholder, Object scale, Object composer, int changed, int changed1, int mask) {
+        cu.Host.emit(composer, android.widget.ImageView::new, iv -> {
+            if (iv.getTag() != model) {
+                iv.setTag(model);
+                Bitmap bitmap = load(iv.getContext(), model, 256, 256);
+                if (bitmap != null) iv.setImageBitmap(bitmap);
+                else if (placeholder != null) iv.setImageDrawable(placeholder.drawable(iv.getContext()));
+            }
+            iv.setContentDescription(desc);
+            iv.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+            cu.Style.apply(iv, mod);
+            return kotlin.Unit.INSTANCE;
+        }, null);
+    }
+
     /** The decoded image, or null when the model cannot be read. */
     public static Bitmap load(Context context, Object model, int reqWidth, int reqHeight) {
         try {
