@@ -16,6 +16,19 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class q_2 {
+    /** AsyncImage(model, desc, imageLoader, modifier, .., contentScale, ..): as c, without a placeholder. */
+    public static void b(Object model, String desc, Object imageLoader, G0.q_2 mod, Object placeholder, Object error, Object fallback, Object contentScale,
+                         float alpha, Object colorFilter, int filterQuality, boolean clip, Object onState, Object composer, int c0, int c1, int mask) {
+        c(model, desc, mod, null, contentScale, composer, c0, c1, mask);
+    }
+
+    /** AsyncImage(model, desc, modifier, placeholder, contentScale): the model's image, else the placeholder painter, in an ImageView. */
+    public static void c(Object model, String desc, G0.q_2 mod, Object placeholder, Object contentScale, Object composer, int c0, int c1, int mask) {
+        u0.o_2 c = u0.o_2.of(composer);
+        Bitmap image = load((Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), model, 0, 0);
+        cu.W.image(c, image != null ? image : placeholder, desc, mod, 0L, false);
+    }
+
     /** The decoded image, or null when the model cannot be read. */
     public static Bitmap load(Context context, Object model, int reqWidth, int reqHeight) {
         try {

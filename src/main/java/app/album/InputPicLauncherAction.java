@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes one of the activity's content functions with the captured arguments. Id 0 calls
- * ScreenContent, 1 calls IntentContent, and anything else calls IntentActions.
+ * handleShareIntent, 1 calls handleSingleImage, and anything else calls handleMultipleImages.
  */
 public final class InputPicLauncherAction extends Lambda implements Function2 {
     public final int id;
@@ -42,20 +42,20 @@ public final class InputPicLauncherAction extends Lambda implements Function2 {
             case 0:
                 // Bit 0 of the captured changed value is forced on before it is passed through
                 // u0.d_2.T. The same is done in every branch.
-                InputPicActivity.ScreenContent(activity, intent, state, composer, u0.d_2.T(changed | 1));
+                InputPicActivity.handleShareIntent(activity, intent, state, composer, u0.d_2.T(changed | 1));
                 return unit;
             case 1:
                 {
                     int flags = u0.d_2.T(changed | 1);
-                    int requestCode = InputPicActivity.requestCode;
-                    activity.IntentContent(intent, state, composer, flags);
+                    int requestCode = InputPicActivity.NO_FLAGS;
+                    activity.handleSingleImage(intent, state, composer, flags);
                     return unit;
                 }
             default:
                 {
                     int flags = u0.d_2.T(changed | 1);
-                    int requestCode = InputPicActivity.requestCode;
-                    activity.IntentActions(intent, state, composer, flags);
+                    int requestCode = InputPicActivity.NO_FLAGS;
+                    activity.handleMultipleImages(intent, state, composer, flags);
                     return unit;
                 }
         }

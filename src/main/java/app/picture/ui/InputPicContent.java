@@ -20,7 +20,7 @@ import app.album.ZoomState;
 import app.animation.AnimationSpec;
 import app.back.BackHandlers;
 import app.collections.ArrayUtils;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.collections.Iterables;
 import app.collections.Lists;
 import app.compat.AppLocals;
@@ -135,7 +135,7 @@ public final class InputPicContent extends Lambda implements Function3 {
     */
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      java.util.Map emptyMap = MapsKt.emptyMap();
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       Unit unit = Unit.INSTANCE;
       RuntimeSingleton empty = ComposerConstants.EMPTY;
@@ -359,7 +359,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                }
                RuntimeUtil.updateNode(NodeOps.SET_MODIFIER, rowModifier, composer);
                Album album = (Album) this.data;
-               byte[] cover = album.cover;
+               byte[] cover = album.data;
                // An empty cover array means no cover; a drawable chosen by the locked count is
                // shown instead of the bytes.
                int length = cover.length;
@@ -385,9 +385,9 @@ public final class InputPicContent extends Lambda implements Function3 {
                // otherwise a fixed string resource takes its place.
                if (locked > 0) {
                   AppState store = AppState.instance;
-                  info = AppState.isUnlocked() ? album.info : StringRes.get(2131624027, composer);
+                  info = AppState.isUnlocked() ? album.text : StringRes.get(2131624027, composer);
                } else {
-                  info = album.info;
+                  info = album.text;
                }
                composer.end(false);
                TextStyle infoStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
@@ -454,7 +454,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                   if (Permissions.granted(activity, activity.permissions)) {
                      // Only the padding change bits are forwarded, shifted into the next argument
                      // position and combined with fixed flags.
-                     InputPicActivity.showContent(activity, activity.getIntent(), padding, composer,
+                     InputPicActivity.handleShareIntent(activity, activity.getIntent(), (b0.N_2) padding, composer,
                            changedFlags << 3 & 0x70 | 0x208);
                   } else {
                      Toast.makeText(activity, Messages.PERMISSION_HINT, 1).show();

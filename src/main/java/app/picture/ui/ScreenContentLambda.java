@@ -14,6 +14,8 @@ import Z.o0;
 
 import android.content.Context;
 
+import app.gallery.ImageInfoLoader;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -29,7 +31,7 @@ import r0.u1_2;
 import u0.b0_2;
 import u0.e0_2;
 
-import app.album.j0_2;
+import app.album.PicSelectedLambda;
 
 /** Several composable lambdas merged into one class; {@code branch} selects which body runs. */
 public final class ScreenContentLambda extends O4.k_2 implements N4.e {
@@ -49,7 +51,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
      * Branch 1 stores items in extra and albumActions in holder, which is not parameter order. The
      * body reads them from those fields.
      */
-    public ScreenContentLambda(app.album.E_2 picViewModel, A4.o_2 actions, x4.a_2 album, androidx.compose.runtime.snapshots.SnapshotStateList items, A4.m_2 albumActions, c.n_2 launcher) {
+    public ScreenContentLambda(app.album.PicViewModel picViewModel, A4.o_2 actions, x4.a_2 album, androidx.compose.runtime.snapshots.SnapshotStateList items, A4.m_2 albumActions, c.n_2 launcher) {
         super(2);
         this.branch = 1;
         this.subject = picViewModel;
@@ -75,7 +77,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
 
     /**
      * Used for branches 0 and 2. owner must be a kotlin.Function and also the type the chosen branch casts
-     * it to: C0.b_2 for branch 0 and j0_2 for branch 2.
+     * it to: C0.b_2 for branch 0 and PicSelectedLambda for branch 2.
      */
     public ScreenContentLambda(Object subject, Object payload, Object source, Object holder, Object extra, kotlin.Function owner, int branch) {
         super(2);
@@ -170,8 +172,8 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     composer2.L();
                     break;
                 } else {
-                    app.album.E_2 picViewModel = (app.album.E_2) this.subject;
-                    boolean selecting = picViewModel.g();
+                    app.album.PicViewModel picViewModel = (app.album.PicViewModel) this.subject;
+                    boolean selecting = picViewModel.isDialogVisible();
                     A4.o_2 actions = (A4.o_2) this.payload;
                     if (selecting) {
                         // Each Q(...) here is closed by a matching p(false). The nested group
@@ -187,13 +189,13 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                         String deleteText3 = D.g_2.z(2131623968, composer2);
                         // The label is followed by the selection size, so three selected entries
                         // append "(3)".
-                        String movePicText3 = D.g_2.z(2131624060, composer2) + "(" + picViewModel.h().size() + ")";
-                        boolean selectingNow = picViewModel.g();
-                        // The to-album and delete actions are both enabled only while h() is
+                        String movePicText3 = D.g_2.z(2131624060, composer2) + "(" + picViewModel.getPics().size() + ")";
+                        boolean selectingNow = picViewModel.isDialogVisible();
+                        // The to-album and delete actions are both enabled only while getPics() is
                         // non-empty.
-                        boolean toAlbumEnable = !picViewModel.h().isEmpty();
+                        boolean toAlbumEnable = !picViewModel.getPics().isEmpty();
                         T0.f_2 folderWhite = K2.f_2.y();
-                        boolean deleteEnable = !picViewModel.h().isEmpty();
+                        boolean deleteEnable = !picViewModel.getPics().isEmpty();
                         T0.f_2 deleteRedIcon = a.a_2.x();
                         z4.c_2 onCancel = new z4.c_2(picViewModel, 4);
                         composer2.Q(-1273769765);
@@ -287,7 +289,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     u0.d_2.Q(setModifier, columnMaterialized, composer3);
                     u1_2.b(D.g_2.z(2131624038, composer3), fieldModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                     String nameLabel = D.g_2.z(2131624055, composer3);
-                    int activityValue = InputPicActivity.l0;
+                    int activityValue = InputPicActivity.NO_FLAGS;
                     u0.U_2 eventHandlerState2 = (u0.U_2) this.payload;
                     String nameValue = (String) eventHandlerState2.getValue();
                     i0.T_2 keyboardActions2 = new i0.T_2(1, 6, 115);
@@ -353,11 +355,11 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                         B.p_2.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     u0.d_2.Q(setModifier, rowMaterialized, composer3);
-                    A4.M_2 screenState;
-                    j0_2 screenModel;
+                    ImageInfoLoader screenState;
+                    PicSelectedLambda screenModel;
                     // screenState and screenModel are assigned inline here and reused by the
                     // second call.
-                    L0_2.d(new z4.e0_2(screenState = (A4.M_2) this.extra, screenModel = (j0_2) this.owner), null, false, null, null, app.album.M_2.d, composer3, 196608, 30);
+                    L0_2.d(new z4.e0_2(screenState = (ImageInfoLoader) this.extra, screenModel = (PicSelectedLambda) this.owner), null, false, null, null, app.album.M_2.d, composer3, 196608, 30);
                     // Places an element sized 10 between the two L0_2.d calls.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.l(10), composer3);
                     L0_2.d(new D0.b_2(screenState, result, screenModel, selectedIndexState, eventHandlerState2, eventHandlerState3, 1), null, false, null, null, app.album.M_2.e_2, composer3, 196608, 30);

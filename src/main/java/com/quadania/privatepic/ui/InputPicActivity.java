@@ -18,7 +18,7 @@ import Q2.s_2;
 
 import T1.c_2;
 
-import V.g_2;
+import app.picture.ui.ScreenContentLambda;
 
 import W4.l_2;
 
@@ -60,7 +60,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import model.Picture;
+import app.gallery.ImageInfoLoader;
 
 import p3.p_2;
 
@@ -85,27 +85,31 @@ import app.pic.viewmodel.m_2;
 
 import z.y_2;
 
-import app.album.d0_2;
+import app.album.InputPicLauncherAction;
 import app.album.e0_2;
 import app.album.f0_2;
 import app.album.g0_2;
-import app.album.j0_2;
-import app.album.k0_2;
+import app.album.PicSelectedLambda;
+import app.album.PasswordCheckLambda;
 import app.album.n0;
-import app.album.p0;
+import app.album.MainContentLambda;
+import app.album.LoadPictureTask;
+import app.ui.lambdas.ComposeContentLambda;
 
 /**
  * Receives images shared from other apps and lets the user file them into an album. pendingImages
  * is the list the multi-image grid and import read from.
  */
 public final class InputPicActivity extends n_2 {
-    public static final int $stable;
+    public static final int NO_FLAGS;
     public final f_2 singleImagePicker;
     public final f_2 multiImagePicker;
-    public final ArrayList<Picture> pendingImages;
+    public final ArrayList<ImageInfoLoader> pendingImages;
+    /** Read access to the shared pictures: READ_MEDIA_IMAGES from API 33, external storage below. */
+    public final String[] permissions = new String[]{Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"};
 
     static {
-        $stable = 0;
+        NO_FLAGS = 0;
     }
 
     public InputPicActivity() {
@@ -119,7 +123,7 @@ public final class InputPicActivity extends n_2 {
         c.o_2.a(this);
         super.onCreate(savedInstanceState);
 
-        p0 content = new p0(this, 2);
+        MainContentLambda content = new MainContentLambda(this, 2);
         d.c_2.a(this, new C0.b_2(-2085242878, content, true));
     }
 
@@ -166,7 +170,7 @@ public final class InputPicActivity extends n_2 {
         // call can be redone on its own. The trailing index differs per caller.
         i0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new d0_2(activity, intent, modifier, $changed, 0);
+            recomposeScope.d = new InputPicLauncherAction(activity, intent, modifier, $changed, 0);
         }
     }
 
@@ -192,7 +196,7 @@ public final class InputPicActivity extends n_2 {
 
         i0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new d0_2(this, intent, scope, $changed, 1);
+            recomposeScope.d = new InputPicLauncherAction(this, intent, scope, $changed, 1);
         }
     }
 
@@ -214,11 +218,11 @@ public final class InputPicActivity extends n_2 {
 
         i0_2 recomposeScope = composer.r();
         if(recomposeScope != null) {
-            recomposeScope.d = new d0_2(this, intent, modifier, $changed, 2);
+            recomposeScope.d = new InputPicLauncherAction(this, intent, modifier, $changed, 2);
         }
     }
 
-    public final void showAlbumDialogForPic(Picture picture, j0_2 onAlbumChosen, o_2 composer, int $changed) {
+    public final void showAlbumDialogForPic(ImageInfoLoader picture, PicSelectedLambda onAlbumChosen, o_2 composer, int $changed) {
         composer.S(196186660);
         composer.Q(-1624327693);
         Object nameValue = composer.G();
@@ -227,13 +231,13 @@ public final class InputPicActivity extends n_2 {
         if (nameValue == empty) {
             // Name and description are seeded from the picture only while the slot is empty. A
             // later call with a different picture keeps the earlier text.
-            nameValue = d_2.J(picture.name, policy);
+            nameValue = d_2.J(picture.displayName, policy);
             composer.a0(nameValue);
         }
         U_2 nameState$delegate = (U_2) nameValue;
         Object descriptionValue = p_2.a(composer, false, -1624327619);
         if (descriptionValue == empty) {
-            descriptionValue = d_2.J(picture.description, policy);
+            descriptionValue = d_2.J(picture.title, policy);
             composer.a0(descriptionValue);
         }
         U_2 descriptionState$delegate = (U_2) descriptionValue;
@@ -263,7 +267,7 @@ public final class InputPicActivity extends n_2 {
         Y_2 selectedIndex = (Y_2) selectedValue;
         composer.p(false);
         h_2.d(new e0_2(onAlbumChosen, picture), androidx.compose.foundation.a_2.a(b_2.f(G0.n_2.P, 4), ((P_2) composer.k(S_2.a)).b, T0_2.d),
-                new z_2(true, 4), C0.g_2.b(-1988431958, new g_2(albumNames, nameState$delegate, descriptionState$delegate, selectedIndex, picture, onAlbumChosen, 2), composer), composer, 3456, 0);
+                new z_2(true, 4), C0.g_2.b(-1988431958, new ScreenContentLambda(albumNames, nameState$delegate, descriptionState$delegate, selectedIndex, picture, onAlbumChosen, 2), composer), composer, 3456, 0);
 
         i0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -327,7 +331,7 @@ public final class InputPicActivity extends n_2 {
 
     /**
      * Shows one shared image with zoom and pan and an import button. The picture state stays null
-     * until z4.i0_2 fills it, and the button stays disabled until then.
+     * until LoadPictureTask fills it, and the button stays disabled until then.
      */
     public final void showSharedPicture(Uri imageUri, G0.q_2 modifier, N_2 scope, o_2 composer, int $changed) {
         composer.S(693916396);
@@ -425,7 +429,7 @@ public final class InputPicActivity extends n_2 {
         composer.p(false);
 
         P2.q_2.c(imageUri, "shared pic", Z0.x.a(imageModifier, unit, gestureHandler), C2.x.x(2131165331, composer, 6), null, composer, (($changed & 112) | 4104), 0, 65520);
-        d_2.e(new z4.i0_2(this, context, imageUri, picState$delegate, null), unit, composer);
+        d_2.e(new LoadPictureTask(context, imageUri, picState$delegate, null), unit, composer);
         // The image resource and the description both switch on whether the picture has been
         // loaded.
         int imageRes = picState$delegate.getValue() == null ? 2131165331 : 2131165329;
@@ -459,14 +463,14 @@ public final class InputPicActivity extends n_2 {
         composer.Q(-1106038471);
         // The album dialog appears only after the button set the busy flag and a picture exists.
         if((Boolean) showBusyState$delegate.getValue() && picState$delegate.getValue() != null) {
-            Picture picture = (Picture) picState$delegate.getValue();
+            ImageInfoLoader picture = (ImageInfoLoader) picState$delegate.getValue();
             j_2.b(picture);
-            this.showAlbumDialogForPic(picture, new j0_2(context, this, picState$delegate, selectedAlbumState$delegate, showNewAlbumState$delegate, showPopupState$delegate, showBusyState$delegate), composer, 520);
+            this.showAlbumDialogForPic(picture, new PicSelectedLambda(context, this, picState$delegate, selectedAlbumState$delegate, showNewAlbumState$delegate, showPopupState$delegate, showBusyState$delegate), composer, 520);
         }
 
         composer.p(false);
         if((Boolean) showNewAlbumState$delegate.getValue()) {
-            X0.c_2.g(new k0_2(this, showPopupState$delegate, showNewAlbumState$delegate, 0), composer, 0);
+            X0.c_2.g(new PasswordCheckLambda(this, showPopupState$delegate, showNewAlbumState$delegate, 0), composer, 0);
         }
 
         // The popup step runs an import only when both a picture and an album are set. The picture
@@ -476,18 +480,18 @@ public final class InputPicActivity extends n_2 {
             if (picState$delegate.getValue() != null && selectedAlbumState$delegate.getValue() != null) {
                 AppState repository = AppState.instance;
                 Context appContext = AppState.getAppContext();
-                Picture picture = (Picture) picState$delegate.getValue();
+                ImageInfoLoader picture = (ImageInfoLoader) picState$delegate.getValue();
                 String picName;
                 // The picture is non-null here because of the check above, so the fallback "pic"
                 // covers only a missing name.
-                if (picture == null || (picName = picture.name) == null) {
+                if (picture == null || (picName = picture.displayName) == null) {
                     picName = "pic";
                 }
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(appContext, "Importing " + picName + ".", 0).show();
 
-                Picture[] pictures = new Picture[1];
-                pictures[0] = (Picture) picState$delegate.getValue();
+                ImageInfoLoader[] pictures = new ImageInfoLoader[1];
+                pictures[0] = (ImageInfoLoader) picState$delegate.getValue();
                 j_2.b(pictures[0]);
                 ArrayList imageList = C4.o_2.a0(pictures);
                 Album targetAlbum = (Album) selectedAlbumState$delegate.getValue();
@@ -497,7 +501,7 @@ public final class InputPicActivity extends n_2 {
 
             if(picState$delegate.getValue() != null) {
                 ArrayList pending = AppState.pendingPics;
-                Picture picture = (Picture) picState$delegate.getValue();
+                ImageInfoLoader picture = (ImageInfoLoader) picState$delegate.getValue();
                 j_2.b(picture);
                 pending.add(picture);
             }
@@ -507,7 +511,7 @@ public final class InputPicActivity extends n_2 {
 
         i0_2 recomposeScope = composer.r();
         if(recomposeScope != null) {
-            recomposeScope.d = new Y.p_2(this, imageUri, baseModifier, scope, $changed, 6);
+            recomposeScope.d = new ComposeContentLambda(this, imageUri, baseModifier, scope, $changed, 6);
         }
     }
 
@@ -694,7 +698,7 @@ public final class InputPicActivity extends n_2 {
         composer.p(false);
 
         if((Boolean) showNewAlbumState$delegate.getValue()) {
-            X0.c_2.g(new k0_2(this, showPopupState$delegate, showNewAlbumState$delegate, 1), composer, 0);
+            X0.c_2.g(new PasswordCheckLambda(this, showPopupState$delegate, showNewAlbumState$delegate, 1), composer, 0);
         }
 
         // Pressing through the dialog ends here. With both a pending picture and an album chosen,
@@ -722,7 +726,7 @@ public final class InputPicActivity extends n_2 {
 
         i0_2 recomposeScope = composer.r();
         if(recomposeScope != null) {
-            recomposeScope.d = new Y.p_2(this, imageUris, baseModifier, scope, $changed, 7);
+            recomposeScope.d = new ComposeContentLambda(this, imageUris, baseModifier, scope, $changed, 7);
         }
     }
 }

@@ -1,0 +1,42 @@
+package A4;
+
+import java.util.List;
+
+/**
+ * Content of InputPicActivity's album dialog for several pictures (kind 10): the album dropdown
+ * and an OK button handing the chosen album name to the callback.
+ */
+public final class x extends O4.k_2 implements N4.e {
+    public final int kind;
+    public final O4.u_2 albumNames;
+    public final u0.Y_2 selectedIndex;
+    public final Object onAlbumChosen;
+
+    public x(O4.u_2 albumNames, u0.Y_2 selectedIndex, Object onAlbumChosen, int kind) {
+        super(2);
+        this.kind = kind;
+        this.albumNames = albumNames;
+        this.selectedIndex = selectedIndex;
+        this.onAlbumChosen = onAlbumChosen;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changed) {
+        u0.o_2 composer = (u0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 11) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1457321650);
+            Object cachedSelect = composer.G();
+            if (cachedSelect == u0.l_2.a) {
+                cachedSelect = new w4.d_2(this.selectedIndex, 1);
+                composer.a0(cachedSelect);
+            }
+            N4.c_2 onSelect = (N4.c_2) cachedSelect;
+            composer.p(false);
+            o5.l_2.e(D.g_2.z(2131624031, composer), (List) this.albumNames.P, this.selectedIndex.h(), onSelect, null, composer, 3136, 16);
+            r0.L0_2.d(new D0.b_2(this.albumNames, this.selectedIndex, this.onAlbumChosen, 2), null, false, null, null, app.album.M_2.e_2, composer, 196608, 30);
+        }
+        return B4.p_2.a;
+    }
+}

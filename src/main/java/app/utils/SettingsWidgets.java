@@ -1,0 +1,54 @@
+package app.utils;
+
+import app.runtime.Composer;
+import app.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.ranges.IntProgression;
+
+/** The app's settings composables: a confirm dialog, a choice setting and a slider setting. */
+public final class SettingsWidgets {
+    private SettingsWidgets() {
+    }
+
+    /** A dialog with the text and an OK button: OK runs onConfirm, then onDismiss. */
+    public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, String text, Object title, Object confirmText, Object dismissText,
+                                     Object icon, Object modifier, Object shape, Object properties, Composer composer, int changed, int defaults) {
+        r0.h_2.d(onDismiss, G0.n_2.P, null, C0.g_2.b(-1232175431, (N4.e) (c, ch) -> {
+            u0.o_2 dialogComposer = (u0.o_2) c;
+            r0.u1_2.b(text, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131070);
+            r0.L0_2.d((N4.a_2) () -> {
+                onConfirm.invoke();
+                onDismiss.invoke();
+                return B4.p_2.a;
+            }, null, false, null, null, app.album.M_2.e_2, dialogComposer, 196608, 30);
+            return B4.p_2.a;
+        }, composer), composer, 0, 0);
+    }
+
+    /** A titled list of choices: the selected one is marked, and a click hands its index to onSelect. */
+    public static void choiceSetting(String title, List items, int selected, Object onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
+        r0.u1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        for (int i = 0; i < items.size(); i++) {
+            int index = i;
+            String label = (i == selected ? "(x) " : "( ) ") + items.get(i);
+            composer.startReplaceGroup(index);
+            r0.L0_2.d((N4.a_2) () -> {
+                ((Function1) onSelect).invoke(index);
+                return B4.p_2.a;
+            }, modifier, false, null, null, C0.g_2.b(-705433131, (N4.f_2) (scope, c, ch) -> {
+                r0.u1_2.b(label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                return B4.p_2.a;
+            }, composer), composer, 196608, 30);
+            composer.end(false);
+        }
+    }
+
+    /** A titled value within range, shown with its unit. */
+    public static void sliderSetting(String title, IntProgression range, int value, Modifier modifier, Object onChange, String unit, Composer composer, int changed) {
+        r0.u1_2.b(title + ": " + value + " " + unit, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+}

@@ -1,0 +1,34 @@
+package z4;
+
+import app.album.PicViewModel;
+
+/**
+ * Dialog actions on the picture view model: kind 4 closes the selection dialog, 5 and 7 ask to
+ * delete, 6 opens the album dialog.
+ */
+public final class c_2 extends O4.k_2 implements N4.a_2 {
+    public final int kind;
+    public final PicViewModel viewModel;
+
+    public c_2(PicViewModel viewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 4:
+                this.viewModel.dialogVisible.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                this.viewModel.showAlbumDialog.setValue(Boolean.TRUE);
+                break;
+            default:
+                this.viewModel.showDeleteDialog.setValue(Boolean.TRUE);
+                break;
+        }
+        return B4.p_2.a;
+    }
+}
