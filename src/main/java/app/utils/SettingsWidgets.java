@@ -14,7 +14,7 @@ public final class SettingsWidgets {
     private SettingsWidgets() {
     }
 
-    /** A dialog with the text and an OK button: OK runs onConfirm, then onDismiss. */
+    /** A dialog with the text, an OK button running onConfirm and a Cancel button running onDismiss. */
     public static void confirmDialog(Function0 onDismiss, Function0 onConfirm, String text, Object title, Object confirmText, Object dismissText,
                                      Object icon, Object modifier, Object shape, Object properties, Composer composer, int changed, int defaults) {
         r0.h_2.d(onDismiss, G0.n_2.P, null, C0.g_2.b(-1232175431, (N4.e) (c, ch) -> {
@@ -22,9 +22,12 @@ public final class SettingsWidgets {
             r0.u1_2.b(text, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131070);
             r0.L0_2.d((N4.a_2) () -> {
                 onConfirm.invoke();
-                onDismiss.invoke();
                 return B4.p_2.a;
             }, null, false, null, null, app.album.M_2.e_2, dialogComposer, 196608, 30);
+            r0.L0_2.d((N4.a_2) () -> {
+                onDismiss.invoke();
+                return B4.p_2.a;
+            }, null, false, null, null, app.album.M_2.d, dialogComposer, 196608, 30);
             return B4.p_2.a;
         }, composer), composer, 0, 0);
     }
