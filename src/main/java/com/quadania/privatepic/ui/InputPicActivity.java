@@ -566,7 +566,7 @@ public final class InputPicActivity extends n_2 {
             composer.a0(albumValue);
         }
 
-        L0_2 selectedAlbumState$delegate = (U_2) albumValue;
+        U_2 selectedAlbumState$delegate = (U_2) albumValue;
         Object completedValue = p_2.a(composer, false, 71826585);
         if(completedValue == empty) {
             // Counts finished images. The n0 effect receives this state, and the button compares
