@@ -42,7 +42,7 @@ public final class SettingsWidgets {
             r0.L0_2.d((N4.a_2) () -> {
                 ((Function1) onSelect).invoke(index);
                 return B4.p_2.a;
-            }, modifier, false, null, null, C0.g_2.b(-705433131, (N4.f_2) (scope, c, ch) -> {
+            }, modifier, false, null, null, C0.g_2.b(-705433131, (N4.e) (c, ch) -> {
                 r0.u1_2.b(label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
                 return B4.p_2.a;
             }, composer), composer, 196608, 30);
