@@ -16,14 +16,20 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class q_2 {
+    /** AsyncImage(model, desc, imageLoader, modifier, .., contentScale, ..): as c, without a placeholder. */
+    public static void b(Object model, String desc, Object imageLoader, G0.q_2 mod, Object placeholder, Object error, Object fallback, Object contentScale,
+                         float alpha, Object colorFilter, int filterQuality, boolean clip, Object onState, Object composer, int c0, int c1, int mask) {
+        c(model, desc, mod, null, contentScale, composer, c0, c1, mask);
+    }
+
     /** AsyncImage(model, desc, modifier, placeholder, contentScale, ...): the model's picture in an image view, or the placeholder when it cannot be read. */
-    public static void c(Object model, String desc, Object mod, S0.b_2 placeholder, Object scale, Object composer, int changed, int changed1, int mask) {
+    public static void c(Object model, String desc, Object mod, Object placeholder, Object scale, Object composer, int changed, int changed1, int mask) {
         cu.Host.emit(composer, android.widget.ImageView::new, iv -> {
             if (iv.getTag() != model) {
                 iv.setTag(model);
                 Bitmap bitmap = load(iv.getContext(), model, 256, 256);
                 if (bitmap != null) iv.setImageBitmap(bitmap);
-                else if (placeholder != null) iv.setImageDrawable(placeholder.drawable(iv.getContext()));
+                else if (placeholder instanceof S0.b_2) iv.setImageDrawable(((S0.b_2) placeholder).drawable(iv.getContext()));
             }
             iv.setContentDescription(desc);
             iv.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
