@@ -1,0 +1,12 @@
+package app.album;
+
+import java.util.List;
+
+/** View model holding a list of items shown by a screen; updateItems replaces them. */
+public final class LockViewModel extends androidx.lifecycle.i0_2 {
+    public final u0.b0_2 items = u0.d_2.J(collections.EmptyList.INSTANCE, null);
+
+    public final void updateItems(List newItems) {
+        this.items.setValue(newItems);
+    }
+}

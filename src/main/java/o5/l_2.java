@@ -1,0 +1,115 @@
+package o5;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import java.util.List;
+
+import screens.LabelContent;
+import screens.Plain;
+
+/**
+ * The app's own small composables and helpers (R8-merged): a text field (a), an image button (c),
+ * a choice list (e), an info card with an action (f), a labelled button (h), a form card with its
+ * texts and action (i), a short message (E) and a debug log (A). Plain: texts, fields and buttons
+ * that call the given lambdas.
+ */
+public final class l_2 {
+
+    /** Text field: label, value, onValueChange (Function1 of the new text). */
+    public static void a(String label, String value, Object onValueChange, Object modifier, Object textStyle, boolean singleLine, Object keyboardOptions, Object keyboardActions, Object leadingIcon, Object trailingIcon, int minLines, int maxLines, boolean isError, boolean readOnly, boolean isPassword, u0.o_2 composer, int changed, int changed1, int mask) {
+        composer.Q(-1508011234);
+        cu.W.textField(composer, value == null ? "" : value, onValueChange, modifier, label, singleLine, !readOnly, keyboardOptions, keyboardActions);
+        composer.p(false);
+    }
+
+    /** Image button: a button described by its content description that calls onClick. */
+    public static void c(G0.q_2 modifier, String contentDescription, int imageRes, N4.a_2 onClick, boolean enabled, Object tint, u0.o_2 composer, int changed) {
+        composer.Q(-409771950);
+        r0.L0_2.d(onClick, modifier, enabled, null, null, new LabelContent(contentDescription), composer, 0, 24);
+        composer.p(false);
+    }
+
+    /** Choice list: the label, then one button per item; a click hands the item's index to onSelect. */
+    public static void e(String label, List items, int selected, N4.c_2 onSelect, G0.q_2 modifier, u0.o_2 composer, int changed, int mask) {
+        composer.Q(2011473526);
+        Plain.column(modifier == null ? G0.n_2.P : modifier, composer, () -> {
+            r0.u1_2.b(label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            for (int index = 0; index < items.size(); index++) {
+                String text = (index == selected ? "* " : "") + items.get(index);
+                r0.L0_2.d(new ChoiceAction(onSelect, index), G0.n_2.P, false, null, null, new LabelContent(text), composer, 196656, 28);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** Info card: a title, a text, and a button labelled third that runs onAction. */
+    public static void f(N4.a_2 onAction, G0.q_2 modifier, String title, String text, String action, u0.o_2 composer, int changed) {
+        composer.S(-1967352931);
+        Plain.column(modifier, composer, () -> {
+            r0.u1_2.b(title, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            r0.u1_2.b(text, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            r0.L0_2.d(onAction, G0.n_2.P, false, null, null, new LabelContent(action), composer, 196656, 28);
+        });
+        u0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.gallery.SettingsContentWrapper(onAction, modifier, title, text, action, changed);
+        }
+    }
+
+    /** Labelled button running onAction. */
+    public static void h(N4.a_2 onAction, G0.q_2 modifier, String label, u0.o_2 composer, int changed) {
+        composer.Q(-1967352932);
+        r0.L0_2.d(onAction, modifier, false, null, null, new LabelContent(label), composer, 196656, 28);
+        composer.p(false);
+    }
+
+    /**
+     * Form card: its texts (the String arguments, in order) and, when an action is given, a button
+     * labelled with the second argument.
+     */
+    public static void i(Object modifier, Object a2, Object a3, boolean b4, Object a5, Object onAction, boolean b7, boolean b8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, boolean b21, Object a22, Object a23, boolean b24, Object a25, Object a26, boolean b27, Object a28, Object a29, boolean b30, Object a31, u0.o_2 composer, int c0, int c1, int c2, int c3, int c4, int c5) {
+        composer.Q(-1967352933);
+        Object[] texts = {a3, a9, a10, a11, a12, a13, a14};
+        Plain.column(modifier instanceof G0.q_2 ? (G0.q_2) modifier : G0.n_2.P, composer, () -> {
+            for (Object text : texts) {
+                if (text instanceof String) {
+                    r0.u1_2.b((String) text, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                }
+            }
+            if (onAction != null) {
+                r0.L0_2.d(onAction, G0.n_2.P, false, null, null, new LabelContent(a2 instanceof String ? (String) a2 : "OK"), composer, 196656, 28);
+            }
+        });
+        composer.p(false);
+    }
+
+    /** A short message to the user. */
+    public static void E(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /** Debug log. */
+    public static void A(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    /** A choice list entry's click: hands its index to onSelect. */
+    public static final class ChoiceAction extends O4.k_2 implements N4.a_2 {
+        public final N4.c_2 onSelect;
+        public final int index;
+
+        public ChoiceAction(N4.c_2 onSelect, int index) {
+            super(0);
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public final Object b() {
+            this.onSelect.f(Integer.valueOf(this.index));
+            return B4.p_2.a;
+        }
+    }
+}

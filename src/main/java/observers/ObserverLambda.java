@@ -1,0 +1,28 @@
+package observers;
+
+import app.album.HomeUiState;
+import app.album.PhotoListViewModel;
+
+import java.util.List;
+
+/**
+ * Kind 22: observer of the view model's album rows; each new list becomes the HomeUiState the
+ * album list shows.
+ */
+public final class ObserverLambda implements androidx.lifecycle.Observer {
+    public final int kind;
+    public final Object captured;
+
+    public ObserverLambda(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        PhotoListViewModel viewModel = (PhotoListViewModel) this.captured;
+        List albums = value == null ? new java.util.ArrayList() : (List) value;
+        app.config.AppState.albumList = albums;
+        viewModel.getErrorMessage().setValue(new HomeUiState(albums));
+    }
+}

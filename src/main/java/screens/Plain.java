@@ -1,0 +1,34 @@
+package screens;
+
+import u0.e0_2;
+
+/** Plain layout helpers of the app's screens: a column node and a text. */
+public final class Plain {
+
+    /** A plain column node holding what body emits (the node steps of the first-commit files). */
+    public static void column(G0.q_2 modifier, u0.o_2 composer, Runnable body) {
+        b0.v_2 policy = b0.t_2.a(b0.k_2.c, G0.b_2.b0, composer, 0);
+        int keyHash = composer.P;
+        e0_2 locals = composer.m();
+        G0.q_2 materialized = G0.a_2.d(modifier, composer);
+        composer.U();
+        if (composer.O) {
+            composer.l(f1.i.b);
+        } else {
+            composer.d0();
+        }
+        u0.d_2.Q(f1.i.e, policy, composer);
+        u0.d_2.Q(f1.i.d, locals, composer);
+        if (composer.O || !O4.j_2.a(composer.G(), keyHash)) {
+            B.p_2.t(keyHash, composer, keyHash, f1.i.f);
+        }
+        u0.d_2.Q(f1.i.c, materialized, composer);
+        body.run();
+        composer.p(true);
+    }
+
+    /** A plain text. */
+    public static void text(String text, u0.o_2 composer) {
+        r0.u1_2.b(text, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+}

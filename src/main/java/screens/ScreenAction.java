@@ -1,0 +1,21 @@
+package screens;
+
+/** Kind 0: hands the captured screen index to onSelect (an album's index, or -2 for settings). */
+public final class ScreenAction extends O4.k_2 implements N4.a_2 {
+    public final N4.c_2 onSelect;
+    public final int index;
+    public final int kind;
+
+    public ScreenAction(N4.c_2 onSelect, int index, int kind) {
+        super(0);
+        this.onSelect = onSelect;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.onSelect.f(Integer.valueOf(this.index));
+        return B4.p_2.a;
+    }
+}

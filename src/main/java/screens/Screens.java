@@ -1,0 +1,96 @@
+package screens;
+
+import actions.PicActionHandler;
+
+import android.content.Context;
+
+import app.album.HomeUiState;
+import app.album.PhotoListViewModel;
+import app.config.AppState;
+import app.config.SaveState;
+import app.gallery.PicActionLambda;
+import app.pic.viewmodel.Album;
+
+import java.util.List;
+
+import state.StateInits;
+
+import store.PicAlbum;
+
+import u0.U_2;
+
+/**
+ * The app's two main screens. HomeScreen is the album list, behind the password entry while the app
+ * is locked (a new password on the first run, the password otherwise); AlbumScreen shows one album
+ * and goes back through its second action. Both read StateInits.lockTick, which the lock effect
+ * bumps when the lock state or the stored password changes, so the lock is checked again.
+ */
+public class Screens {
+
+    public static void HomeScreen(G0.q_2 modifier, PhotoListViewModel viewModel, HomeUiState uiState, N4.c_2 onSelect, u0.o_2 composer, int changed) {
+        composer.S(1120432178);
+        StateInits.lockTick.h();
+        if (passwordEntry(modifier, composer)) {
+            Plain.column(modifier, composer, () -> {
+                Plain.text(D.g_2.z(2131623969, composer), composer);
+                List albums = uiState.albumList;
+                for (int index = 0; index < albums.size(); index++) {
+                    Album album = (Album) albums.get(index);
+                    composer.Q(-1702318610);
+                    r0.L0_2.d(new ScreenAction(onSelect, index, 0), G0.n_2.P, false, null, null, new LabelContent(album.name), composer, 196656, 28);
+                    composer.p(false);
+                }
+                // Index -2 is the settings screen.
+                r0.L0_2.d(new ScreenAction(onSelect, -2, 0), G0.n_2.P, false, null, null, new LabelContent("Settings"), composer, 196656, 28);
+            });
+        }
+        u0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeContentLambda(modifier, viewModel, uiState, onSelect, changed);
+        }
+    }
+
+    public static void AlbumScreen(PicAlbum picAlbum, PicActionLambda onShow, PicActionHandler onBack, G0.q_2 modifier, u0.o_2 composer, int changed) {
+        composer.S(-1327290954);
+        StateInits.lockTick.h();
+        Album album = (Album) picAlbum;
+        if (passwordEntry(modifier, composer)) {
+            Plain.column(modifier, composer, () -> {
+                Plain.text(album.name, composer);
+                r0.L0_2.d(onBack, G0.n_2.P, false, null, null, new LabelContent("<"), composer, 196656, 28);
+            });
+        }
+        u0.i0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.lambdas.ComposeContentLambda(album, onShow, onBack, modifier, changed);
+        }
+    }
+
+    /**
+     * Shows the password entry and answers false while the app is locked; answers true, showing
+     * nothing, once it is unlocked (each unlocked pass restarts the timeout). Until the settings
+     * are loaded nothing is shown.
+     */
+    public static boolean passwordEntry(G0.q_2 modifier, u0.o_2 composer) {
+        composer.Q(-1452019306);
+        boolean unlocked = AppState.saveState == SaveState.SAVED && AppState.isUnlocked();
+        if (!unlocked && AppState.saveState != SaveState.UNKNOWN) {
+            boolean firstRun = AppState.saveState == SaveState.EMPTY;
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            Object remembered = composer.G();
+            if (remembered == u0.l_2.a) {
+                remembered = u0.d_2.J("", null);
+                composer.a0(remembered);
+            }
+            U_2 text = (U_2) remembered;
+            Plain.column(modifier, composer, () -> {
+                Plain.text(firstRun ? "New password" : "Password", composer);
+                o5.l_2.a("", (String) text.getValue(), new state.StateSetter(text, 6), G0.n_2.P, null, true, null, null, null, null, 0, 0, false, false, false, composer, 0, 0, 0);
+                r0.L0_2.d(new PasswordAction(context, text, firstRun ? 0 : 1), G0.n_2.P, false, null, null, new LabelContent("OK"), composer, 196656, 28);
+            });
+        }
+        composer.p(false);
+        return unlocked;
+    }
+
+}

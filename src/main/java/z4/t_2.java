@@ -1,0 +1,15 @@
+package z4;
+
+/** The thumbnail's AnimatedContent transitionSpec: the stand-in shows the content without one. */
+public final class t_2 extends O4.k_2 implements N4.c_2 {
+    public static final t_2 V_3 = new t_2();
+
+    public t_2() {
+        super(1);
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return null;
+    }
+}
