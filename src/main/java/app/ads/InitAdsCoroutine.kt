@@ -11,6 +11,6 @@ import kotlin.coroutines.Continuation
  */
 class InitAdsCoroutine(private val activity: MainActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        Log.d("TAG, ads", "init for " + activity.localClassName)
+        Log.d("TAG, ads", "init for " + activity.javaClass.simpleName)
     }
 }
