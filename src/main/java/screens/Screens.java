@@ -4,8 +4,12 @@ import actions.PicActionHandler;
 
 import android.content.Context;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import app.album.GalleryScreenLambda;
 import app.album.HomeUiState;
 import app.album.PhotoListViewModel;
+import app.album.PicViewModel;
 import app.config.AppState;
 import app.config.SaveState;
 import app.gallery.PicActionLambda;
@@ -22,7 +26,7 @@ import u0.U_2;
 /**
  * The app's two main screens. HomeScreen is the album list, behind the password entry while the app
  * is locked (a new password on the first run, the password otherwise); AlbumScreen shows one album
- * and goes back through its second action. Both read StateInits.lockTick, which the lock effect
+ * (its photo grid, GalleryScreenLambda) and goes back through its second action. Both read StateInits.lockTick, which the lock effect
  * bumps when the lock state or the stored password changes, so the lock is checked again.
  */
 public class Screens {
@@ -55,10 +59,23 @@ public class Screens {
         StateInits.lockTick.h();
         Album album = (Album) picAlbum;
         if (passwordEntry(modifier, composer)) {
-            Plain.column(modifier, composer, () -> {
-                Plain.text(album.name, composer);
-                r0.L0_2.d(onBack, G0.n_2.P, false, null, null, new LabelContent("<"), composer, 196656, 28);
-            });
+            // The album's view model and photo list live as long as the album stays open.
+            composer.Q(-1327290955);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            boolean albumChanged = composer.f(album);
+            Object viewModel = composer.G();
+            if (albumChanged || viewModel == u0.l_2.a) {
+                viewModel = new PicViewModel(AppState.getDatabase().optionDao(), album);
+                composer.a0(viewModel);
+            }
+            Object items = composer.G();
+            if (albumChanged || items == u0.l_2.a) {
+                items = new SnapshotStateList();
+                composer.a0(items);
+            }
+            GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, (PicViewModel) viewModel, album, (c.n_2) context, AppState.lifeScope, onShow);
+            r0.R0_2.a(modifier, new TopBar(album.name, onBack), null, null, null, 0, 0L, 0L, null, C0.g_2.b(-1327290956, gallery, composer), composer, 805306368, 510);
+            composer.p(false);
         }
         u0.i0_2 scope = composer.r();
         if (scope != null) {
@@ -75,6 +92,7 @@ public class Screens {
         composer.Q(-1452019306);
         boolean unlocked = AppState.saveState == SaveState.SAVED && AppState.isUnlocked();
         if (!unlocked && AppState.saveState != SaveState.UNKNOWN) {
+            composer.Q(-1452019307);
             boolean firstRun = AppState.saveState == SaveState.EMPTY;
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.G();
@@ -88,6 +106,7 @@ public class Screens {
                 o5.l_2.a("", (String) text.getValue(), new state.StateSetter(text, 6), G0.n_2.P, null, true, null, null, null, null, 0, 0, false, false, false, composer, 0, 0, 0);
                 r0.L0_2.d(new PasswordAction(context, text, firstRun ? 0 : 1), G0.n_2.P, false, null, null, new LabelContent("OK"), composer, 196656, 28);
             });
+            composer.p(false);
         }
         composer.p(false);
         return unlocked;
