@@ -18,32 +18,32 @@ public final class ComposableSingletons extends Lambda implements Function2 {
      * ids 3, 5, 7, 9, 14, 16, 19 and 21 draw the same Cancel icon.
      */
     public static final ComposableSingletons noOpFileCallback = new ComposableSingletons(2, 0);
-    public static final ComposableSingletons emptyContent1 = new ComposableSingletons(2, 1);
-    public static final ComposableSingletons okIcon1 = new ComposableSingletons(2, 2);
-    public static final ComposableSingletons cancelIcon1 = new ComposableSingletons(2, 3);
-    public static final ComposableSingletons okIcon2 = new ComposableSingletons(2, 4);
-    public static final ComposableSingletons cancelIcon2 = new ComposableSingletons(2, 5);
-    public static final ComposableSingletons okIcon3 = new ComposableSingletons(2, 6);
-    public static final ComposableSingletons cancelIcon3 = new ComposableSingletons(2, 7);
-    public static final ComposableSingletons emptyContent2 = new ComposableSingletons(2, 8);
-    public static final ComposableSingletons cancelIcon4 = new ComposableSingletons(2, 9);
-    public static final ComposableSingletons okIcon4 = new ComposableSingletons(2, 10);
-    public static final ComposableSingletons resourceIcon1 = new ComposableSingletons(2, 11);
-    public static final ComposableSingletons resourceIcon2 = new ComposableSingletons(2, 12);
-    public static final ComposableSingletons resourceTextContent = new ComposableSingletons(2, 13);
-    public static final ComposableSingletons cancelIcon5 = new ComposableSingletons(2, 14);
-    public static final ComposableSingletons okIcon5 = new ComposableSingletons(2, 15);
-    public static final ComposableSingletons cancelIcon6 = new ComposableSingletons(2, 16);
-    public static final ComposableSingletons okIcon6 = new ComposableSingletons(2, 17);
-    public static final ComposableSingletons emptyContent3 = new ComposableSingletons(2, 18);
-    public static final ComposableSingletons cancelIcon7 = new ComposableSingletons(2, 19);
-    public static final ComposableSingletons okIcon7 = new ComposableSingletons(2, 20);
-    public static final ComposableSingletons cancelIcon8 = new ComposableSingletons(2, 21);
-    public static final ComposableSingletons okIcon8 = new ComposableSingletons(2, 22);
-    public static final ComposableSingletons filledCancelIcon = new ComposableSingletons(2, 23);
+    public static final ComposableSingletons emptyLambda1 = new ComposableSingletons(2, 1);
+    public static final ComposableSingletons okButtonLambda1 = new ComposableSingletons(2, 2);
+    public static final ComposableSingletons cancelButtonLambda1 = new ComposableSingletons(2, 3);
+    public static final ComposableSingletons okButtonLambda2 = new ComposableSingletons(2, 4);
+    public static final ComposableSingletons cancelButtonLambda2 = new ComposableSingletons(2, 5);
+    public static final ComposableSingletons okButtonLambda3 = new ComposableSingletons(2, 6);
+    public static final ComposableSingletons cancelButtonLambda3 = new ComposableSingletons(2, 7);
+    public static final ComposableSingletons emptyLambda2 = new ComposableSingletons(2, 8);
+    public static final ComposableSingletons cancelButtonLambda4 = new ComposableSingletons(2, 9);
+    public static final ComposableSingletons okButtonLambda4 = new ComposableSingletons(2, 10);
+    public static final ComposableSingletons titleLambda1 = new ComposableSingletons(2, 11);
+    public static final ComposableSingletons titleLambda2 = new ComposableSingletons(2, 12);
+    public static final ComposableSingletons dialogLambda = new ComposableSingletons(2, 13);
+    public static final ComposableSingletons cancelButtonLambda5 = new ComposableSingletons(2, 14);
+    public static final ComposableSingletons okButtonLambda5 = new ComposableSingletons(2, 15);
+    public static final ComposableSingletons cancelButtonLambda6 = new ComposableSingletons(2, 16);
+    public static final ComposableSingletons okButtonLambda6 = new ComposableSingletons(2, 17);
+    public static final ComposableSingletons emptyLambda3 = new ComposableSingletons(2, 18);
+    public static final ComposableSingletons cancelButtonLambda7 = new ComposableSingletons(2, 19);
+    public static final ComposableSingletons okButtonLambda7 = new ComposableSingletons(2, 20);
+    public static final ComposableSingletons cancelButtonLambda8 = new ComposableSingletons(2, 21);
+    public static final ComposableSingletons okButtonLambda8 = new ComposableSingletons(2, 22);
+    public static final ComposableSingletons cancelIcon = new ComposableSingletons(2, 23);
     public static final ComposableSingletons backIcon = new ComposableSingletons(2, 24);
     public static final ComposableSingletons importIcon = new ComposableSingletons(2, 25);
-    public static final ComposableSingletons emptyContent4 = new ComposableSingletons(2, 26);
+    public static final ComposableSingletons emptyLambda4 = new ComposableSingletons(2, 26);
     /**
      * Fixed at construction. Renumbering a switch case changes what the matching singleton draws.
      */

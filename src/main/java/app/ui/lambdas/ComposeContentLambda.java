@@ -291,7 +291,7 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
                     }
                     N4.a_2 onFirstClick = (N4.a_2) firstClick;
                     composer.p(false);
-                    L0_2.d(onFirstClick, firstButtonModifier, false, null, null, ComposableLambdaSetB.firstButtonContent, composer, 196656, 28);
+                    L0_2.d(onFirstClick, firstButtonModifier, false, null, null, ComposableLambdaSetB.lambda2, composer, 196656, 28);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.l(10), composer);
                     G0.q_2 secondButtonModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding);
                     composer.Q(1521349914);
@@ -305,7 +305,7 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
                     }
                     N4.a_2 onSecondClick = (N4.a_2) secondClick;
                     composer.p(false);
-                    L0_2.d(onSecondClick, secondButtonModifier, false, null, null, ComposableLambdaSetB.secondButtonContent, composer, 196656, 28);
+                    L0_2.d(onSecondClick, secondButtonModifier, false, null, null, ComposableLambdaSetB.lambda3, composer, 196656, 28);
                     // This closes the buttons row; the following p(true) closes the outer column,
                     // so the three U() calls are matched in reverse order.
                     composer.p(true);
