@@ -10,6 +10,6 @@ class ConfirmedActionTask(private val viewModel: PicViewModel, completion: Conti
         for (photo in viewModel.pics) {
             PhotoRemoveTask(photo as Photo)()
         }
-        viewModel.picList.setValue(emptyList<Any>())
+        viewModel.picList.value = emptyList<Any>()
     }
 }

@@ -12,14 +12,14 @@ class PhotoCollectTask(
                 o2.g_2.b(
                     db,
                     PicTaskCallable(
-                        picDao = this,
-                        photo = photo,
-                        operation = 1
+                        this,
+                        photo as app.pic.viewmodel.Photo,
+                        1
                     ),
                 )
             }
         }
         // Emptied only after every photo went through; a throw above leaves the list unchanged.
-        viewModel.picsFlow.value = emptyList()
+        viewModel.picList.value = emptyList<Any>()
     }
 }

@@ -12,9 +12,9 @@ class PhotoRemoveTask(private val photo: Photo) {
             o2.g_2.b(
                 db,
                 PicTaskCallable(
-                    picDao = this,
-                    photo = photo,
-                    operation = 2
+                    this,
+                    photo,
+                    2
                 ),
             )
         }

@@ -13,9 +13,9 @@ class PhotoSaveIoTask(
             o2.g_2.b(
                 db,
                 PicTaskCallable(
-                    picDao = this,
-                    photo = photo,
-                    operation = 1
+                    this,
+                    photo,
+                    1
                 ),
             )
         }

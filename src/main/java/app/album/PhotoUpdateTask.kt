@@ -15,9 +15,9 @@ class PhotoUpdateTask(
             o2.g_2.b(
                 db,
                 PicTaskCallable(
-                    picDao = this,
-                    photo = photo,
-                    operation = 1
+                    this,
+                    photo,
+                    1
                 ),
             )
         }

@@ -69,9 +69,9 @@ class PhotoWriteTask(
             o2.g_2.b(
                 db,
                 PicTaskCallable(
-                    picDao = this,
-                    photo = photo,
-                    operation = 0
+                    this,
+                    photo,
+                    0
                 ),
             )
             // Cleared only if the DAO call returns; a throw earlier leaves keepUnlocked true.

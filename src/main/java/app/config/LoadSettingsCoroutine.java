@@ -21,7 +21,7 @@ public final class LoadSettingsCoroutine extends H4.i implements N4.e {
     @Override
     public final Object e(Object obj, Object obj2) {
         LoadSettingsCoroutine loadSettingsCoroutine = (LoadSettingsCoroutine) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
-        B4.p_2 unit = B4.p_2.a;
+        kotlin.Unit unit = B4.p_2.a;
         loadSettingsCoroutine.o(unit);
         return unit;
     }

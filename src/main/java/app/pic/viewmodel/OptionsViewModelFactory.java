@@ -20,7 +20,7 @@ public final class OptionsViewModelFactory implements ViewModelProvider.Factory 
         // isAssignableFrom accepts PhotoListViewModel or any of its supertypes. Every other
         // requested class throws IllegalArgumentException.
         if (modelClass.isAssignableFrom(PhotoListViewModel.class)) {
-            return (T) new PhotoListViewModel(repository);
+            return (T) new PhotoListViewModel((K2.e) repository);
         } else {
             throw new IllegalArgumentException("Unknown View Model class");
         }
