@@ -17,4 +17,27 @@ public final class b_2 {
     public static boolean y(Activity activity, String permission) {
         return activity.shouldShowRequestPermissionRationale(permission);
     }
+
+    /** The items a lazy grid's content registers: each index composed in order by its item content. */
+    public static final class GridItems {
+        public final u0.o_2 composer;
+
+        GridItems(u0.o_2 composer) {
+            this.composer = composer;
+        }
+
+        public void items(int count, kotlin.jvm.functions.Function4 itemContent) {
+            for (int i = 0; i < count; i++) {
+                composer.startMovableGroup(-1, i);
+                itemContent.invoke(e0.f_2.INSTANCE, i, composer, 0);
+                composer.p(false);
+            }
+        }
+    }
+
+    /** LazyVerticalStaggeredGrid: a grid of cells.a columns whose content registers its items. */
+    public static void d(e0.x cells, G0.q_2 modifier, e0.w_2 state, Object padding, boolean reverse, float spacing,
+                         Object arrangement, Object fling, boolean userScroll, N4.c_2 content, u0.o_2 composer, int changed, int defaults) {
+        cu.W.list(composer, modifier, cu.Policy.GRID, cells.a, (c, ch) -> content.f(new GridItems(u0.o_2.of(c))));
+    }
 }

@@ -379,10 +379,10 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     Function1 resultCallback = (Function1) this.activity;
                     // The two buttons differ only in SaveTextAction kind, 0 or 1. Both share the
                     // photo, callback and both text states.
-                    L0_2.d(new SaveTextAction(photo, resultCallback, titleState, summaryState, 0), null, false, null, null,
+                    L0_2.d(new SaveTextAction(photo, resultCallback::invoke, titleState, summaryState, 0), null, false, null, null,
                             ComposableLambdaSetD.lambda1, composer, 196608, 30);
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.l(10), composer);
-                    L0_2.d(new SaveTextAction(photo, resultCallback, titleState, summaryState, 1), null, false, null, null,
+                    L0_2.d(new SaveTextAction(photo, resultCallback::invoke, titleState, summaryState, 1), null, false, null, null,
                             ComposableLambdaSetD.lambda2, composer, 196608, 30);
                     // Closes the row first, then the column.
                     composer.p(true);

@@ -69,7 +69,7 @@ public final class PicViewModel extends androidx.lifecycle.i0_2 {
       source = new FlowWrapper(3, source);
       // The flow is shared in the view-model scope. PicsState over empty InitialData is its value
       // until the first query result arrives.
-      this.picsFlow = FlowOps.stateIn(source, androidx.lifecycle.c0_2.i(this), new SubscribedSharing(5000L, Long.MAX_VALUE), new PicsState(new InitialData()));
+      this.picsFlow = FlowOps.stateIn(source, androidx.lifecycle.c0_2.i(this), new SubscribedSharing(5000L, Long.MAX_VALUE), new AlbumUiState(new InitialData()));
       this.selectedPic = ComposeSupport.mutableStateOf(null, policy);
       this.showDeleteDialog = ComposeSupport.mutableStateOf(initialFlag, policy);
       this.showAlbumDialog = ComposeSupport.mutableStateOf(initialFlag, policy);

@@ -1,0 +1,34 @@
+package D0;
+
+import app.album.PhotoGridCellLambda;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+/**
+ * Lambda group with three captures. Kind 15: the content of an album's photo grid, one cell
+ * (PhotoGridCellLambda kind 0) per photo of the list.
+ */
+public final class i extends O4.k_2 implements N4.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public i(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope) {
+        switch (this.kind) {
+            default: {
+                SnapshotStateList photos = (SnapshotStateList) this.first;
+                ((v5.b_2.GridItems) scope).items(photos.size(), new PhotoGridCellLambda(photos, this.second, this.third, 0));
+                return B4.p_2.a;
+            }
+        }
+    }
+}

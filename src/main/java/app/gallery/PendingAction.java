@@ -1,0 +1,6 @@
+package app.gallery;
+
+/** An action held back until it is run (CallbackLambda runs it). */
+public interface PendingAction {
+    void run();
+}

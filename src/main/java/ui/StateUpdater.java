@@ -1,0 +1,22 @@
+package ui;
+
+/** Callback updating a state holder (kind 16: the photo title editor's result closes the editor). */
+public final class StateUpdater extends O4.k_2 implements N4.c_2 {
+    public final u0.U_2 state;
+    public final int kind;
+
+    public StateUpdater(u0.U_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object value) {
+        switch (this.kind) {
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return B4.p_2.a;
+        }
+    }
+}
