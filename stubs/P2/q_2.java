@@ -83,4 +83,10 @@ public class q_2 {
             }
         }
     }
+
+    /** AsyncImage of image bytes: the decoded picture as an image view (placeholder unused). */
+    public static void d(byte[] bytes, String description, G0.q_2 modifier, Object placeholder, u0.o_2 composer, int changed, int defaults) {
+        Bitmap bitmap = bytes == null ? null : BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        cu.W.image(composer, bitmap, description, modifier, 0, false);
+    }
 }

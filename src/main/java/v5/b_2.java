@@ -40,4 +40,9 @@ public final class b_2 {
                          Object arrangement, Object fling, boolean userScroll, N4.c_2 content, u0.o_2 composer, int changed, int defaults) {
         cu.W.list(composer, modifier, cu.Policy.GRID, cells.a, (c, ch) -> content.f(new GridItems(u0.o_2.of(c))));
     }
+
+    /** SizeTransform(clip = false) of AnimatedContent: the views animate no size, so none. */
+    public static Object e(int defaultsMask) {
+        return null;
+    }
 }

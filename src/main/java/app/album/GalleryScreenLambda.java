@@ -104,7 +104,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
             e0.x gridPath = new e0.x(2);
 
             D0.i titleMap = new D0.i(allPhotos, this.album, this.viewModel, 15);
-            K2.s_2 grid1 = e0.w_2.v;
+            K2.s_2 grid1 = (K2.s_2) e0.w_2.v;
 
             v5.b_2.d(gridPath, boxContainer, gridData, null, false, 0.0F, null, null, true, titleMap, composer, 100663808, 248);
             composer.Q(1784420877);

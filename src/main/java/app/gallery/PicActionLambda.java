@@ -96,7 +96,7 @@ public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
                     if (bounds != null && !responder.G0(bounds, responder.k0)) {
                         break;
                     }
-                    ((Z.i) vector.p(vector.R - 1)).b.j(unit);
+                    ((kotlin.coroutines.Continuation) ((Z.i) vector.p(vector.R - 1)).b).resumeWith(unit);
                 }
                 // The j0 flag is cleared only when F0 yields bounds that also pass G0; otherwise
                 // it stays set for the next run.

@@ -1,0 +1,34 @@
+package app.actions;
+
+import app.pic.viewmodel.Album;
+import java.util.List;
+
+/**
+ * Lambda group of the album list. Kind 5: a click on an album's item hands the album to onSelect
+ * (the holder and the list are captured with it).
+ */
+public final class ListItemLambda extends O4.k_2 implements N4.a_2 {
+    public final Object holder;
+    public final List list;
+    public final Album album;
+    public final N4.c_2 onSelect;
+    public final int kind;
+
+    public ListItemLambda(Object holder, List list, Album album, N4.c_2 onSelect, int kind) {
+        super(0);
+        this.holder = holder;
+        this.list = list;
+        this.album = album;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (this.kind) {
+            default:
+                this.onSelect.f(this.album);
+                return B4.p_2.a;
+        }
+    }
+}
