@@ -5,7 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Lambda group with three captures. Kind 15: the content of an album's photo grid, one cell
- * (PhotoGridCellLambda kind 0) per photo of the list.
+ * (PhotoGridCellLambda kind 0) per photo of the list. Kind 0: onAdd(Album) of the album list's
+ * new-album dialog (PhotoListViewModel, CoroutineScope, dialog state): stores the album through
+ * loadPhotos in the scope and closes the dialog.
  */
 public final class i extends O4.k_2 implements N4.c_2 {
     public final Object first;
@@ -24,6 +26,14 @@ public final class i extends O4.k_2 implements N4.c_2 {
     @Override
     public Object f(Object scope) {
         switch (this.kind) {
+            case 0: {
+                app.album.PhotoListViewModel model = (app.album.PhotoListViewModel) this.first;
+                app.pic.viewmodel.Album album = (app.pic.viewmodel.Album) scope;
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> model.loadPhotos(album, (kotlin.coroutines.Continuation) cont));
+                ((u0.U_2) this.third).setValue(Boolean.FALSE);
+                return B4.p_2.a;
+            }
             default: {
                 SnapshotStateList photos = (SnapshotStateList) this.first;
                 ((v5.b_2.GridItems) scope).items(photos.size(), new PhotoGridCellLambda(photos, this.second, this.third, 0));
