@@ -14,10 +14,6 @@ public final class b_2 {
         return activity.checkSelfPermission(permission);
     }
 
-    public static boolean y(Activity activity, String permission) {
-        return activity.shouldShowRequestPermissionRationale(permission);
-    }
-
     /** The items a lazy grid's content registers: each index composed in order by its item content. */
     public static final class GridItems {
         public final u0.o_2 composer;
@@ -44,5 +40,9 @@ public final class b_2 {
     /** SizeTransform(clip = false) of AnimatedContent: the views animate no size, so none. */
     public static Object e(int defaultsMask) {
         return null;
+    }
+
+    public static boolean y(Activity activity, String permission) {
+        return activity.shouldShowRequestPermissionRationale(permission);
     }
 }
