@@ -67,7 +67,7 @@ public final class AlbumScreenContent extends O4.k_2 implements N4.f_2 {
                     composer.a0(rememberedValue2);
                 }
                 composer.p(false);
-                CameraUtils.CameraPreview(function22, (N4.c_2) rememberedValue2, androidx.compose.foundation.layout.b_2.e(CameraUtils.withClipped(androidx.compose.foundation.layout.c_2.c), paddingValues), composer, 0);
+                CameraUtils.CameraPreview(function22, (N4.c_2) rememberedValue2, androidx.compose.foundation.layout.b_2.e(CameraUtils.clipToBounds(androidx.compose.foundation.layout.c_2.c), paddingValues), (runtime.Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(325358794);

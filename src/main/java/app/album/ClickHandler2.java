@@ -47,7 +47,7 @@ public final class ClickHandler2 extends O4.k_2 implements N4.a_2 {
                         arrayList.add(imageInfoLoader.uri);
                     }
                 }
-                ((ViewModelCallback) this.second).f(n_2.B0(arrayList));
+                ((ViewModelCallback) this.second).invoke(n_2.B0(arrayList));
                 return B4.p_2.a;
         }
     }

@@ -53,7 +53,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 picViewModel.selectedPic.setValue(null);
                 // Granted permissions open the rename dialog. Otherwise a snackbar shows
                 // AppState.history and no dialog opens.
-                if (MediaUtils.checkPermissions(activity, requestPermissions)) {
+                if (MediaUtils.requestMediaPermission(activity, requestPermissions)) {
                     picViewModel.showRenameDialog.setValue(Boolean.TRUE);
                 } else {
                     Context baseContext = activity.getBaseContext();

@@ -33,7 +33,7 @@ class PhotoImportTask(
                 jobPhotoImport.join()
                 // A load that leaves the ref null adds nothing, so the published count can stay
                 // below the list size.
-                item.element?.let { pendingImages.add(it as model.Picture) }
+                item.element?.let { pendingImages.add(it as app.gallery.ImageInfoLoader) }
                 listener.intValue = pendingImages.size
             }
 

@@ -28,13 +28,13 @@ class PhotoListViewModel(
      * An empty launch, so job is never null and soon turns inactive, letting refreshNative start a
      * load.
      */
-    val nativeAdHolder: AdInstance = AdInstance(19).apply {
+    @JvmField val nativeAdHolder: AdInstance = AdInstance(19).apply {
         job = MainScope().launch { }
     }
-    val pageState = mutableStateOf<Any?>(null)
+    @JvmField val pageState = mutableStateOf<Any?>(null)
     val errorMessage = mutableStateOf(HomeUiState(emptyList<Any>()))
     val photos = repository.albums.asLiveData()
-    val isLoading = mutableStateOf(false)
+    @JvmField val isLoading = mutableStateOf(false)
     var pendingPages: ArrayList<PendingItem> = ArrayList()
 
     init {

@@ -4,23 +4,17 @@ import android.content.Context
 import android.net.Uri
 import android.os.Parcelable
 import androidx.compose.runtime.MutableState
-import model.Picture
-import java.text.DateFormat
-import java.util.Date
+import app.gallery.ImageInfoLoader
 import kotlin.jvm.internal.Ref
 
 /** The toast ImageLoadCoroutine shows when an image is too large to load. */
 internal const val outOfMemoryMessage = "Out of memory"
 
-/** A shared image read whole into a Picture named after the URI's last segment; null when unreadable. */
-internal fun readPicture(context: Context, uri: Uri): Picture? {
-    val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: return null
-    val now = Date()
-    return Picture(0, uri.lastPathSegment ?: "pic", "", DateFormat.getDateInstance().format(now),
-        DateFormat.getTimeInstance().format(now), 0, "", bytes, bytes)
-}
+/** A shared image as InputPicActivity lists it: an ImageInfoLoader loaded from the URI, as MediaUriLoader makes it. */
+internal fun readPicture(context: Context, uri: Uri): ImageInfoLoader =
+    ImageInfoLoader().apply { loadFromUri(context, uri) }
 
-/** Puts the picture read from [uri] (or null) into [loadingState]. */
+/** Puts the picture read from [uri] into [loadingState]. */
 internal fun loadImage(context: Context, uri: Uri, loadingState: MutableState<Any?>) {
     loadingState.value = readPicture(context, uri)
 }

@@ -343,10 +343,10 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
             case 14: {
                 File file = (File) arg1;
                 int resultCode = ((Number) arg2).intValue();
-                app.album.E_2 viewModel = (app.album.E_2) target;
+                app.album.PicViewModel viewModel = (app.album.PicViewModel) target;
                 // Only result code 0 counts as success.
                 boolean succeeded = resultCode == 0;
-                // With a null file no entry is made. Only m is cleared and g recomputed.
+                // With a null file no entry is made. Only showDetails is cleared and selectionCount recomputed.
                 if (file != null) {
                     i4.f_2 store = app.config.AppState.primaryStore;
                     // The entry's id is k + 1, and k is incremented below, so after this branch k
@@ -367,16 +367,16 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                     byte[] loadingBytes = PlaceholderImages.loadingImageBytes;
                     String date = DateFormat.getDateInstance().format(new Date());
                     String time = DateFormat.getTimeInstance().format(new Date());
-                    String ownerName = viewModel.c.b;
+                    String ownerName = viewModel.prefs.albumName;
                     x4.k_2 entry = new x4.k_2(nextId, name, "", date, time, 0, ownerName, previewBytes, loadingBytes);
-                    X4.x.u(c0_2.i(viewModel), null, null, new z4.z_2(file, succeeded, viewModel, entry, null), 3);
+                    X4.x.u(c0_2.i(viewModel), null, null, new app.album.FileLoader(file, succeeded, viewModel, entry), 3);
                     // Incremented after the entry is built, so the next file gets the following
                     // id.
                     app.config.AppState.maxPicId++;
-                    viewModel.i.setValue(entry);
+                    viewModel.selectedPic.setValue(entry);
                 }
-                viewModel.m.setValue(Boolean.FALSE);
-                viewModel.g = ((z4.u_2) viewModel.h.P.getValue()).a.size();
+                viewModel.showDetails.setValue(Boolean.FALSE);
+                viewModel.selectionCount = ((app.album.AlbumUiState) viewModel.picsFlow.P.getValue()).picList.size();
                 return B4.p_2.a;
             }
             case 15: {

@@ -324,14 +324,14 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
-                ((InputPicActivity) this.third).SinglePicContent((Uri) this.second, (G0.q_2) this.first, (N_2) this.fourth, composer, changed);
+                ((InputPicActivity) this.third).showSharedPicture((Uri) this.second, (G0.q_2) this.first, (N_2) this.fourth, composer, changed);
                 return B4.p_2.a;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
-                ((InputPicActivity) this.third).PicListContent((ArrayList) this.second, (G0.q_2) this.first, (N_2) this.fourth, composer, changed);
+                ((InputPicActivity) this.third).showSharedPictures((ArrayList) this.second, (G0.q_2) this.first, (N_2) this.fourth, composer, changed);
                 return B4.p_2.a;
             }
         }
