@@ -1,0 +1,115 @@
+package com.quadania.privatepic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.quadania.privatepic.ui.InputPicActivity;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The host's part of starting the app, no more: Robolectric builds the activity on the app's own
+ * manifest and resources, runs the main Looper, prints what the screen shows and saves a PNG of the
+ * window under target/. Not a test (surefire skips the name); run one entry with
+ * {@code mvn -q test -Dtest=AppLauncher#main} or {@code -Dtest=AppLauncher#share}.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+
+    @Test
+    public void main() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        show(activity, "main");
+    }
+
+    /** InputPicActivity as another app's share of two pictures starts it. */
+    @Test
+    public void share() throws Exception {
+        ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (int i = 1; i <= 2; i++) {
+            Uri uri = Uri.parse("content://media/external/images/media/" + i);
+            byte[] jpeg = picture(i == 1 ? Color.rgb(200, 60, 60) : Color.rgb(60, 120, 200));
+            shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg));
+            uris.add(uri);
+        }
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE)
+                .setType("image/jpeg")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        Activity activity = Robolectric.buildActivity(InputPicActivity.class, intent).setup().get();
+        show(activity, "share");
+    }
+
+    private static byte[] picture(int color) {
+        Bitmap bitmap = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
+    }
+
+    private static void show(Activity activity, String name) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
+        print(root);
+        int width = 480;
+        int height = 800;
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File png = new File("target/" + name + "-screen.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("== screen saved to " + png.getPath());
+    }
+
+    private static void print(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String kind = view instanceof EditText ? "field" : view instanceof Checkable ? "check"
+                : view.isClickable() ? "button" : "text";
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+            if (shown != null && shown.length() > 0) {
+                System.out.println("  [" + kind + "] " + shown);
+            } else if (view instanceof EditText) {
+                System.out.println("  [field]");
+            }
+        } else if (view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
+            System.out.println("  [button] " + (view.getContentDescription() == null ? "" : view.getContentDescription()));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i));
+            }
+        }
+    }
+}

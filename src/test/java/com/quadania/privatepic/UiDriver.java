@@ -1,0 +1,111 @@
+package com.quadania.privatepic;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+
+/** Drives a started activity as a user would: reads what it shows, clicks, types. */
+final class UiDriver {
+    private UiDriver() {
+    }
+
+    /** Runs the main Looper and gives background work (database, files) time to post back. */
+    static void settle() {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every visible view in drawing order. */
+    static List<View> views(Activity activity) {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private static void collect(View view, List<View> all) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), all);
+            }
+        }
+    }
+
+    /** The texts (or, for empty fields, hints) shown, in order. */
+    static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof TextView) {
+                TextView text = (TextView) view;
+                CharSequence shown = text.getText().length() > 0 ? text.getText() : text.getHint();
+                if (shown != null && shown.length() > 0) {
+                    texts.add(shown.toString());
+                }
+            }
+        }
+        return texts;
+    }
+
+    /** The first shown view whose text, hint or content description is [label]. */
+    static View find(Activity activity, String label) {
+        for (View view : views(activity)) {
+            CharSequence description = view.getContentDescription();
+            if (description != null && label.contentEquals(description)) {
+                return view;
+            }
+            if (view instanceof TextView) {
+                TextView text = (TextView) view;
+                if (label.contentEquals(text.getText()) || (text.getHint() != null && label.contentEquals(text.getHint()))) {
+                    return view;
+                }
+            }
+        }
+        throw new AssertionError("no view shows \"" + label + "\" in " + texts(activity));
+    }
+
+    /** The shown text fields, in order. */
+    static List<EditText> fields(Activity activity) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        return fields;
+    }
+
+    /** Clicks the view showing [label], or the nearest clickable view holding it. */
+    static void click(Activity activity, String label) {
+        View view = find(activity, label);
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    /** Types [text] into the [index]th shown text field. */
+    static void type(Activity activity, int index, String text) {
+        fields(activity).get(index).setText(text);
+        settle();
+    }
+}
