@@ -43,9 +43,11 @@ public class AppLauncher {
         show(activity, "main");
     }
 
-    /** InputPicActivity as another app's share of two pictures starts it. */
+    /** InputPicActivity as another app's share of two pictures starts it, the user having allowed picture access. */
     @Test
     public void share() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
         ArrayList<Uri> uris = new ArrayList<>();
         for (int i = 1; i <= 2; i++) {
