@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: b = foundation Image, d = a picture item card, e = the rename dialog, k = awaitEachGesture with a gesture body (hands the body's handler to the Z0.D_2 scope), s = an icon, w = lazy { }.
+// Renderer stand-in (family CU) for merged statics: b = foundation Image, d = a picture item card, e = the album's gallery picker (app.gallery.GalleryPicker), k = awaitEachGesture with a gesture body (hands the body's handler to the Z0.D_2 scope), s = an icon, w = lazy { }.
 package g4;
 
 public final class f_2 {
@@ -10,7 +10,7 @@ public static void d(Object item, Object onClick, G0.q_2 mod, Object composer, i
         cu.W.text(c, String.valueOf(item), null, 0, 0, null, null, 1); return kotlin.Unit.INSTANCE; }, null,
         () -> { if (onClick instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onClick).invoke(item); return kotlin.Unit.INSTANCE; }, null);
 }
-public static void e(Object callback, G0.q_2 mod, Object composer, int changed) { cu.W.nameDialog(composer, callback, mod); }
+public static void e(Object callback, G0.q_2 mod, Object composer, int changed) { app.gallery.GalleryPicker.show(callback, mod, (u0.o_2) composer); }
 public static Object k(Object scope, Object block) { return scope instanceof Z0.D_2 ? ((Z0.D_2) scope).gesture(block instanceof Z.V0_2 ? ((Z.V0_2) block).block : block) : kotlin.Unit.INSTANCE; }
 public static T0.f_2 s() { return cu.Icons.get("Folder"); }
 public static kotlin.Lazy w(kotlin.jvm.functions.Function0 init) { return kotlin.LazyKt.lazy(init); }

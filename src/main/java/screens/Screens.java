@@ -74,7 +74,15 @@ public class Screens {
                 composer.a0(items);
             }
             GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, (PicViewModel) viewModel, album, (c.n_2) context, AppState.lifeScope, onShow);
-            r0.R0_2.a(modifier, new TopBar(album.name, onBack), null, null, null, 0, 0L, 0L, null, C0.g_2.b(-1327290956, gallery, composer), composer, 805306368, 510);
+            // The Gallery and Camera buttons (PicInfoContent kind 0); the camera (showDetails) takes
+            // the body until its picture is stored (DispatchLambda 14).
+            Object buttons = C0.g_2.b(-1327290957, new app.album.PicInfoContent(viewModel, items, AppState.lifeScope, context, 0), composer);
+            boolean camera = (Boolean) ((PicViewModel) viewModel).showDetails.getValue();
+            composer.Q(camera ? -1327290958 : -1327290959);
+            Object body = camera ? C0.g_2.b(-1327290958, new app.album.AlbumScreenContent(new byte[0], new app.photo.compose.DispatchLambda(14, viewModel), null, null, null, null, null, null), composer)
+                    : C0.g_2.b(-1327290956, gallery, composer);
+            composer.p(false);
+            r0.R0_2.a(modifier, new TopBar(album.name, onBack), null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
             composer.p(false);
         }
         u0.i0_2 scope = composer.r();

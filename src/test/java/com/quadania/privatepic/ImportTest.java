@@ -1,0 +1,179 @@
+package com.quadania.privatepic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import org.robolectric.RuntimeEnvironment;
+import app.config.AppState;
+import app.gallery.FeistelCipherKt;
+import app.pic.viewmodel.Album;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 6 and 7: pictures from the device gallery and from the camera go into the open album. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportTest {
+
+    /** The device's MediaStore: the images of the run, in bucket "Camera" (id 7). */
+    public static final class DeviceMedia extends ContentProvider {
+        static final List<Object[]> ROWS = new ArrayList<>();
+        static final List<String> COLUMNS = Arrays.asList("_id", "bucket_id", "bucket_display_name", "_data", "_display_name", "title", "date_modified");
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] row : ROWS) {
+                if (selection == null || String.valueOf(row[selection.startsWith("_id") ? 0 : 1]).equals(args[0])) {
+                    Object[] values = new Object[projection.length];
+                    for (int i = 0; i < projection.length; i++) {
+                        int column = COLUMNS.indexOf(projection[i]);
+                        values[i] = column < 0 ? null : row[column];
+                    }
+                    cursor.addRow(values);
+                }
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/jpeg";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    private static void picture(long id, String name) throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        File file = new File(context.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        DeviceMedia.ROWS.add(new Object[]{id, 7L, "Camera", file.getPath(), name, name, 1700000000L});
+    }
+
+    @Before
+    public void noMedia() {
+        DeviceMedia.ROWS.clear();
+    }
+
+    /** Starts the app, sets the password (unlocks), files an album [name] of [level] and opens it. */
+    static Activity openAlbum(String name, int level, String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        Robolectric.setupContentProvider(DeviceMedia.class, "media");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.settle();
+        if (!UiDriver.fields(activity).isEmpty()) {
+            UiDriver.type(activity, 0, "1234");
+            UiDriver.click(activity, "OK");
+        }
+        // Album creation is job 4's (j_album): the album goes in through the app's own DAO.
+        db.Database database = AppState.getDatabase();
+        database.beginTransaction();
+        AppState.getDatabase().pictureDao().binder.insert(new Album(name.hashCode(), level, 0, name, ""));
+        database.setTransactionSuccessful();
+        database.endTransaction();
+        UiDriver.settle();
+        UiDriver.click(activity, name);
+        return activity;
+    }
+
+    /** The pictures stored in album [name]: name, level, data. */
+    static List<Object[]> stored(String name) {
+        List<Object[]> rows = new ArrayList<>();
+        try (Cursor cursor = AppState.getDatabase().query("SELECT name, locked, data FROM pic WHERE album = ?", new Object[]{name})) {
+            while (cursor.moveToNext()) {
+                rows.add(new Object[]{cursor.getString(0), cursor.getInt(1), cursor.getBlob(2)});
+            }
+        }
+        return rows;
+    }
+
+    /** Job 6: Gallery, the folder, one picture ticked, OK: it is stored in the album, encrypted. */
+    @Test
+    public void aPictureTickedInTheGalleryIsStoredEncryptedInTheOpenAlbum() throws IOException {
+        picture(11, "beach.jpg");
+        picture(12, "hill.jpg");
+        Activity activity = openAlbum("Trip", 1, "android.permission.READ_MEDIA_IMAGES");
+        UiDriver.click(activity, "Gallery");
+        UiDriver.click(activity, "Camera");
+        UiDriver.click(activity, "hill.jpg");
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("\u2713 hill.jpg"));
+        UiDriver.click(activity, "OK");
+        UiDriver.settle();
+
+        List<Object[]> rows = stored("Trip");
+        assertEquals(1, rows.size());
+        assertEquals("hill.jpg", rows.get(0)[0]);
+        assertEquals(1, rows.get(0)[1]);
+        byte[] data = (byte[]) rows.get(0)[2];
+        byte[] open = FeistelCipherKt.decryptBlock(1, data, AppState.passKey);
+        assertFalse(Arrays.equals(open, data));
+        assertNotNull(BitmapFactory.decodeByteArray(open, 0, open.length));
+        assertTrue(UiDriver.texts(activity).contains("Gallery"));
+    }
+
+    /** Without the media permission, Gallery opens no picker: the permission is asked for. */
+    @Test
+    public void withoutThePermissionGalleryAsksForItAndOpensNoPicker() throws IOException {
+        picture(21, "dune.jpg");
+        Activity activity = openAlbum("Desert", 1);
+        UiDriver.click(activity, "Gallery");
+
+        assertFalse(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("OK"));
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.READ_MEDIA_IMAGES"));
+    }
+
+    /** OK with nothing ticked closes the picker and stores nothing. */
+    @Test
+    public void okWithNothingTickedStoresNothing() throws IOException {
+        picture(31, "lake.jpg");
+        Activity activity = openAlbum("Lakes", 1, "android.permission.READ_MEDIA_IMAGES");
+        UiDriver.click(activity, "Gallery");
+        UiDriver.click(activity, "Camera");
+        UiDriver.click(activity, "OK");
+        UiDriver.settle();
+
+        assertEquals(0, stored("Lakes").size());
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
+    }
+}
