@@ -10,6 +10,9 @@ import android.graphics.BitmapFactory;
 import app.config.AppState;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.os.Looper;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,5 +49,19 @@ public class CameraTest {
         assertEquals(AppState.targetResolution.getHeight(), BitmapFactory.decodeByteArray(data, 0, data.length).getWidth());
         // Back in the album, its buttons shown again.
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
+    }
+
+    /** Without the camera permission, Camera asks for it and the album stays: no camera opens. */
+    @Test
+    public void withoutThePermissionCameraAsksForItAndOpensNoCamera() {
+        Activity activity = ImportTest.openAlbum("Night", 0);
+        UiDriver.click(activity, "Camera");
+        // The check looks at the answer two seconds after asking.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        UiDriver.settle();
+
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.CAMERA"));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
+        assertEquals(0, ImportTest.stored("Night").size());
     }
 }
