@@ -20,9 +20,10 @@ public final class W {
 
     /** Text: a TextView showing the string with the style's size, weight and colour. */
     public static TextView text(Object composer, CharSequence text, Object mod, long color, long fontSize, Object weight, Object style, int maxLines) {
+        long content = Text.content; // read while composing: updates are applied after the composition
         return Host.emit(composer, TextView::new, tv -> {
             tv.setText(text);
-            Text.style(tv, style, color, fontSize, weight);
+            Text.style(tv, style, color, fontSize, weight, content);
             if (maxLines > 0 && maxLines < Integer.MAX_VALUE) tv.setMaxLines(maxLines);
             Style.apply(tv, mod);
             return U;
@@ -46,13 +47,20 @@ public final class W {
         return Host.emit(composer, Node::new, n -> {
             n.setPolicy(p);
             Style.apply(n, mod);
-            if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d)); }
+            if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d));
+                if (Style.of(n).bg == null) { android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(enabled ? 0xFF6750A4 : 0x1F1C1B1F); g.setCornerRadius(20 * d); n.setBackground(g); } }
             if (kind == Policy.BOX) { int m = (int) (48 * n.getResources().getDisplayMetrics().density); n.setMinimumWidth(m); n.setMinimumHeight(m); }
             n.setEnabled(enabled);
             n.setClickable(true);
             n.setOnClickListener(v -> { if (onClick instanceof Function0) ((Function0) onClick).invoke(); });
             return U;
-        }, Host.content(content, kind == Policy.ROW ? b0.V_2.a : null));
+        }, kind == Policy.ROW ? onPrimary(Host.content(content, b0.V_2.a)) : Host.content(content, null));
+    }
+
+    /** A filled Button's content shows in onPrimary (its LocalContentColor) while it is composed. */
+    static Function2<Object, Integer, Unit> onPrimary(Function2<Object, Integer, Unit> content) {
+        if (content == null) return null;
+        return (c, ch) -> { long was = Text.content; Text.content = Colors.of(0xFFFFFFFF); try { return content.invoke(c, ch); } finally { Text.content = was; } };
     }
 
     /** Checkbox and Switch: the Android widget, calling onCheckedChange with the new value. */
@@ -102,6 +110,8 @@ public final class W {
             });
             e.setEnabled(enabled);
             Style.apply(e, mod);
+            float d = e.getResources().getDisplayMetrics().density;
+            e.setMinWidth((int) (280 * d)); e.setMinHeight((int) (56 * d)); e.setTextColor(Colors.argb(Colors.of(0xFF1C1B1F)));
             return U;
         }, null);
     }

@@ -104,7 +104,7 @@ public class Screens {
             Plain.column(modifier, composer, () -> {
                 Plain.text(firstRun ? "New password" : "Password", composer);
                 o5.l_2.a("", (String) text.getValue(), new state.StateSetter(text, 6), G0.n_2.P, null, true, null, null, null, null, 0, 0, false, false, false, composer, 0, 0, 0);
-                r0.L0_2.d(new PasswordAction(context, text, firstRun ? 0 : 1), G0.n_2.P, false, null, null, new LabelContent("OK"), composer, 196656, 28);
+                r0.L0_2.b(new PasswordAction(context, text, firstRun ? 0 : 1), G0.n_2.P, false, null, null, null, null, null, null, new LabelContent("OK"), composer, 805306368, 508);
             });
             composer.p(false);
         }
