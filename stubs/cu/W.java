@@ -118,9 +118,10 @@ public final class W {
 
     /** Icon and Image: an ImageView showing a painter, a bitmap or an ImageVector (as its paths). */
     public static ImageView image(Object composer, Object what, String desc, Object mod, long tint, boolean crop) {
+        long content = Text.content; // LocalContentColor, read while composing
         return Host.emit(composer, ImageView::new, iv -> {
             Context c = iv.getContext();
-            if (what instanceof vector.VectorIcon) iv.setImageDrawable(new IconDrawable((vector.VectorIcon) what, tint == 0 || tint == 16 ? Color.DKGRAY : Colors.argb(tint)));
+            if (what instanceof vector.VectorIcon) iv.setImageDrawable(new IconDrawable((vector.VectorIcon) what, Colors.argb(tint == 0 || tint == 16 ? content : tint)));
             else if (what instanceof S0.b_2) iv.setImageDrawable(((S0.b_2) what).drawable(c));
             else if (what instanceof N0.g_2) iv.setImageBitmap(((N0.g_2) what).a);
             else if (what instanceof android.graphics.Bitmap) iv.setImageBitmap((android.graphics.Bitmap) what);
@@ -164,7 +165,9 @@ public final class W {
         return Host.emit(composer, Node::new, n -> {
             n.setPolicy(new Policy(Policy.COLUMN, null, Align.START));
             Style s = Style.apply(n, mod);
-            if (s.bg == null) n.setBackgroundColor(Color.WHITE);
+            float d = n.getResources().getDisplayMetrics().density;
+            if (s.bg == null) { android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(0xFFECE6F0); g.setCornerRadius(28 * d); n.setBackground(g); } // material3 surfaceContainerHigh, 28 dp corners
+            if (s.pl + s.pt + s.pr + s.pb == 0) n.setPadding((int) (24 * d), (int) (24 * d), (int) (24 * d), (int) (24 * d));
             if (s.align == null) s.align = Align.CENTER;
             n.setElevation(24);
             return U;
