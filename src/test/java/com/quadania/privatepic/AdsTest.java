@@ -2,7 +2,9 @@ package com.quadania.privatepic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -62,6 +64,21 @@ public class AdsTest {
         assertFalse(builder.showInterstitial(activity, null, 1.0, null));
         UiDriver.settle();
         assertEquals(List.of("failed 1"), heard);
+    }
+
+    /** A native-ad refresh while the last one is still loading starts no second load. */
+    @Test
+    public void nativeAdRefreshesDoNotOverlap() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.settle();
+        PhotoListViewModel viewModel = viewModel(activity);
+        viewModel.refreshNative();
+        Object loading = viewModel.nativeAdHolder.job;
+        viewModel.refreshNative();
+        assertSame(loading, viewModel.nativeAdHolder.job);
+        UiDriver.settle();
+        viewModel.refreshNative();
+        assertNotSame(loading, viewModel.nativeAdHolder.job);
     }
 
     private static InterstitialBuilder interstitial(List<String> heard) {
