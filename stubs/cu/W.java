@@ -20,9 +20,10 @@ public final class W {
 
     /** Text: a TextView showing the string with the style's size, weight and colour. */
     public static TextView text(Object composer, CharSequence text, Object mod, long color, long fontSize, Object weight, Object style, int maxLines) {
+        long content = Text.content; // read while composing: updates are applied after the composition
         return Host.emit(composer, TextView::new, tv -> {
             tv.setText(text);
-            Text.style(tv, style, color, fontSize, weight);
+            Text.style(tv, style, color, fontSize, weight, content);
             if (maxLines > 0 && maxLines < Integer.MAX_VALUE) tv.setMaxLines(maxLines);
             Style.apply(tv, mod);
             return U;
@@ -46,13 +47,20 @@ public final class W {
         return Host.emit(composer, Node::new, n -> {
             n.setPolicy(p);
             Style.apply(n, mod);
-            if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d)); }
+            if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d));
+                if (Style.of(n).bg == null) { android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(enabled ? 0xFF6750A4 : 0x1F1C1B1F); g.setCornerRadius(20 * d); n.setBackground(g); } }
             if (kind == Policy.BOX) { int m = (int) (48 * n.getResources().getDisplayMetrics().density); n.setMinimumWidth(m); n.setMinimumHeight(m); }
             n.setEnabled(enabled);
             n.setClickable(true);
             n.setOnClickListener(v -> { if (onClick instanceof Function0) ((Function0) onClick).invoke(); });
             return U;
-        }, Host.content(content, kind == Policy.ROW ? b0.V_2.a : null));
+        }, kind == Policy.ROW ? onPrimary(Host.content(content, b0.V_2.a)) : Host.content(content, null));
+    }
+
+    /** A filled Button's content shows in onPrimary (its LocalContentColor) while it is composed. */
+    static Function2<Object, Integer, Unit> onPrimary(Function2<Object, Integer, Unit> content) {
+        if (content == null) return null;
+        return (c, ch) -> { long was = Text.content; Text.content = Colors.of(0xFFFFFFFF); try { return content.invoke(c, ch); } finally { Text.content = was; } };
     }
 
     /** Checkbox and Switch: the Android widget, calling onCheckedChange with the new value. */
@@ -102,15 +110,18 @@ public final class W {
             });
             e.setEnabled(enabled);
             Style.apply(e, mod);
+            float d = e.getResources().getDisplayMetrics().density;
+            e.setMinWidth((int) (280 * d)); e.setMinHeight((int) (56 * d)); e.setTextColor(Colors.argb(Colors.of(0xFF1C1B1F)));
             return U;
         }, null);
     }
 
     /** Icon and Image: an ImageView showing a painter, a bitmap or an ImageVector (as its paths). */
     public static ImageView image(Object composer, Object what, String desc, Object mod, long tint, boolean crop) {
+        long content = Text.content; // LocalContentColor, read while composing
         return Host.emit(composer, ImageView::new, iv -> {
             Context c = iv.getContext();
-            if (what instanceof vector.VectorIcon) iv.setImageDrawable(new IconDrawable((vector.VectorIcon) what, tint == 0 || tint == 16 ? Color.DKGRAY : Colors.argb(tint)));
+            if (what instanceof vector.VectorIcon) iv.setImageDrawable(new IconDrawable((vector.VectorIcon) what, Colors.argb(tint == 0 || tint == 16 ? content : tint)));
             else if (what instanceof S0.b_2) iv.setImageDrawable(((S0.b_2) what).drawable(c));
             else if (what instanceof N0.g_2) iv.setImageBitmap(((N0.g_2) what).a);
             else if (what instanceof android.graphics.Bitmap) iv.setImageBitmap((android.graphics.Bitmap) what);
@@ -154,7 +165,9 @@ public final class W {
         return Host.emit(composer, Node::new, n -> {
             n.setPolicy(new Policy(Policy.COLUMN, null, Align.START));
             Style s = Style.apply(n, mod);
-            if (s.bg == null) n.setBackgroundColor(Color.WHITE);
+            float d = n.getResources().getDisplayMetrics().density;
+            if (s.bg == null) { android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(0xFFECE6F0); g.setCornerRadius(28 * d); n.setBackground(g); } // material3 surfaceContainerHigh, 28 dp corners
+            if (s.pl + s.pt + s.pr + s.pb == 0) n.setPadding((int) (24 * d), (int) (24 * d), (int) (24 * d), (int) (24 * d));
             if (s.align == null) s.align = Align.CENTER;
             n.setElevation(24);
             return U;
