@@ -10,6 +10,8 @@ import app.album.GalleryScreenLambda;
 import app.album.HomeUiState;
 import app.album.PhotoListViewModel;
 import app.album.PicViewModel;
+import app.album.PicListCollect;
+import app.album.PhotoViewer;
 import app.config.AppState;
 import app.config.SaveState;
 import app.gallery.PicActionLambda;
@@ -73,7 +75,15 @@ public class Screens {
                 items = new SnapshotStateList();
                 composer.a0(items);
             }
+            u0.d_2.e(new PicListCollect((SnapshotStateList) items, (PicViewModel) viewModel, null), viewModel, composer);
             GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, (PicViewModel) viewModel, album, (c.n_2) context, AppState.lifeScope, onShow);
+            if (((PicViewModel) viewModel).isDialogVisible()) {
+                PhotoViewer.selection((PicViewModel) viewModel, context, composer);
+            }
+            // A picture opened from the grid is shown full screen instead of the grid.
+            if (((PicViewModel) viewModel).getSelectedPic() != null) {
+                PhotoViewer.show((PicViewModel) viewModel, (SnapshotStateList) items, context, composer);
+            } else
             r0.R0_2.a(modifier, new TopBar(album.name, onBack), null, null, null, 0, 0L, 0L, null, C0.g_2.b(-1327290956, gallery, composer), composer, 805306368, 510);
             composer.p(false);
         }

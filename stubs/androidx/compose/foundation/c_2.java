@@ -3,7 +3,8 @@ package androidx.compose.foundation;
 
 public final class c_2 implements N4.f_2 {
     final boolean enabled; final Object onClick, onDouble, onLong;
-    public c_2(boolean enabled, String clickLabel, Object role, String longLabel, Object onClick, Object onDoubleClick, Object onLongClick) {
+    /** Parameters in combinedClickable's order: onLongClick, onDoubleClick, then onClick. */
+    public c_2(boolean enabled, String clickLabel, Object role, String longLabel, Object onLongClick, Object onDoubleClick, Object onClick) {
         this.enabled = enabled; this.onClick = onClick; onDouble = onDoubleClick; onLong = onLongClick;
     }
     public Object d(Object m, Object composer, Object changed) {

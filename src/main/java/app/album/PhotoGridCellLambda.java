@@ -111,15 +111,15 @@ public final class PhotoGridCellLambda extends Lambda implements Function4 {
                             ((r0.P_2) composer.k(r0.S_2.a)).A, N0.J_2.a_3);
                     m1.f_2 role = new m1.f_2(5);
 
-                    // Tap uses type 0 (open dialog with this photo); long press uses type 1
-                    // (toggle selection or save).
-                    GallerySelectLambda onClick = new GallerySelectLambda(model, currentItem, 0);
+                    // Long press uses type 0 (start selecting with this photo); tap uses type 1
+                    // (toggle selection, or load and view the photo).
+                    GallerySelectLambda onLongClick = new GallerySelectLambda(model, currentItem, 0);
 
-                    GallerySelectLambda onLongClick = new GallerySelectLambda(model, currentItem, 1);
+                    GallerySelectLambda onClick = new GallerySelectLambda(model, currentItem, 1);
 
                     G0.q_2 interactiveBox = G0.a_2.b(boxContainer,
                             new androidx.compose.foundation.c_2(true, "Click to see", role,
-                                    "LongClick to select", onClick, null, onLongClick));
+                                    "LongClick to select", onLongClick, null, onClick));
 
                     d1.H_2 alignmentPolicy = b0.p_2.e(G0.b_2.P, false);
                     int layoutId = composer.P;

@@ -1,23 +1,13 @@
 package app.album
 
-import app.pic.viewmodel.PicTaskCallable
 import app.pic.viewmodel.Photo
 
-/** PhotoSaveTask's IO step: writes the edited [photo] (operation 1) through the view model's DAO. */
+/** PhotoSaveTask's IO step: LoadFotoCoroutine loads the picture's data and makes it the selected (shown) picture. */
 class PhotoSaveIoTask(
     private val photo: Photo,
     private val viewModel: PicViewModel,
 ) {
-    suspend operator fun invoke() {
-        with(viewModel.picDao) {
-            o2.g_2.b(
-                db,
-                PicTaskCallable(
-                    this,
-                    photo,
-                    1
-                ),
-            )
-        }
+    operator fun invoke() {
+        LoadFotoCoroutine(photo, viewModel, null).o(Unit)
     }
 }
