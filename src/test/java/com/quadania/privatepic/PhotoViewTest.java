@@ -94,7 +94,8 @@ public class PhotoViewTest {
         View picture = UiDriver.find(activity, "Pic1");
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Share picture"));
         assertEquals(activity.getWindow().getDecorView().getWidth(), picture.getWidth());
-        assertNotNull(((android.widget.ImageView) picture).getDrawable());
+        Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) picture).getDrawable()).getBitmap();
+        assertEquals(0xff112233, shown.getPixel(4, 4));
 
         touch(picture, MotionEvent.ACTION_DOWN, 200, 100);
         touch(picture, MotionEvent.ACTION_MOVE, 140, 100);
@@ -174,6 +175,7 @@ public class PhotoViewTest {
         UiDriver.click(activity, "Yes");
         assertFalse(shows(activity, "Pic1"));
         assertFalse(shows(activity, "Pic2"));
+        assertFalse(shows(activity, "Selected: 0"));
         assertNull(AppState.getDatabase().optionDao().getDataById(1));
         assertNull(AppState.getDatabase().optionDao().getDataById(2));
     }
