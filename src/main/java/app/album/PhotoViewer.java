@@ -39,12 +39,12 @@ public final class PhotoViewer {
         byte[] open = photo.getOpenData(AppState.passKey);
         Bitmap decoded = BitmapFactory.decodeByteArray(open, 0, open.length);
         Bitmap bitmap = decoded != null ? decoded : PlaceholderImages.fotoBroken;
-        screens.Plain.column(G0.n_2.P, composer, () -> {
+        screens.Plain.column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
             composer.Q(-1327290958);
             if (bitmap != null) {
                 float zoom = scale.h();
                 long shift = ((M0.c_2) offset.getValue()).a;
-                G0.q_2 zoomed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.c, zoom, zoom, 0.0F,
+                G0.q_2 zoomed = androidx.compose.ui.graphics.a_2.b(b0.w_2.c(androidx.compose.foundation.layout.c_2.a, 1.0F), zoom, zoom, 0.0F,
                         -zoom * M0.c_2.e(shift), -zoom * M0.c_2.f(shift), 0.0F, N0.J_2.i(0.0F, 0.0F), null, false, 130020);
                 N4.e gestures = (scope, continuation) -> g4.f_2.k(scope, new DragGestureHandler(new Step(viewModel, items, 1),
                         new Step(viewModel, items, -1), (viewport.ProducerScope) scope, scale, canSwipe, offset));
