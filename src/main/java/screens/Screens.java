@@ -10,6 +10,8 @@ import app.album.GalleryScreenLambda;
 import app.album.HomeUiState;
 import app.album.PhotoListViewModel;
 import app.album.PicViewModel;
+import app.album.PicListCollect;
+import app.album.PhotoViewer;
 import app.config.AppState;
 import app.config.SaveState;
 import app.gallery.PicActionLambda;
@@ -73,16 +75,25 @@ public class Screens {
                 items = new SnapshotStateList();
                 composer.a0(items);
             }
+            u0.d_2.e(new PicListCollect((SnapshotStateList) items, (PicViewModel) viewModel, null), viewModel, composer);
             GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, (PicViewModel) viewModel, album, (c.n_2) context, AppState.lifeScope, onShow);
+            if (((PicViewModel) viewModel).isDialogVisible()) {
+                PhotoViewer.selection((PicViewModel) viewModel, context, composer);
+            }
             // The Gallery and Camera buttons (PicInfoContent kind 0); the camera (showDetails) takes
             // the body until its picture is stored (DispatchLambda 14).
             Object buttons = C0.g_2.b(-1327290957, new app.album.PicInfoContent(viewModel, items, AppState.lifeScope, context, 0), composer);
             boolean camera = (Boolean) ((PicViewModel) viewModel).showDetails.getValue();
-            composer.Q(camera ? -1327290958 : -1327290959);
-            Object body = camera ? C0.g_2.b(-1327290958, new app.album.AlbumScreenContent(new byte[0], new app.photo.compose.DispatchLambda(14, viewModel), null, null, null, null, null, null), composer)
-                    : C0.g_2.b(-1327290956, gallery, composer);
-            composer.p(false);
-            r0.R0_2.a(modifier, new TopBar(album.name, onBack), null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
+            // A picture opened from the grid is shown full screen instead of the grid.
+            if (!camera && ((PicViewModel) viewModel).getSelectedPic() != null) {
+                PhotoViewer.show((PicViewModel) viewModel, (SnapshotStateList) items, context, composer);
+            } else {
+                composer.Q(camera ? -1327290958 : -1327290959);
+                Object body = camera ? C0.g_2.b(-1327290958, new app.album.AlbumScreenContent(new byte[0], new app.photo.compose.DispatchLambda(14, viewModel), null, null, null, null, null, null), composer)
+                        : C0.g_2.b(-1327290956, gallery, composer);
+                composer.p(false);
+                r0.R0_2.a(modifier, new TopBar(album.name, onBack), null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
+            }
             composer.p(false);
         }
         u0.i0_2 scope = composer.r();
