@@ -10,10 +10,10 @@ import com.quadania.privatepic.ui.InputPicActivity;
 import u0.U_2;
 
 /**
- * Callbacks taking a String. Kind 2: InputPicActivity's onAlbumChosen for shared pictures: the
- * album of that name becomes the selected one and the popup state set, so the activity files the
- * pending pictures into it (the album dialog closes); with no album of that name the new-album
- * dialog opens instead. Other kinds: a text setter (the first state takes the text).
+ * Callbacks taking a String. Kind 2: InputPicActivity's onAlbumChosen for shared pictures (its
+ * dialog's OK hands the chosen name, its dismiss an empty one): the album of that name becomes the
+ * selected one; a locked album opens the password dialog, else the popup step files the pending
+ * pictures into it (none found: nothing filed, they stay pending). Other kinds: a text setter.
  */
 public final class r_2 extends O4.k_2 implements N4.c_2 {
     public final Context context;
@@ -40,14 +40,20 @@ public final class r_2 extends O4.k_2 implements N4.c_2 {
         String name = (String) obj;
         switch (this.kind) {
             case 2: {
+                // As PicSelectedLambda does for one picture: a locked album asks for the password
+                // first (showNewAlbumState is the password dialog's flag), any other choice goes
+                // to the popup step, which files the pictures only when an album was found.
+                if (O4.j_2.a(name, "<New album>")) {
+                    android.widget.Toast.makeText(this.context, this.activity.getApplicationContext().getResources().getString(2131624128), 0).show();
+                }
                 Album album = AppState.findAlbumByName(name);
-                if (album == null) {
+                this.selectedAlbumState.setValue(album);
+                if (album != null && album.locked > 0) {
                     this.showNewAlbumState.setValue(Boolean.TRUE);
                 } else {
-                    this.selectedAlbumState.setValue(album);
-                    this.showBusyState.setValue(Boolean.FALSE);
                     this.showPopupState.setValue(Boolean.TRUE);
                 }
+                this.showBusyState.setValue(Boolean.FALSE);
                 return B4.p_2.a;
             }
             default:

@@ -35,11 +35,14 @@ public final class SettingsWidgets {
     /** A titled list of choices: the selected one is marked, and a click hands its index to onSelect. */
     public static void choiceSetting(String title, List items, int selected, Object onSelect, Modifier modifier, Composer composer, int changed, int defaults) {
         r0.u1_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        // The marked choice is remembered from selected and follows the clicks.
+        u0.Y_2 chosen = remembered(selected, -705433130, composer);
         for (int i = 0; i < items.size(); i++) {
             int index = i;
-            String label = (i == selected ? "(x) " : "( ) ") + items.get(i);
+            String label = (i == chosen.h() ? "(x) " : "( ) ") + items.get(i);
             composer.startReplaceGroup(index);
             r0.L0_2.d((N4.a_2) () -> {
+                chosen.i(index);
                 ((Function1) onSelect).invoke(index);
                 return B4.p_2.a;
             }, modifier, false, null, null, C0.g_2.b(-705433131, (N4.e) (c, ch) -> {
@@ -50,8 +53,26 @@ public final class SettingsWidgets {
         }
     }
 
-    /** A titled value within range, shown with its unit. */
+    /**
+     * A titled value within range, shown with its unit, and - and + buttons stepping it by one
+     * (PageStepAction, which hands each new value to the lock timeout).
+     */
     public static void sliderSetting(String title, IntProgression range, int value, Modifier modifier, Object onChange, String unit, Composer composer, int changed) {
-        r0.u1_2.b(title + ": " + value + " " + unit, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        u0.Y_2 current = remembered(value, -705433129, composer);
+        T4.d_2 steps = new T4.d_2(range.getFirst(), range.getLast());
+        r0.u1_2.b(title + ": " + current.h() + " " + unit, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        r0.L0_2.d(new app.gallery.PageStepAction(steps, current, 1), modifier, false, null, null, new screens.LabelContent("-"), composer, 196656, 28);
+        r0.L0_2.d(new app.gallery.PageStepAction(steps, current, 0), modifier, false, null, null, new screens.LabelContent("+"), composer, 196656, 28);
+    }
+
+    private static u0.Y_2 remembered(int initial, int key, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == u0.l_2.a) {
+            value = new u0.Y_2(initial);
+            composer.updateRememberedValue(value);
+        }
+        composer.end(false);
+        return (u0.Y_2) value;
     }
 }
