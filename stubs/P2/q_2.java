@@ -80,6 +80,10 @@ public class q_2 {
     }
 
     private static InputStream open(Context context, Object model) throws IOException {
+        if (model instanceof Uri && ((Uri) model).getScheme() == null) {
+            // A MediaStore DATA path parsed as a Uri: the file itself.
+            return new java.io.FileInputStream(((Uri) model).getPath());
+        }
         if (model instanceof Uri) {
             return context.getContentResolver().openInputStream((Uri) model);
         }

@@ -50,7 +50,6 @@ public class SettingsTest {
         UiDriver.type(next, 0, "other22");
         UiDriver.click(next, "OK");
         UiDriver.click(next, "Settings");
-        System.out.println("SET " + UiDriver.texts(next));
         assertTrue(UiDriver.texts(next).toString(), UiDriver.texts(next).containsAll(
                 java.util.Arrays.asList("(x) High", "Lock timeout: 3 min")));
     }
