@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: s = an icon (Check), l = Modifier.border, C = Modifier.shadow, g = the new-album dialog (a text field and OK, handing the name to the callback).
+// Renderer stand-in (family CU) for merged statics: s = an icon (Check), l = Modifier.border, C = Modifier.shadow, g = InputPicActivity's password dialog for a locked album (a text field and OK, handing the text to PasswordCheckLambda).
 package X0;
 
 public final class c_2 {
