@@ -47,7 +47,8 @@ public class CameraTest {
         byte[] data = (byte[]) rows.get(0)[2];
         // The portrait screen takes the picture upright: the target resolution's height is its width.
         assertEquals(AppState.targetResolution.getHeight(), BitmapFactory.decodeByteArray(data, 0, data.length).getWidth());
-        // Back in the album, its buttons shown again.
+        // The new photo is the selected one, shown full screen; closing it shows the album again.
+        UiDriver.click(activity, "Close");
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
     }
 
