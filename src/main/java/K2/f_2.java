@@ -31,10 +31,23 @@ public final class f_2 {
                 (Function2<Object, Integer, Unit>) (c, ch) -> { cu.W.text(c, label, null, 0, 0, null, null, 1); return Unit.INSTANCE; }, cu.Policy.ROW);
     }
 
-    /** Album dialog of an album's photos: a name field whose OK hands the album name to onChosen. */
+    /**
+     * Album dialog of an album's photos: the edit-album form (SettingsContent kind 2: name, text,
+     * cover picture) filled from the album; its OK hands the edited album to onChosen, Cancel null.
+     */
     public static void e(Album album, Object onChosen, u0.o_2 composer, int changed) {
         u0.o_2 c = composer.S(1393468571);
-        cu.W.nameDialog(c, onChosen, null);
+        Object form = c.G();
+        if (form == u0.l_2.a) {
+            form = new Object[] {u0.d_2.J(album.name, null), u0.d_2.J(album.text, null), new u0.Y_2(0)};
+            c.a0(form);
+        }
+        Object[] states = (Object[]) form;
+        x4.a_2 edited = album instanceof x4.a_2 ? (x4.a_2) album : new x4.a_2(album.albumId, album.name, album.text, album.locked, album.data);
+        cu.W.dialog(c, null, null, (Function2<Object, Integer, Unit>) (c1, ch) -> {
+            new app.gallery.SettingsContent(states[0], states[1], states[2], edited, onChosen, 2).e(c1, 0);
+            return Unit.INSTANCE;
+        });
         u0.i0_2 scope = c.r();
         if (scope != null) {
             scope.d = (Function2<Object, Integer, Unit>) (c2, ch) -> { e(album, onChosen, (u0.o_2) c2, u0.d_2.T(changed | 1)); return Unit.INSTANCE; };

@@ -7,7 +7,8 @@ import app.pic.viewmodel.Photo;
 
 /**
  * Merged Function1 callbacks (ctor(Object, int, Object)). Kind 14: a photo's checkbox in the grid
- * toggles its selection in the view model; kind 15: the album dialog's answer (logged).
+ * toggles its selection in the view model; kind 15: the album dialog's answer (the edited album
+ * is stored, the dialog closed).
  */
 public final class j0_2 extends O4.k_2 implements N4.c_2 {
     public final Object first;
@@ -28,7 +29,13 @@ public final class j0_2 extends O4.k_2 implements N4.c_2 {
                 ((PicViewModel) this.first).togglePicSelection((Photo) this.second);
                 return B4.p_2.a;
             default:
+                // The edited album (null on Cancel) is stored in the scope; the dialog closes.
                 Log.d("TAG, album dialog", String.valueOf(obj));
+                if (obj != null) {
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (kotlin.jvm.functions.Function2) (s, cont) -> o2.g_2.b(app.config.AppState.getAlbumDao().dao.database, new app.pic.viewmodel.AlbumTaskCallable(app.config.AppState.getAlbumDao().dao, (app.pic.viewmodel.Album) obj, 2)));
+                }
+                ((PicViewModel) this.second).showAlbumDialog.setValue(Boolean.FALSE);
                 return B4.p_2.a;
         }
     }

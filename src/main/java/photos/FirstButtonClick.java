@@ -2,7 +2,10 @@ package photos;
 
 import u0.U_2;
 
-/** The new-album form's first button (cancel): clears the name and hands onAdd no album. */
+/**
+ * The new-album form's first button (cancel): the first commit's ClearInputAction (clears the name
+ * and hands onAdd an album with no name, which stores nothing and closes the form).
+ */
 public final class FirstButtonClick extends O4.k_2 implements N4.a_2 {
     public final D0.i target;
     public final int flags;
@@ -17,8 +20,6 @@ public final class FirstButtonClick extends O4.k_2 implements N4.a_2 {
 
     @Override
     public final Object b() {
-        this.firstText.setValue("");
-        this.target.f(null);
-        return B4.p_2.a;
+        return new app.album.ClearInputAction(this.target, this.flags, this.firstText).b();
     }
 }

@@ -1,12 +1,10 @@
 package photos;
 
-import app.pic.viewmodel.Album;
-
 import u0.U_2;
 
 /**
- * The new-album form's second button (OK): hands onAdd an album with the typed name and text,
- * locked (level 1) when the box is checked, and clears the fields.
+ * The new-album form's second button (OK): the first commit's AddIfAbsentAction (an empty name or
+ * one an album already has is refused; otherwise onAdd gets the album, id flags).
  */
 public final class SecondButtonClick extends O4.k_2 implements N4.a_2 {
     public final int flags;
@@ -26,10 +24,6 @@ public final class SecondButtonClick extends O4.k_2 implements N4.a_2 {
 
     @Override
     public final Object b() {
-        Album album = new Album(0, (String) this.firstText.getValue(), (String) this.secondText.getValue(), (Boolean) this.checked.getValue() ? 1 : 0, new byte[0]);
-        this.firstText.setValue("");
-        this.secondText.setValue("");
-        this.target.f(album);
-        return B4.p_2.a;
+        return new app.album.AddIfAbsentAction(this.flags, this.target, this.firstText, this.secondText, this.checked).b();
     }
 }

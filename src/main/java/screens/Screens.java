@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import app.album.AlbumUiState;
 import app.album.GalleryScreenLambda;
 import app.album.HomeUiState;
 import app.album.PhotoListViewModel;
@@ -44,6 +45,20 @@ public class Screens {
                     r0.L0_2.d(new ScreenAction(onSelect, index, 0), G0.n_2.P, false, null, null, new LabelContent(album.name), composer, 196656, 28);
                     composer.p(false);
                 }
+                // Add album opens the new-album form (ComposeContentLambda branch 4) under the next
+                // album id; its D0.i stores the album through the view model and closes the form.
+                composer.Q(-1702318611);
+                Object remembered = composer.G();
+                if (remembered == u0.l_2.a) {
+                    remembered = new U_2[] {u0.d_2.J(Boolean.FALSE, null), u0.d_2.J("", null), u0.d_2.J("", null), u0.d_2.J(Boolean.FALSE, null)};
+                    composer.a0(remembered);
+                }
+                U_2[] form = (U_2[]) remembered;
+                composer.p(false);
+                r0.L0_2.d((N4.a_2) () -> { viewModel.isLoading.setValue(Boolean.TRUE); form[0].setValue(Boolean.TRUE); return B4.p_2.a; }, G0.n_2.P, false, null, null, new LabelContent(D.g_2.z(2131623965, composer)), composer, 196656, 28);
+                if ((Boolean) form[0].getValue()) {
+                    new app.ui.lambdas.ComposeContentLambda(form[1], form[2], form[3], new D0.i(viewModel, AppState.lifeScope, form[0], 0), viewModel.getNextPosition(), 4).e(composer, 0);
+                }
                 // Index -2 is the settings screen.
                 r0.L0_2.d(new ScreenAction(onSelect, -2, 0), G0.n_2.P, false, null, null, new LabelContent("Settings"), composer, 196656, 28);
             });
@@ -73,8 +88,14 @@ public class Screens {
                 items = new SnapshotStateList();
                 composer.a0(items);
             }
+            // The grid's list follows the album's rows in the Pic table (picsFlow, collected while
+            // the album is open).
+            List pics = ((AlbumUiState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((PicViewModel) viewModel).picsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0).getValue()).picList;
+            SnapshotStateList photos = (SnapshotStateList) items;
+            u0.d_2.e((kotlin.jvm.functions.Function2) (scope, cont) -> { photos.clear(); photos.addAll(pics); return B4.p_2.a; }, pics, composer);
             GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, (PicViewModel) viewModel, album, (c.n_2) context, AppState.lifeScope, onShow);
-            r0.R0_2.a(modifier, new TopBar(album.name, onBack), null, null, null, 0, 0L, 0L, null, C0.g_2.b(-1327290956, gallery, composer), composer, 805306368, 510);
+            r0.R0_2.a(modifier, new TopBar(album.name, onBack, new String[] {D.g_2.z(2131624037, composer), "Delete album"},
+                    new N4.a_2[] {new z4.c_2((PicViewModel) viewModel, 6), new z4.c_2((PicViewModel) viewModel, 7)}), null, null, null, 0, 0L, 0L, null, C0.g_2.b(-1327290956, gallery, composer), composer, 805306368, 510);
             composer.p(false);
         }
         u0.i0_2 scope = composer.r();

@@ -5,10 +5,10 @@ package app.album;
  * (AnimatedContent content), g and h label the thumbnail's - and + buttons, i and j the form's
  * Cancel and OK.
  */
-public final class K_2 extends O4.k_2 implements N4.e, kotlin.jvm.functions.Function4 {
+public final class K_2 extends O4.k_2 implements N4.e, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public static final C0.b_2 f = new C0.b_2(-1702593722, new K_2(0, null), false);
-    public static final C0.b_2 g = new C0.b_2(-1702593723, new K_2(1, "-"), false);
-    public static final C0.b_2 h = new C0.b_2(-1702593724, new K_2(1, "+"), false);
+    public static final C0.b_2 g = new C0.b_2(-1702593723, new K_2(2, "-"), false);
+    public static final C0.b_2 h = new C0.b_2(-1702593724, new K_2(2, "+"), false);
     public static final C0.b_2 i = new C0.b_2(-1702593725, new K_2(1, "Cancel"), false);
     public static final C0.b_2 j = new C0.b_2(-1702593726, new K_2(1, "OK"), false);
 
@@ -16,7 +16,9 @@ public final class K_2 extends O4.k_2 implements N4.e, kotlin.jvm.functions.Func
     public final String label;
 
     public K_2(int kind, String label) {
-        super(2);
+        // Kind 0 is AnimatedContent's content (scope, target, composer, flags): arity 4; kind 2 a
+        // Button's content (row scope, composer, flags): arity 3.
+        super(kind == 0 ? 4 : kind == 2 ? 3 : 2);
         this.kind = kind;
         this.label = label;
     }
@@ -31,6 +33,12 @@ public final class K_2 extends O4.k_2 implements N4.e, kotlin.jvm.functions.Func
             r0.u1_2.b(this.label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
         return B4.p_2.a;
+    }
+
+    /** A Button's label (kind 2), in its row scope. */
+    @Override
+    public final Object invoke(Object scope, Object obj, Object obj2) {
+        return e(obj, obj2);
     }
 
     /** The thumbnail content (kind 0): its index as a text. */

@@ -1,0 +1,103 @@
+package com.quadania.privatepic;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import app.config.AppState;
+import app.pic.viewmodel.Album;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 4 and 5: the album list (add, refuse, rename, delete) and an opened album. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumListTest {
+
+    /** Starts the app and enters the password as the user would (a new one on the first run). */
+    private static Activity unlocked() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.settle();
+        if (!UiDriver.texts(activity).contains("Add album")) {
+            UiDriver.type(activity, 0, "secret1");
+            UiDriver.click(activity, "OK");
+        }
+        return activity;
+    }
+
+    /** Adds an album through the list's Add album form. */
+    private static void addAlbum(Activity activity, String name) {
+        UiDriver.click(activity, "Add album");
+        UiDriver.type(activity, 0, name);
+        UiDriver.click(activity, "OK");
+    }
+
+    /** The names of the albums stored in the Album table. */
+    private static List<String> stored() {
+        List<String> names = new ArrayList<>();
+        for (Object album : AppState.getAlbumDao().getAll()) {
+            names.add(((Album) album).name);
+        }
+        return names;
+    }
+
+    /** Job 4: albums added through the form are stored and listed; one renamed, one deleted. */
+    @Test
+    public void albumsAreAddedRenamedAndDeleted() {
+        Activity activity = unlocked();
+        addAlbum(activity, "Holidays");
+        addAlbum(activity, "Cats");
+        assertTrue(stored().containsAll(List.of("Holidays", "Cats")));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).containsAll(List.of("Holidays", "Cats")));
+
+        UiDriver.click(activity, "Cats");
+        UiDriver.click(activity, "Edit album");
+        UiDriver.type(activity, 0, "Dogs");
+        UiDriver.click(activity, "OK");
+        assertTrue(stored().toString(), stored().contains("Dogs") && !stored().contains("Cats"));
+
+        UiDriver.click(activity, "Delete album");
+        UiDriver.click(activity, "Yes");
+        System.out.println("SCREEN " + UiDriver.texts(activity) + " " + stored());
+        assertTrue(stored().toString(), !stored().contains("Dogs") && stored().contains("Holidays"));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Add album") && !UiDriver.texts(activity).contains("Dogs"));
+    }
+
+    /** Job 4's rule: an empty name or a name an album already has is refused. */
+    @Test
+    public void anEmptyOrTakenNameIsRefused() {
+        Activity activity = unlocked();
+        addAlbum(activity, "Birds");
+        addAlbum(activity, "Birds");
+        UiDriver.type(activity, 0, "");
+        UiDriver.click(activity, "OK");
+
+        assertEquals(1, stored().stream().filter("Birds"::equals).count());
+        assertEquals(stored().size(), stored().stream().distinct().count());
+        assertTrue(stored().stream().noneMatch(String::isEmpty));
+    }
+
+    /** Job 5: an opened album shows the pictures of its rows in the Pic table. */
+    @Test
+    public void anOpenedAlbumShowsItsPictures() {
+        Activity activity = unlocked();
+        addAlbum(activity, "Trip");
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        AppState.getDatabase().picDao().insert(new app.pic.viewmodel.Photo(1, "Beach", "", "2026-12-16", "10:00", 0, "Trip", png.toByteArray(), png.toByteArray()));
+        AppState.getDatabase().picDao().insert(new app.pic.viewmodel.Photo(2, "Elsewhere", "", "2026-12-16", "10:00", 0, "Other", png.toByteArray(), png.toByteArray()));
+
+        UiDriver.click(activity, "Trip");
+        System.out.println("SCREEN5 " + UiDriver.texts(activity));
+        UiDriver.find(activity, "Beach");
+        try {
+            UiDriver.find(activity, "Elsewhere");
+            throw new IllegalStateException("another album's picture is shown");
+        } catch (AssertionError expected) {
+            // only the album's own pictures are shown
+        }
+    }
+}
