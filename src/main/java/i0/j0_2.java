@@ -29,11 +29,20 @@ public final class j0_2 extends O4.k_2 implements N4.c_2 {
                 ((PicViewModel) this.first).togglePicSelection((Photo) this.second);
                 return B4.p_2.a;
             default:
-                // The edited album (null on Cancel) is stored in the scope; the dialog closes.
+                // The edited album (null on Cancel) is stored in the scope, its pictures following
+                // its name (the Pic table's album column holds it); the dialog closes.
                 Log.d("TAG, album dialog", String.valueOf(obj));
                 if (obj != null) {
+                    app.pic.viewmodel.PictureDao dao = app.config.AppState.getAlbumDao().dao;
+                    String oldName = ((PicViewModel) this.second).prefs.name;
                     kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (kotlin.jvm.functions.Function2) (s, cont) -> o2.g_2.b(app.config.AppState.getAlbumDao().dao.database, new app.pic.viewmodel.AlbumTaskCallable(app.config.AppState.getAlbumDao().dao, (app.pic.viewmodel.Album) obj, 2)));
+                            (kotlin.jvm.functions.Function2) (s, cont) -> o2.g_2.b(dao.database, () -> {
+                                new app.pic.viewmodel.AlbumTaskCallable(dao, (app.pic.viewmodel.Album) obj, 2).call();
+                                app.db.sqlite.SqlStatement move = dao.database.compileStatement("UPDATE pic SET album = ? WHERE album = ?");
+                                move.bindString(1, ((app.pic.viewmodel.Album) obj).name);
+                                move.bindString(2, oldName);
+                                return move.executeUpdateDelete();
+                            }));
                 }
                 ((PicViewModel) this.second).showAlbumDialog.setValue(Boolean.FALSE);
                 return B4.p_2.a;

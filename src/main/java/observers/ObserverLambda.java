@@ -23,6 +23,11 @@ public final class ObserverLambda implements androidx.lifecycle.Observer {
         PhotoListViewModel viewModel = (PhotoListViewModel) this.captured;
         List albums = value == null ? new java.util.ArrayList() : (List) value;
         app.config.AppState.albumList = albums;
+        // Albums are equal by id alone, so a renamed album's list equals the old one: then the state
+        // is cleared first, so the new names show.
+        if (!String.valueOf(((HomeUiState) viewModel.getErrorMessage().getValue()).albumList).equals(String.valueOf(albums))) {
+            viewModel.getErrorMessage().setValue(new HomeUiState(new java.util.ArrayList()));
+        }
         viewModel.getErrorMessage().setValue(new HomeUiState(albums));
     }
 }

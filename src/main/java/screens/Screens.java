@@ -77,7 +77,8 @@ public class Screens {
             // The album's view model and photo list live as long as the album stays open.
             composer.Q(-1327290955);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            boolean albumChanged = composer.f(album);
+            // A renamed album (same id) gets a new view model too: its query binds the name.
+            boolean albumChanged = composer.f(album) | composer.f(album.name);
             Object viewModel = composer.G();
             if (albumChanged || viewModel == u0.l_2.a) {
                 viewModel = new PicViewModel(AppState.getDatabase().optionDao(), album);

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import app.config.AppState;
 import app.pic.viewmodel.Album;
+import app.pic.viewmodel.Photo;
+import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -44,7 +47,14 @@ public class AlbumListTest {
         return names;
     }
 
-    /** Job 4: albums added through the form are stored and listed; one renamed, one deleted. */
+    /** A stored picture (level 0: plain data) with a small PNG as data and thumbnail. */
+    private static Photo picture(int id, String name, String album) {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        return new Photo(id, name, "", "2026-12-16", "10:00", 0, album, png.toByteArray(), png.toByteArray());
+    }
+
+    /** Job 4: albums added through the form are stored and listed; one renamed (its pictures kept), then deleted. */
     @Test
     public void albumsAreAddedRenamedAndDeleted() {
         Activity activity = unlocked();
@@ -53,17 +63,19 @@ public class AlbumListTest {
         assertTrue(stored().containsAll(List.of("Holidays", "Cats")));
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).containsAll(List.of("Holidays", "Cats")));
 
+        AppState.getDatabase().picDao().insert(picture(11, "Whiskers", "Cats"));
         UiDriver.click(activity, "Cats");
         UiDriver.click(activity, "Edit album");
         UiDriver.type(activity, 0, "Dogs");
         UiDriver.click(activity, "OK");
         assertTrue(stored().toString(), stored().contains("Dogs") && !stored().contains("Cats"));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Dogs"));
+        UiDriver.find(activity, "Whiskers");
 
         UiDriver.click(activity, "Delete album");
         UiDriver.click(activity, "Yes");
-        System.out.println("SCREEN " + UiDriver.texts(activity) + " " + stored());
         assertTrue(stored().toString(), !stored().contains("Dogs") && stored().contains("Holidays"));
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Add album") && !UiDriver.texts(activity).contains("Dogs"));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Holidays") && !UiDriver.texts(activity).contains("Dogs"));
     }
 
     /** Job 4's rule: an empty name or a name an album already has is refused. */
@@ -85,13 +97,10 @@ public class AlbumListTest {
     public void anOpenedAlbumShowsItsPictures() {
         Activity activity = unlocked();
         addAlbum(activity, "Trip");
-        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
-        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
-        AppState.getDatabase().picDao().insert(new app.pic.viewmodel.Photo(1, "Beach", "", "2026-12-16", "10:00", 0, "Trip", png.toByteArray(), png.toByteArray()));
-        AppState.getDatabase().picDao().insert(new app.pic.viewmodel.Photo(2, "Elsewhere", "", "2026-12-16", "10:00", 0, "Other", png.toByteArray(), png.toByteArray()));
+        AppState.getDatabase().picDao().insert(picture(1, "Beach", "Trip"));
+        AppState.getDatabase().picDao().insert(picture(2, "Elsewhere", "Other"));
 
         UiDriver.click(activity, "Trip");
-        System.out.println("SCREEN5 " + UiDriver.texts(activity));
         UiDriver.find(activity, "Beach");
         try {
             UiDriver.find(activity, "Elsewhere");
