@@ -50,9 +50,21 @@ public class AppLauncher {
                 "android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
         ArrayList<Uri> uris = new ArrayList<>();
+        // The device's MediaStore: each picture a file in its Pictures folder, with its row.
+        Robolectric.setupContentProvider(InputPicTest.MediaRows.class, android.provider.MediaStore.AUTHORITY);
+        File pictures = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
+        pictures.mkdirs();
         for (int i = 1; i <= 2; i++) {
             Uri uri = Uri.parse("content://media/external/images/media/" + i);
             byte[] jpeg = picture(i == 1 ? Color.rgb(200, 60, 60) : Color.rgb(60, 120, 200));
+            File file = new File(pictures, "shared" + i + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(jpeg);
+            }
+            InputPicTest.MediaRows.rows.add(java.util.Map.of(android.provider.MediaStore.Images.Media._ID, (long) i,
+                    android.provider.MediaStore.Images.Media.DISPLAY_NAME, file.getName(),
+                    android.provider.MediaStore.Images.Media.DATA, file.getPath(),
+                    android.provider.MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Pictures"));
             shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg));
             uris.add(uri);
         }
@@ -72,7 +84,11 @@ public class AppLauncher {
     }
 
     private static void show(Activity activity, String name) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
+        // The main Looper runs for four seconds of its clock while background work posts back.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            Thread.sleep(25);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + " shows:");
         print(root);
