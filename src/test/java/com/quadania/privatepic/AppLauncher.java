@@ -39,6 +39,7 @@ public class AppLauncher {
 
     @Test
     public void main() throws Exception {
+        addCameras();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         show(activity, "main");
     }
@@ -73,6 +74,20 @@ public class AppLauncher {
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         Activity activity = Robolectric.buildActivity(InputPicActivity.class, intent).setup().get();
         show(activity, "share");
+    }
+
+    /** The phone's back and front cameras. */
+    private static void addCameras() {
+        android.hardware.camera2.CameraManager cameras = (android.hardware.camera2.CameraManager)
+                org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CAMERA_SERVICE);
+        for (int lens = 0; lens < 2; lens++) {
+            android.hardware.camera2.CameraCharacteristics characteristics =
+                    org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(characteristics).set(android.hardware.camera2.CameraCharacteristics.LENS_FACING, lens == 0
+                    ? android.hardware.camera2.CameraCharacteristics.LENS_FACING_BACK
+                    : android.hardware.camera2.CameraCharacteristics.LENS_FACING_FRONT);
+            shadowOf(cameras).addCamera(String.valueOf(lens), characteristics);
+        }
     }
 
     private static byte[] picture(int color) {
