@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 4 and 5: the album list (add, refuse, rename, delete) and an opened album. */
@@ -22,13 +21,7 @@ public class AlbumListTest {
 
     /** Starts the app and enters the password as the user would (a new one on the first run). */
     private static Activity unlocked() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiDriver.settle();
-        if (!UiDriver.texts(activity).contains("Add album")) {
-            UiDriver.type(activity, 0, "secret1");
-            UiDriver.click(activity, "OK");
-        }
-        return activity;
+        return UiDriver.unlocked("secret1");
     }
 
     /** Adds an album through the list's Add album form. */

@@ -52,7 +52,7 @@ public class AppLauncher {
         ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
         ArrayList<Uri> uris = new ArrayList<>();
         // The device's MediaStore: each picture a file in its Pictures folder, with its row.
-        Robolectric.setupContentProvider(InputPicTest.MediaRows.class, android.provider.MediaStore.AUTHORITY);
+        Robolectric.setupContentProvider(ImportTest.DeviceMedia.class, android.provider.MediaStore.AUTHORITY);
         File pictures = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         for (int i = 1; i <= 2; i++) {
@@ -62,10 +62,7 @@ public class AppLauncher {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(jpeg);
             }
-            InputPicTest.MediaRows.rows.add(java.util.Map.of(android.provider.MediaStore.Images.Media._ID, (long) i,
-                    android.provider.MediaStore.Images.Media.DISPLAY_NAME, file.getName(),
-                    android.provider.MediaStore.Images.Media.DATA, file.getPath(),
-                    android.provider.MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Pictures"));
+            ImportTest.DeviceMedia.ROWS.add(new Object[]{(long) i, null, "Pictures", file.getPath(), file.getName(), null, null});
             shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg));
             uris.add(uri);
         }

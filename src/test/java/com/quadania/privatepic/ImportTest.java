@@ -100,12 +100,7 @@ public class ImportTest {
     static Activity openAlbum(String name, int level, String... permissions) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiDriver.settle();
-        if (!UiDriver.fields(activity).isEmpty()) {
-            UiDriver.type(activity, 0, "1234");
-            UiDriver.click(activity, "OK");
-        }
+        Activity activity = UiDriver.unlocked("1234");
         // Album creation is job 4's (j_album): the album goes in through the app's own DAO.
         db.Database database = AppState.getDatabase();
         database.beginTransaction();

@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.ContentResolver;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -30,7 +27,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -93,8 +89,8 @@ public class InputPicTest {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE");
         ContentResolver resolver = app.getContentResolver();
         ArrayList<Uri> uris = new ArrayList<>();
-        Robolectric.setupContentProvider(MediaRows.class, MediaStore.AUTHORITY);
-        MediaRows.rows.clear();
+        Robolectric.setupContentProvider(ImportTest.DeviceMedia.class, MediaStore.AUTHORITY);
+        ImportTest.DeviceMedia.ROWS.clear();
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
         for (int i = 1; i <= 2; i++) {
@@ -107,8 +103,7 @@ public class InputPicTest {
             } catch (IOException e) {
                 throw new AssertionError(e);
             }
-            MediaRows.rows.add(Map.of(MediaStore.Images.Media._ID, (long) i, MediaStore.Images.Media.DISPLAY_NAME, file.getName(),
-                    MediaStore.Images.Media.DATA, file.getPath(), MediaStore.Images.Media.BUCKET_DISPLAY_NAME, "Pictures"));
+            ImportTest.DeviceMedia.ROWS.add(new Object[]{(long) i, null, "Pictures", file.getPath(), file.getName(), null, null});
             shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg));
             uris.add(uri);
         }
@@ -125,50 +120,6 @@ public class InputPicTest {
         return share;
     }
 
-    /** The device's MediaStore for the run: a row for each picture file, found by its _ID. */
-    public static final class MediaRows extends ContentProvider {
-        static final List<Map<String, Object>> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            for (Map<String, Object> row : rows) {
-                if (args == null || args[0].equals(String.valueOf(row.get(MediaStore.Images.Media._ID)))) {
-                    Object[] values = new Object[projection.length];
-                    for (int i = 0; i < projection.length; i++) {
-                        values[i] = row.get(projection[i]);
-                    }
-                    cursor.addRow(values);
-                }
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     /** Each picture stored in the album (by name): its level, 1 when its data is a plain JPEG. */
     private static List<int[]> storedPics(String album) {

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,13 +73,7 @@ public class SettingsTest {
         CameraCharacteristics back = ShadowCameraCharacteristics.newCameraCharacteristics();
         shadowOf(back).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_BACK);
         shadowOf((CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE)).addCamera("0", back);
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        UiDriver.settle();
-        if (!UiDriver.fields(activity).isEmpty()) {
-            UiDriver.type(activity, 0, password);
-            UiDriver.click(activity, "OK");
-        }
-        return activity;
+        return UiDriver.unlocked(password);
     }
 
     /** The activity is left and the process ends (its statics back at their first values); the app starts again. */

@@ -103,6 +103,17 @@ final class UiDriver {
         settle();
     }
 
+    /** Starts MainActivity and enters [password] as the user would (a new one on a first run). */
+    static Activity unlocked(String password) {
+        Activity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        if (!fields(activity).isEmpty()) {
+            type(activity, 0, password);
+            click(activity, "OK");
+        }
+        return activity;
+    }
+
     /** Types [text] into the [index]th shown text field. */
     static void type(Activity activity, int index, String text) {
         fields(activity).get(index).setText(text);
