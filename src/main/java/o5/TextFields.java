@@ -14,10 +14,11 @@ public final class TextFields {
         cu.W.textField(composer, value, onValueChange, modifier, label, true, !readOnly, options, actions);
     }
 
-    /** TextField(label, value, onValueChange, modifier, -, singleLine, options, actions, ...). */
+    /** TextField(label, value, onValueChange, modifier, -, singleLine, options, actions, ...): o5.l_2.a under its readable name. */
     public static void TextField(String label, String value, Function1 onValueChange, G0.q_2 modifier, Object leading, boolean singleLine,
                                  i0.T_2 options, i0.S_2 actions, Object trailing, Object prefix, int minLines, int maxLines, boolean isError,
                                  boolean readOnly, boolean password, u0.o_2 composer, int changed, int changed1, int defaults) {
-        cu.W.textField(composer, value, onValueChange, modifier, label, singleLine, true, options, actions);
+        l_2.a(label, value, onValueChange, modifier, leading, singleLine, options, actions, trailing, prefix, minLines, maxLines, isError,
+                readOnly, password, composer, changed, changed1, defaults);
     }
 }

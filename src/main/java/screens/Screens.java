@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.album.AlbumUiState;
 import app.album.GalleryScreenLambda;
 import app.album.HomeUiState;
 import app.album.PhotoListViewModel;
