@@ -13,7 +13,9 @@ public class ViewApplier extends AbstractApplier<View> {
     }
 
     private ViewGroup group() {
-        return (ViewGroup) getCurrent();
+        // a dialog's content goes into its panel, on the scrim over the window (cu.Portal)
+        View g = getCurrent();
+        return g instanceof cu.Portal ? ((cu.Portal) g).panel : (ViewGroup) g;
     }
 
     @Override

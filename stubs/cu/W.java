@@ -160,15 +160,17 @@ public final class W {
         return Host.emit(composer, c -> { Node n = new Node(c); n.scroll = true; return n; }, n -> { n.setPolicy(p); Style.apply(n, mod); return U; }, items);
     }
 
-    /** Dialogs: an overlay Node holding the dialog's content while it is composed. */
+    /** Dialogs: a panel over the window (cu.Portal) holding the dialog's content while it is composed. */
     public static Node dialog(Object composer, Object onDismiss, Object mod, Object content) {
-        return Host.emit(composer, Node::new, n -> {
+        return Host.emit(composer, Portal::new, p -> {
+            Node n = p.panel;
+            p.onDismiss = onDismiss;
             n.setPolicy(new Policy(Policy.COLUMN, null, Align.START));
             Style s = Style.apply(n, mod);
             float d = n.getResources().getDisplayMetrics().density;
             if (s.bg == null) { android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(0xFFECE6F0); g.setCornerRadius(28 * d); n.setBackground(g); } // material3 surfaceContainerHigh, 28 dp corners
             if (s.pl + s.pt + s.pr + s.pb == 0) n.setPadding((int) (24 * d), (int) (24 * d), (int) (24 * d), (int) (24 * d));
-            if (s.align == null) s.align = Align.CENTER;
+            n.setLayoutParams(new android.widget.FrameLayout.LayoutParams(n.getLayoutParams().width, n.getLayoutParams().height, android.view.Gravity.CENTER));
             n.setElevation(24);
             return U;
         }, Host.content(content, null));

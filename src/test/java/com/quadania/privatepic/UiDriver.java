@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -93,14 +94,49 @@ final class UiDriver {
         return fields;
     }
 
-    /** Clicks the view showing [label], or the nearest clickable view holding it. */
+    /**
+     * Taps the view showing [label] as a finger would: a touch (down, up) at its centre, sent to
+     * the activity window, so that whatever is drawn over that point takes it. A view below the
+     * fold is first scrolled into sight, as a user would scroll to it.
+     */
     static void click(Activity activity, String label) {
-        View view = find(activity, label);
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        tap(activity, find(activity, label));
+    }
+
+    /** Taps the centre of [view] through the activity window. */
+    static void tap(Activity activity, View view) {
+        view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         settle();
+        touch(activity, view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        touch(activity, view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
+        settle();
+    }
+
+    /**
+     * Sends one touch event to the activity window, its pointers given as x, y pairs relative to
+     * [view]'s top left corner.
+     */
+    static void touch(Activity activity, View view, int action, float... xy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        int n = xy.length / 2;
+        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[n];
+        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
+        for (int i = 0; i < n; i++) {
+            properties[i] = new MotionEvent.PointerProperties();
+            properties[i].id = i;
+            properties[i].toolType = MotionEvent.TOOL_TYPE_FINGER;
+            coords[i] = new MotionEvent.PointerCoords();
+            coords[i].x = at[0] + xy[2 * i];
+            coords[i].y = at[1] + xy[2 * i + 1];
+            coords[i].pressure = 1;
+            coords[i].size = 1;
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, n, properties, coords, 0, 0, 1, 1, 0, 0, android.view.InputDevice.SOURCE_TOUCHSCREEN, 0);
+        activity.getWindow().getDecorView().dispatchTouchEvent(event);
+        event.recycle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts MainActivity and enters [password] as the user would (a new one on a first run). */
