@@ -64,8 +64,8 @@ public final class f_2 {
         return cu.Icons.get("KeyboardArrowUp");
     }
 
-    /** Folder/delete icon of the input picture screen. */
+    /** Share icon: the photo viewer's Share (ScreenContentLambda's default body), the selection's to-album. */
     public static T0.f_2 y() {
-        return cu.Icons.get("Delete");
+        return cu.Icons.get("Share");
     }
 }

@@ -1,11 +1,11 @@
 package g5;
 
-/** Remembered dismiss action of the album dialog: runs the dismiss lambda it wraps (kind 3). */
+/** Remembered back action of the photo viewer's top bar: runs the back lambda it wraps (kind 3). */
 public final class k_2 extends O4.k_2 implements N4.a_2 {
-    public final N4.a_2 dismiss;
+    public final kotlin.jvm.functions.Function0 dismiss;
     public final int kind;
 
-    public k_2(N4.a_2 dismiss, int kind) {
+    public k_2(kotlin.jvm.functions.Function0 dismiss, int kind) {
         super(0);
         this.dismiss = dismiss;
         this.kind = kind;
@@ -13,7 +13,7 @@ public final class k_2 extends O4.k_2 implements N4.a_2 {
 
     @Override
     public final Object b() {
-        this.dismiss.b();
+        this.dismiss.invoke();
         return B4.p_2.a;
     }
 }

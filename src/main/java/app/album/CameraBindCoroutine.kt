@@ -1,20 +1,21 @@
 package app.album
 
 import Z.V0_2
-import androidx.compose.runtime.MutableState
-import androidx.compose.ui.input.pointer.PointerInputScope
 import g4.f_2
+import runtime.CameraLensState
+import runtime.StateHolder
+import viewport.ProducerScope
 
 /**
- * Wraps CameraBindBlock with the start and stop callbacks and hands it to f_2.k.
+ * Wraps DragGestureHandler with the start and stop callbacks and hands it to f_2.k.
  */
 internal suspend fun CameraBindCoroutine(
-    scope: PointerInputScope,
+    scope: ProducerScope,
     startBlock: () -> Unit,
     stopBlock: () -> Unit,
-    lensState: u0.X_2,
-    lensFacingState: MutableState<Any?>,
-    cameraState: MutableState<Any?>
-) = f_2.k(scope, V0_2(CameraBindBlock(
+    lensState: CameraLensState,
+    lensFacingState: StateHolder,
+    cameraState: StateHolder
+) = f_2.k(scope, V0_2(DragGestureHandler(
     startBlock, stopBlock, scope, lensState, lensFacingState, cameraState
 ), null))

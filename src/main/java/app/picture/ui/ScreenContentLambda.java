@@ -62,14 +62,14 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
         this.owner = launcher;
     }
 
-    public ScreenContentLambda(x4.k_2 photo, byte[] bytes, N4.a_2 onShowSnackbar, u0.U_2 name, u0.U_2 description, Context context) {
+    public ScreenContentLambda(app.pic.viewmodel.Photo photo, byte[] bytes, kotlin.jvm.functions.Function0 onShowSnackbar, u0.U_2 name, u0.U_2 description, Context context) {
         super(2);
         this.branch = 3;
         this.subject = photo;
         this.payload = bytes;
-        // The snackbar callback must also be an O4.k_2. The default body reads it back from source
-        // and casts it to N4.a_2.
-        this.source = (O4.k_2) onShowSnackbar;
+        // The snackbar callback must also be a Lambda. The default body reads it back from source
+        // and casts it to Function0.
+        this.source = (kotlin.jvm.internal.Lambda) onShowSnackbar;
         this.holder = name;
         this.extra = description;
         this.owner = context;
@@ -380,26 +380,26 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     String deleteText6 = D.g_2.z(2131623984, composer4);
                     String cancelText4 = D.g_2.z(2131623969, composer4);
                     String deleteText7 = D.g_2.z(2131623968, composer4);
-                    x4.k_2 currentPhoto = (x4.k_2) this.subject;
-                    String photoName = currentPhoto.b;
-                    // Falls back to g when b has length 0.
-                    String photoThumbnailPath = photoName.length() == 0 ? currentPhoto.g : photoName;
+                    app.pic.viewmodel.Photo currentPhoto = (app.pic.viewmodel.Photo) this.subject;
+                    String photoName = currentPhoto.photoName;
+                    // Falls back to the album when the name has length 0.
+                    String photoThumbnailPath = photoName.length() == 0 ? currentPhoto.album : photoName;
                     T0.f_2 deleteRed2 = K2.f_2.y();
                     byte[] photoBytes = (byte[]) this.payload;
                     // hasBytes is false for a zero-length array. A null payload throws here.
                     boolean hasBytes = !(photoBytes.length == 0);
                     T0.f_2 folderWhite3 = g4.f_2.s();
                     T0.f_2 backWhite = a.a_2.x();
-                    // True only when the photo's h array is non-empty.
-                    boolean extension = !(currentPhoto.h.length == 0);
+                    // True only when the photo's data array is non-empty.
+                    boolean extension = !(currentPhoto.data.length == 0);
                     composer4.Q(325357800);
-                    O4.k_2 dismissLambda = (O4.k_2) this.source;
+                    kotlin.jvm.internal.Lambda dismissLambda = (kotlin.jvm.internal.Lambda) this.source;
                     boolean dismissChanged = composer4.f(dismissLambda);
                     Object cachedDismiss3 = composer4.G();
                     // Rebuilt when f() reports that the dismiss lambda changed, so the wrapper
                     // always calls the current one.
                     if (dismissChanged || cachedDismiss3 == u0.l_2.a) {
-                        cachedDismiss3 = new g5.k_2((N4.a_2) dismissLambda, 3);
+                        cachedDismiss3 = new g5.k_2((kotlin.jvm.functions.Function0) dismissLambda, 3);
                         composer4.a0(cachedDismiss3);
                     }
                     N4.a_2 onDismiss3 = (N4.a_2) cachedDismiss3;

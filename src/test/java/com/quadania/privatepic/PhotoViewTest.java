@@ -11,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import app.config.AppState;
@@ -30,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 8-11: a photo of an open album viewed full screen, swiped, zoomed, edited, deleted, shared. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewTest {
+    /** The viewer bar's edit action, described by its icon. */
+    private static final String EDIT = "Folder";
     private final byte[][] plain = {png(0xff112233), png(0xff445566)};
 
     private static byte[] png(int color) {
@@ -62,19 +63,22 @@ public class PhotoViewTest {
         return activity;
     }
 
-    private static void touch(View view, int action, float... xy) {
-        int n = xy.length / 2;
-        MotionEvent.PointerProperties[] properties = new MotionEvent.PointerProperties[n];
-        MotionEvent.PointerCoords[] coords = new MotionEvent.PointerCoords[n];
-        for (int i = 0; i < n; i++) {
-            properties[i] = new MotionEvent.PointerProperties();
-            properties[i].id = i;
-            coords[i] = new MotionEvent.PointerCoords();
-            coords[i].x = xy[2 * i];
-            coords[i].y = xy[2 * i + 1];
+    /** The shown picture: an image described by the picture's name. */
+    private static View picture(Activity activity, String name) {
+        for (View view : UiDriver.views(activity)) {
+            if (view instanceof android.widget.ImageView && name.contentEquals(String.valueOf(view.getContentDescription()))) {
+                return view;
+            }
         }
-        long now = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(now, now, action, n, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+        throw new AssertionError("no picture " + name + " in " + UiDriver.texts(activity));
+    }
+
+    /** A one-finger swipe across [view] from x to x2, through the window. */
+    private static void swipe(Activity activity, View view, float x, float x2) {
+        UiDriver.touch(activity, view, MotionEvent.ACTION_DOWN, x, 100);
+        UiDriver.touch(activity, view, MotionEvent.ACTION_MOVE, x2, 100);
+        UiDriver.touch(activity, view, MotionEvent.ACTION_UP, x2, 100);
+        UiDriver.settle();
     }
 
     private static boolean shows(Activity activity, String label) {
@@ -86,60 +90,52 @@ public class PhotoViewTest {
         }
     }
 
-    /** Job 8: a tap shows the picture full screen, decrypted; a swipe left shows the next; a pinch zooms it. */
+    /** Job 8: a tap shows the picture full screen, decrypted, named in the bar; a swipe left shows the next; a pinch zooms it. */
     @Test
     public void aTappedPhotoIsViewedFullScreenSwipedAndZoomed() throws Exception {
         Activity activity = openAlbum();
         UiDriver.click(activity, "Pic1");
-        View picture = UiDriver.find(activity, "Pic1");
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Share picture"));
+        View picture = picture(activity, "Pic1");
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Pic1"));
         assertEquals(activity.getWindow().getDecorView().getWidth(), picture.getWidth());
         Bitmap shown = ((android.graphics.drawable.BitmapDrawable) ((android.widget.ImageView) picture).getDrawable()).getBitmap();
         assertEquals(0xff112233, shown.getPixel(4, 4));
 
-        touch(picture, MotionEvent.ACTION_DOWN, 200, 100);
-        touch(picture, MotionEvent.ACTION_MOVE, 140, 100);
-        touch(picture, MotionEvent.ACTION_UP, 140, 100);
+        swipe(activity, picture, 200, 140);
+        View next = picture(activity, "Pic2");
+        UiDriver.touch(activity, next, MotionEvent.ACTION_DOWN, 100, 200);
+        UiDriver.touch(activity, next, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 200, 200);
+        UiDriver.touch(activity, next, MotionEvent.ACTION_MOVE, 60, 200, 240, 200);
         UiDriver.settle();
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Pic2"));
-
-        View next = UiDriver.find(activity, "Pic2");
-        touch(next, MotionEvent.ACTION_DOWN, 100, 200);
-        touch(next, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 200, 200);
-        touch(next, MotionEvent.ACTION_MOVE, 60, 200, 240, 200);
-        UiDriver.settle();
-        assertEquals(1.8F, UiDriver.find(activity, "Pic2").getScaleX(), 0.01F);
+        assertEquals(1.8F, picture(activity, "Pic2").getScaleX(), 0.01F);
     }
 
-    /** Swipes: only while unzoomed, and never past either end of the album. */
+    /** A swipe never goes past the album's last picture; Back returns to the grid. */
     @Test
-    public void swipesStopAtTheEndsOfTheAlbum() throws Exception {
+    public void swipesStopAtTheLastPictureAndBackReturnsToTheGrid() throws Exception {
         Activity activity = openAlbum();
-        UiDriver.click(activity, "Pic1");
-        View picture = UiDriver.find(activity, "Pic1");
-        touch(picture, MotionEvent.ACTION_DOWN, 100, 100);
-        touch(picture, MotionEvent.ACTION_MOVE, 160, 100);
-        UiDriver.settle();
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Pic1"));
-        UiDriver.click(activity, "Close");
-        assertTrue(shows(activity, "Pic2"));
-        assertFalse(UiDriver.texts(activity).contains("Share picture"));
+        UiDriver.click(activity, "Pic2");
+        swipe(activity, picture(activity, "Pic2"), 200, 140);
+        picture(activity, "Pic2");
+        UiDriver.click(activity, "Back");
+        assertTrue(shows(activity, "Pic1"));
+        assertFalse(UiDriver.texts(activity).toString(), shows(activity, "Share"));
     }
 
-    /** Job 9: Info edits the title and text; OK stores them (the grid, read again from the Pic table, shows the new title). */
+    /** Job 9: the bar's edit action opens the title and text editor; OK stores them (the grid, read again from the Pic table, shows the new title). */
     @Test
     public void aPhotosTitleAndTextAreEditedAndStored() throws Exception {
         Activity activity = openAlbum();
         UiDriver.click(activity, "Pic1");
-        UiDriver.click(activity, "Info");
+        UiDriver.click(activity, EDIT);
         UiDriver.type(activity, 0, "Beach");
         UiDriver.type(activity, 1, "Sunny day");
         UiDriver.click(activity, "OK");
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Beach"));
-        UiDriver.click(activity, "Close");
+        UiDriver.click(activity, "Back");
         assertTrue(shows(activity, "Beach"));
         UiDriver.click(activity, "Beach");
-        UiDriver.click(activity, "Info");
+        UiDriver.click(activity, EDIT);
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Sunny day"));
     }
 
@@ -148,10 +144,10 @@ public class PhotoViewTest {
     public void anEmptyTitleIsRefused() throws Exception {
         Activity activity = openAlbum();
         UiDriver.click(activity, "Pic1");
-        UiDriver.click(activity, "Info");
+        UiDriver.click(activity, EDIT);
         UiDriver.type(activity, 0, "");
         UiDriver.click(activity, "OK");
-        UiDriver.click(activity, "Close");
+        UiDriver.click(activity, "Back");
         assertTrue(shows(activity, "Pic1"));
     }
 
@@ -201,7 +197,7 @@ public class PhotoViewTest {
     public void aPhotoIsShared() throws Exception {
         Activity activity = openAlbum();
         UiDriver.click(activity, "Pic2");
-        UiDriver.click(activity, "Share picture");
+        UiDriver.click(activity, "Share");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
