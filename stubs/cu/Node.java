@@ -48,7 +48,13 @@ public class Node extends ViewGroup {
         if (policy.kind == Policy.ROW) scrollTo(v, 0); else scrollTo(0, v);
     }
 
+    public boolean wrapHeight;  // a floating button's slot: its content at its own height, weights giving none
     @Override protected void onMeasure(int ws, int hs) {
+        if (wrapHeight) {
+            measureInner(ws, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            setMeasuredDimension(getMeasuredWidth(), fit(hs, getMeasuredHeight()));
+            return;
+        }
         if (scroll) {
             int w = MeasureSpec.getSize(ws), h = MeasureSpec.getSize(hs);
             int u = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);

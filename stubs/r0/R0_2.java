@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 ScaffoldKt.Scaffold: a column of top bar, content (given its padding) and bottom bar, the floating button over it at the bottom end.
+// Renderer stand-in (family CU) for material3 ScaffoldKt.Scaffold: a column of top bar, content (given its padding) and bottom bar, the floating button over it at the bottom end, at its content's height.
 package r0;
 
 public final class R0_2 {
@@ -10,7 +10,7 @@ public static void a(G0.q_2 mod, Object topBar, Object bottomBar, Object snackba
             if (bottomBar != null) cu.Host.content(bottomBar, null).invoke(c2, 0);
             return kotlin.Unit.INSTANCE;
         }, null, null, container != 0 ? container : null);
-        if (fab != null) cu.W.layout(c, androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.layout.a_2.b(null), 16), cu.Align.BOTTOM_END), new cu.Policy(cu.Policy.BOX, null, cu.Align.BOTTOM_END), fab, null, null, null);
+        if (fab != null) cu.W.layout(c, androidx.compose.foundation.layout.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.ui.layout.a_2.b(null), 16), cu.Align.BOTTOM_END), new cu.Policy(cu.Policy.BOX, null, cu.Align.BOTTOM_END), fab, null, null, null).wrapHeight = true;
         if (snackbarHost != null) cu.Host.content(snackbarHost, null).invoke(c, 0);
         return kotlin.Unit.INSTANCE;
     }, null, null, null);

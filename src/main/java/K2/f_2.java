@@ -7,17 +7,28 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The album screen's dialogs and pictures: a = delete-album dialog (yes/no to the callback),
+ * The album screen's dialogs and pictures: a = the delete question (pictures or album),
  * e = album dialog (an album name to the callback), c = painter of a bitmap, w and y = icons.
  */
 public final class f_2 {
-    /** Delete-album dialog: "Delete album <name>?" with Yes (true) and No (false) to onAnswer. */
+    /**
+     * The delete question of the album screen (its showDeleteDialog): while pictures are selected,
+     * "Delete n pictures?" answered through ViewModelCallback 0 (BooleanSetterLambda), else
+     * "Delete album <name>?" answered through onAnswer (SetBooleanAction). A tap outside is No.
+     */
     public static void a(String albumName, Function1 onAnswer, u0.o_2 composer, int changed) {
         u0.o_2 c = composer.S(-1046243118);
-        cu.W.dialog(c, null, null, (Function2<Object, Integer, Unit>) (c1, ch) -> {
-            cu.W.text(c1, "Delete album " + albumName + "?", null, 0, 0, null, null, 0);
-            answer(c1, "Yes", onAnswer, Boolean.TRUE);
-            answer(c1, "No", onAnswer, Boolean.FALSE);
+        E1.j_2 setter = (E1.j_2) onAnswer;
+        app.album.PicViewModel viewModel = setter.viewModel;
+        boolean selecting = viewModel.isDialogVisible();
+        app.album.ViewModelCallback confirm = new app.album.ViewModelCallback(viewModel, 0);
+        Function0 yes = selecting ? new app.album.BooleanSetterLambda(confirm, 1) : new app.album.SetBooleanAction(setter, 1);
+        Function0 no = selecting ? new app.album.BooleanSetterLambda(confirm, 0) : new app.album.SetBooleanAction(setter, 0);
+        String question = selecting ? "Delete " + viewModel.getPics().size() + " pictures?" : "Delete album " + albumName + "?";
+        cu.W.dialog(c, no, null, (Function2<Object, Integer, Unit>) (c1, ch) -> {
+            cu.W.text(c1, question, null, 0, 0, null, null, 0);
+            answer(c1, "Yes", yes);
+            answer(c1, "No", no);
             return Unit.INSTANCE;
         });
         u0.i0_2 scope = c.r();
@@ -26,8 +37,8 @@ public final class f_2 {
         }
     }
 
-    private static void answer(Object composer, String label, Function1 onAnswer, Boolean value) {
-        cu.W.button(composer, (Function0<Unit>) () -> { onAnswer.invoke(value); return Unit.INSTANCE; }, null, true,
+    private static void answer(Object composer, String label, Function0 onClick) {
+        cu.W.button(composer, onClick, null, true,
                 (Function2<Object, Integer, Unit>) (c, ch) -> { cu.W.text(c, label, null, 0, 0, null, null, 1); return Unit.INSTANCE; }, cu.Policy.ROW);
     }
 
@@ -64,8 +75,8 @@ public final class f_2 {
         return cu.Icons.get("KeyboardArrowUp");
     }
 
-    /** Folder/delete icon of the input picture screen. */
+    /** Send icon: the selection's to-album action and the viewer's share action. */
     public static T0.f_2 y() {
-        return cu.Icons.get("Delete");
+        return cu.Icons.get("Send");
     }
 }

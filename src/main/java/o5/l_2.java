@@ -11,8 +11,7 @@ import screens.Plain;
 
 /**
  * The app's own small composables and helpers (R8-merged): a text field (a), an image button (c),
- * a choice list (e), an info card with an action (f), a labelled button (h), a form card with its
- * texts and action (i), a short message (E) and a debug log (A). Plain: texts, fields and buttons
+ * a choice list (e), an info card with an action (f), a labelled button (h), a top bar (i), a short message (E) and a debug log (A). Plain: texts, fields and buttons
  * that call the given lambdas.
  */
 public final class l_2 {
@@ -66,23 +65,79 @@ public final class l_2 {
     }
 
     /**
-     * Form card: its texts (the String arguments, in order) and, when an action is given, a button
-     * labelled with the second argument.
+     * Top bar: the navigation icon (shown when b4, running a5), the title a3 (or a2 alone) with a2
+     * under it, the second action a6 (shown when b7), the icon actions (icon, enabled, onClick) of
+     * a20 to a31, and a menu of the texts a9 to a14: Help shows a9, About shows a2, a14 and a12,
+     * a13 closes the menu.
      */
     public static void i(Object modifier, Object a2, Object a3, boolean b4, Object a5, Object onAction, boolean b7, boolean b8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, boolean b21, Object a22, Object a23, boolean b24, Object a25, Object a26, boolean b27, Object a28, Object a29, boolean b30, Object a31, u0.o_2 composer, int c0, int c1, int c2, int c3, int c4, int c5) {
         composer.Q(-1967352933);
-        Object[] texts = {a3, a9, a10, a11, a12, a13, a14};
-        Plain.column(modifier instanceof G0.q_2 ? (G0.q_2) modifier : G0.n_2.P, composer, () -> {
-            for (Object text : texts) {
-                if (text instanceof String) {
-                    r0.u1_2.b((String) text, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        Object remembered = composer.G();
+        if (remembered == u0.l_2.a) {
+            remembered = new u0.U_2[] {u0.d_2.J(Boolean.FALSE, null), u0.d_2.J(null, null)};
+            composer.a0(remembered);
+        }
+        u0.U_2 menu = ((u0.U_2[]) remembered)[0];
+        u0.U_2 shown = ((u0.U_2[]) remembered)[1];
+        Object[][] icons = {{a20, b21, a22}, {a23, b24, a25}, {a26, b27, a28}, {a29, b30, a31}};
+        Object[][] entries = {{a10, new Object[] {a10, a9}}, {a11, new Object[] {a2, a14, a12}}, {a13, null}};
+        cu.W.layout(composer, modifier instanceof G0.q_2 ? androidx.compose.foundation.layout.c_2.a.g((G0.q_2) modifier) : androidx.compose.foundation.layout.c_2.a,
+                new cu.Policy(cu.Policy.ROW, null, cu.Align.CENTER_V), (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, ch) -> {
+            u0.o_2 bar = (u0.o_2) c;
+            if (b4) {
+                iconButton(a5, true, cu.Icons.get("ArrowBack"), "Back", bar);
+            }
+            Plain.column(b0.w_2.c(G0.n_2.P, 1.0F), bar, () -> {
+                Plain.text(String.valueOf(a3 != null ? a3 : a2), bar);
+                if (a3 != null && a2 != null) {
+                    Plain.text(String.valueOf(a2), bar);
+                }
+            });
+            if (b7 && onAction != null) {
+                iconButton(onAction, true, cu.Icons.get("Edit"), "Edit", bar);
+            }
+            for (Object[] icon : icons) {
+                if (icon[2] != null) {
+                    iconButton(icon[2], (Boolean) icon[1], icon[0], ((vector.VectorIcon) icon[0]).name, bar);
                 }
             }
-            if (onAction != null) {
-                r0.L0_2.d(onAction, G0.n_2.P, false, null, null, new LabelContent(a2 instanceof String ? (String) a2 : "OK"), composer, 196656, 28);
+            if (a10 != null || a11 != null || a13 != null) {
+                iconButton((N4.a_2) () -> { menu.setValue(!(Boolean) menu.getValue()); return B4.p_2.a; }, true, cu.Icons.get("MoreVert"), "Menu", bar);
             }
-        });
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null);
+        if ((Boolean) menu.getValue()) {
+            N4.a_2 close = () -> { menu.setValue(Boolean.FALSE); return B4.p_2.a; };
+            cu.W.dialog(composer, close, null, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, ch) -> {
+                for (Object[] entry : entries) {
+                    if (entry[0] != null) {
+                        r0.L0_2.d((N4.a_2) () -> { menu.setValue(Boolean.FALSE); shown.setValue(entry[1]); return B4.p_2.a; }, G0.n_2.P, false, null, null, new LabelContent(String.valueOf(entry[0])), c, 196656, 28);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (shown.getValue() != null) {
+            N4.a_2 close = () -> { shown.setValue(null); return B4.p_2.a; };
+            cu.W.dialog(composer, close, null, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, ch) -> {
+                for (Object text : (Object[]) shown.getValue()) {
+                    if (text != null) {
+                        Plain.text(String.valueOf(text), (u0.o_2) c);
+                    }
+                }
+                r0.L0_2.d(close, G0.n_2.P, false, null, null, new LabelContent("OK"), c, 196656, 28);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         composer.p(false);
+    }
+
+    /** An icon button described by its word (a person's and a test's handle on it). */
+    private static void iconButton(Object onClick, boolean enabled, Object icon, String description, u0.o_2 composer) {
+        r0.L0_2.d(onClick, G0.n_2.P, enabled, null, null, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, ch) -> {
+            r0.o0.b((vector.VectorIcon) icon, description, null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 24);
     }
 
     /** A short message to the user. */

@@ -16,6 +16,7 @@ import app.config.AppState;
 import app.config.SaveState;
 import app.gallery.PicActionLambda;
 import app.pic.viewmodel.Album;
+import app.pic.viewmodel.PicViewModelFactory;
 
 import java.util.List;
 
@@ -75,40 +76,41 @@ public class Screens {
         StateInits.lockTick.h();
         Album album = (Album) picAlbum;
         if (passwordEntry(modifier, composer)) {
-            // The album's view model and photo list live as long as the album stays open.
+            // The album's view model lives in the activity's ViewModelStore (PicViewModelFactory),
+            // keyed by the album: a renamed album (same id) gets a new one, as its query binds the
+            // name. Going home clears the store (PicActionLambda 10).
             composer.Q(-1327290955);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            // A renamed album (same id) gets a new view model too: its query binds the name.
+            c.n_2 activity = (c.n_2) context;
             boolean albumChanged = composer.f(album) | composer.f(album.name);
-            Object viewModel = composer.G();
-            if (albumChanged || viewModel == u0.l_2.a) {
-                viewModel = new PicViewModel(AppState.getDatabase().optionDao(), album);
-                composer.a0(viewModel);
-            }
+            O4.e viewModelClass = O4.v_2.a(PicViewModel.class);
+            PicViewModel viewModel = (PicViewModel) new i4.f_2(activity.d(), new PicViewModelFactory(AppState.getDatabase().optionDao(), album), activity.c())
+                    .z(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.b() + ":" + album.albumId + ":" + album.name);
             Object items = composer.G();
             if (albumChanged || items == u0.l_2.a) {
                 items = new SnapshotStateList();
                 composer.a0(items);
             }
-            u0.d_2.e(new PicListCollect((SnapshotStateList) items, (PicViewModel) viewModel, null), viewModel, composer);
-            GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, (PicViewModel) viewModel, album, (c.n_2) context, AppState.lifeScope, onShow);
-            if (((PicViewModel) viewModel).isDialogVisible()) {
-                PhotoViewer.selection((PicViewModel) viewModel, context, composer);
-            }
+            u0.d_2.e(new PicListCollect((SnapshotStateList) items, viewModel, null), viewModel, composer);
+            GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, viewModel, album, activity, AppState.lifeScope, onShow);
             // The Gallery and Camera buttons (PicInfoContent kind 0); the camera (showDetails) takes
             // the body until its picture is stored (DispatchLambda 14).
             Object buttons = C0.g_2.b(-1327290957, new app.album.PicInfoContent(viewModel, items, AppState.lifeScope, context, 0), composer);
-            boolean camera = (Boolean) ((PicViewModel) viewModel).showDetails.getValue();
+            boolean camera = (Boolean) viewModel.showDetails.getValue();
             // A picture opened from the grid is shown full screen instead of the grid.
-            if (!camera && ((PicViewModel) viewModel).getSelectedPic() != null) {
-                PhotoViewer.show((PicViewModel) viewModel, (SnapshotStateList) items, context, composer);
+            if (!camera && viewModel.getSelectedPic() != null) {
+                PhotoViewer.show(viewModel, (SnapshotStateList) items, context, composer);
             } else {
                 composer.Q(camera ? -1327290958 : -1327290959);
                 Object body = camera ? C0.g_2.b(-1327290958, new app.album.AlbumScreenContent(new byte[0], new app.photo.compose.DispatchLambda(14, viewModel), null, null, null, null, null, null), composer)
                         : C0.g_2.b(-1327290956, gallery, composer);
                 composer.p(false);
-                r0.R0_2.a(modifier, new TopBar(album.name, onBack, new String[] {D.g_2.z(2131624037, composer), "Delete album"},
-                        new N4.a_2[] {new z4.c_2((PicViewModel) viewModel, 6), new z4.c_2((PicViewModel) viewModel, 7)}), null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
+                // The top bar (ScreenContentLambda branch 1): back goes home as onShow does (A4.m_2
+                // over its captures), the second action opens the album dialog (A4.o_2).
+                x4.a_2 barAlbum = album instanceof x4.a_2 ? (x4.a_2) album : new x4.a_2(album.albumId, album.name, album.text, album.locked, album.data);
+                Object topBar = C0.g_2.b(-1327290960, new app.picture.ui.ScreenContentLambda(viewModel, new A4.o_2(activity, 26, viewModel), barAlbum, (SnapshotStateList) items,
+                        new A4.m_2(onShow.first, onShow.second, onShow.third, onShow.kind), activity), composer);
+                r0.R0_2.a(modifier, topBar, null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
             }
             composer.p(false);
         }

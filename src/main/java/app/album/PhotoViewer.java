@@ -79,54 +79,6 @@ public final class PhotoViewer {
         composer.p(false);
     }
 
-    /**
-     * The grid's selection (a long press starts it, taps add or remove pictures): how many are
-     * selected, Delete (asked first; the answer goes to ViewModelCallback 0, whose ConfirmedActionTask
-     * removes them) and Close (z4.c_2 kind 4).
-     */
-    public static void selection(PicViewModel viewModel, Context context, u0.o_2 composer) {
-        composer.Q(-1327290960);
-        Object remembered = composer.G();
-        if (remembered == u0.l_2.a) {
-            remembered = u0.d_2.J(Boolean.FALSE, null);
-            composer.a0(remembered);
-        }
-        u0.U_2 asking = (u0.U_2) remembered;
-        int count = viewModel.getPics().size();
-        screens.Plain.column(G0.n_2.P, composer, () -> {
-            screens.Plain.text(context.getString(com.quadania.privatepic.R.string.selected) + ": " + count, composer);
-            r0.L0_2.d((N4.a_2) () -> {
-                asking.setValue(Boolean.TRUE);
-                return B4.p_2.a;
-            }, G0.n_2.P, false, null, null, new screens.LabelContent("Delete"), composer, 196656, 28);
-            r0.L0_2.d(new z4.c_2(viewModel, 4), G0.n_2.P, false, null, null,
-                    new screens.LabelContent(context.getString(com.quadania.privatepic.R.string.close)), composer, 196656, 28);
-        });
-        composer.Q(-1327290961);
-        if ((Boolean) asking.getValue()) {
-            ViewModelCallback onAnswer = new ViewModelCallback(viewModel, 0);
-            cu.W.dialog(composer, null, null, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c1, ch) -> {
-                cu.W.text(c1, "Delete " + count + " pictures?", null, 0, 0, null, null, 0);
-                answer(c1, "Yes", onAnswer, asking, Boolean.TRUE);
-                answer(c1, "No", onAnswer, asking, Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        composer.p(false);
-        composer.p(false);
-    }
-
-    private static void answer(Object composer, String label, ViewModelCallback onAnswer, u0.U_2 asking, Boolean value) {
-        cu.W.button(composer, (Function0<kotlin.Unit>) () -> {
-            asking.setValue(Boolean.FALSE);
-            onAnswer.invoke(value);
-            return kotlin.Unit.INSTANCE;
-        }, null, true, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, ch) -> {
-            cu.W.text(c, label, null, 0, 0, null, null, 1);
-            return kotlin.Unit.INSTANCE;
-        }, cu.Policy.ROW);
-    }
-
     /** A swipe: loads the picture delta places on in the grid's list, when there is one. */
     static final class Step extends Lambda implements Function0 {
         final PicViewModel viewModel;

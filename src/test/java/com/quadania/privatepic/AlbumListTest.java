@@ -47,7 +47,7 @@ public class AlbumListTest {
         return new Photo(id, name, "", "2026-12-16", "10:00", 0, album, png.toByteArray(), png.toByteArray());
     }
 
-    /** Job 4: albums added through the form are stored and listed; one renamed (its pictures kept), then deleted. */
+    /** Job 4: albums added through the form are stored and listed; one renamed in its screen (its pictures kept), an empty one deleted there. */
     @Test
     public void albumsAreAddedRenamedAndDeleted() {
         Activity activity = unlocked();
@@ -58,17 +58,21 @@ public class AlbumListTest {
 
         AppState.getDatabase().picDao().insert(picture(11, "Whiskers", "Cats"));
         UiDriver.click(activity, "Cats");
-        UiDriver.click(activity, "Edit album");
+        UiDriver.click(activity, "Delete"); // an album that holds pictures is not deleted: its Delete is off
+        assertTrue(UiDriver.texts(activity).toString(), !UiDriver.texts(activity).contains("Yes") && stored().contains("Cats"));
+        UiDriver.click(activity, "Edit");
         UiDriver.type(activity, 0, "Dogs");
         UiDriver.click(activity, "OK");
         assertTrue(stored().toString(), stored().contains("Dogs") && !stored().contains("Cats"));
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Dogs"));
         UiDriver.find(activity, "Whiskers");
 
-        UiDriver.click(activity, "Delete album");
+        UiDriver.click(activity, "Back");
+        UiDriver.click(activity, "Holidays");
+        UiDriver.click(activity, "Delete");
         UiDriver.click(activity, "Yes");
-        assertTrue(stored().toString(), !stored().contains("Dogs") && stored().contains("Holidays"));
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Holidays") && !UiDriver.texts(activity).contains("Dogs"));
+        assertTrue(stored().toString(), !stored().contains("Holidays") && stored().contains("Dogs"));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Dogs") && !UiDriver.texts(activity).contains("Holidays"));
     }
 
     /** Job 4's rule: an empty name or a name an album already has is refused. */
@@ -85,7 +89,7 @@ public class AlbumListTest {
         assertTrue(stored().stream().noneMatch(String::isEmpty));
     }
 
-    /** Job 5: an opened album shows the pictures of its rows in the Pic table. */
+    /** Job 5: an opened album shows the pictures of its rows in the Pic table; a tap opens each. */
     @Test
     public void anOpenedAlbumShowsItsPictures() {
         Activity activity = unlocked();
@@ -93,13 +97,20 @@ public class AlbumListTest {
         AppState.getDatabase().picDao().insert(picture(1, "Beach", "Trip"));
         AppState.getDatabase().picDao().insert(picture(2, "Elsewhere", "Other"));
 
+        AppState.getDatabase().picDao().insert(picture(3, "Dunes", "Trip"));
+        AppState.getDatabase().picDao().insert(picture(4, "Harbour", "Trip"));
+
         UiDriver.click(activity, "Trip");
-        UiDriver.find(activity, "Beach");
         try {
             UiDriver.find(activity, "Elsewhere");
             throw new IllegalStateException("another album's picture is shown");
         } catch (AssertionError expected) {
             // only the album's own pictures are shown
+        }
+        for (String name : List.of("Beach", "Dunes", "Harbour")) {
+            UiDriver.click(activity, name);
+            UiDriver.find(activity, "Share picture");
+            UiDriver.click(activity, "Close");
         }
     }
 }

@@ -155,12 +155,12 @@ public class PhotoViewTest {
         assertTrue(shows(activity, "Pic1"));
     }
 
+    /** A finger held on the view showing [label] past the long-press time, then lifted. */
     private static void longPress(Activity activity, String label) {
         View view = UiDriver.find(activity, label);
-        while (!view.isLongClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performLongClick();
+        UiDriver.touch(activity, view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        UiDriver.touch(activity, view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
         UiDriver.settle();
     }
 
@@ -170,12 +170,12 @@ public class PhotoViewTest {
         Activity activity = openAlbum();
         longPress(activity, "Pic1");
         UiDriver.click(activity, "Pic2");
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Selected: 2"));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Selected(2)"));
         UiDriver.click(activity, "Delete");
         UiDriver.click(activity, "Yes");
         assertFalse(shows(activity, "Pic1"));
         assertFalse(shows(activity, "Pic2"));
-        assertFalse(shows(activity, "Selected: 0"));
+        assertFalse(shows(activity, "Selected(0)"));
         assertNull(AppState.getDatabase().optionDao().getDataById(1));
         assertNull(AppState.getDatabase().optionDao().getDataById(2));
     }
