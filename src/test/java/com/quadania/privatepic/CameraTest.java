@@ -48,7 +48,7 @@ public class CameraTest {
         // The portrait screen takes the picture upright: the target resolution's height is its width.
         assertEquals(AppState.targetResolution.getHeight(), BitmapFactory.decodeByteArray(data, 0, data.length).getWidth());
         // The new photo is the selected one, shown full screen; closing it shows the album again.
-        UiDriver.click(activity, "Close");
+        UiDriver.click(activity, "Back");
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
     }
 

@@ -29,8 +29,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Jobs 8-11: a photo of an open album viewed full screen, swiped, zoomed, edited, deleted, shared. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewTest {
-    /** The viewer bar's edit action, described by its icon. */
-    private static final String EDIT = "Folder";
     private final byte[][] plain = {png(0xff112233), png(0xff445566)};
 
     private static byte[] png(int color) {
@@ -119,15 +117,15 @@ public class PhotoViewTest {
         picture(activity, "Pic2");
         UiDriver.click(activity, "Back");
         assertTrue(shows(activity, "Pic1"));
-        assertFalse(UiDriver.texts(activity).toString(), shows(activity, "Share"));
+        assertFalse(UiDriver.texts(activity).toString(), shows(activity, "Send"));
     }
 
-    /** Job 9: the bar's edit action opens the title and text editor; OK stores them (the grid, read again from the Pic table, shows the new title). */
+    /** Job 9: Info opens the title and text editor; OK stores them (the grid, read again from the Pic table, shows the new title). */
     @Test
     public void aPhotosTitleAndTextAreEditedAndStored() throws Exception {
         Activity activity = openAlbum();
         UiDriver.click(activity, "Pic1");
-        UiDriver.click(activity, EDIT);
+        UiDriver.click(activity, "Info");
         UiDriver.type(activity, 0, "Beach");
         UiDriver.type(activity, 1, "Sunny day");
         UiDriver.click(activity, "OK");
@@ -135,7 +133,7 @@ public class PhotoViewTest {
         UiDriver.click(activity, "Back");
         assertTrue(shows(activity, "Beach"));
         UiDriver.click(activity, "Beach");
-        UiDriver.click(activity, EDIT);
+        UiDriver.click(activity, "Info");
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Sunny day"));
     }
 
@@ -144,19 +142,19 @@ public class PhotoViewTest {
     public void anEmptyTitleIsRefused() throws Exception {
         Activity activity = openAlbum();
         UiDriver.click(activity, "Pic1");
-        UiDriver.click(activity, EDIT);
+        UiDriver.click(activity, "Info");
         UiDriver.type(activity, 0, "");
         UiDriver.click(activity, "OK");
         UiDriver.click(activity, "Back");
         assertTrue(shows(activity, "Pic1"));
     }
 
+    /** A finger held on the view showing [label] past the long-press time, then lifted. */
     private static void longPress(Activity activity, String label) {
         View view = UiDriver.find(activity, label);
-        while (!view.isLongClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performLongClick();
+        UiDriver.touch(activity, view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        UiDriver.touch(activity, view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
         UiDriver.settle();
     }
 
@@ -166,12 +164,12 @@ public class PhotoViewTest {
         Activity activity = openAlbum();
         longPress(activity, "Pic1");
         UiDriver.click(activity, "Pic2");
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Selected: 2"));
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Selected(2)"));
         UiDriver.click(activity, "Delete");
         UiDriver.click(activity, "Yes");
         assertFalse(shows(activity, "Pic1"));
         assertFalse(shows(activity, "Pic2"));
-        assertFalse(shows(activity, "Selected: 0"));
+        assertFalse(shows(activity, "Selected(0)"));
         assertNull(AppState.getDatabase().optionDao().getDataById(1));
         assertNull(AppState.getDatabase().optionDao().getDataById(2));
     }
@@ -192,12 +190,12 @@ public class PhotoViewTest {
         assertNull(AppState.getDatabase().optionDao().getDataById(2));
     }
 
-    /** Job 11: Share sends the decrypted picture (a FileProvider uri) through the chooser. */
+    /** Job 11: the bar's Send (share) sends the decrypted picture (a FileProvider uri) through the chooser. */
     @Test
     public void aPhotoIsShared() throws Exception {
         Activity activity = openAlbum();
         UiDriver.click(activity, "Pic2");
-        UiDriver.click(activity, "Share");
+        UiDriver.click(activity, "Send");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
