@@ -176,20 +176,6 @@ public final class W {
         }, Host.content(content, null));
     }
 
-    /** A small name dialog (new album, rename): a text field and OK handing the text to the callback. */
-    public static Node nameDialog(Object composer, Object callback, Object mod) {
-        return dialog(composer, null, mod, (Function2<Object, Integer, Unit>) (c, ch) -> {
-            EditText e = Host.emit(c, EditText::new, v -> { v.setSingleLine(true); return U; }, null);
-            button(c, (Function0<Unit>) () -> {
-                String name = e == null ? "" : e.getText().toString();
-                if (callback instanceof Function1) ((Function1) callback).invoke(name);
-                else if (callback instanceof Function0) ((Function0) callback).invoke();
-                return U;
-            }, null, true, (Function2<Object, Integer, Unit>) (c2, ch2) -> { text(c2, "OK", null, 0, 0, null, null, 1); return U; }, Policy.ROW);
-            return U;
-        });
-    }
-
     /** LazyColumn / LazyRow / lazy grids / pager: the builder declares items on a LazyItems, all composed in order. */
     public static Node lazy(Object composer, Object mod, int kind, int cols, Object builder, LazyItems scope) {
         LazyItems items = scope != null ? scope : new LazyItems();

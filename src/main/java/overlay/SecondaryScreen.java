@@ -2,18 +2,20 @@ package overlay;
 
 import android.content.Context;
 
+import app.album.PasswordSubmitAction;
 import app.picture.ui.InputPicContent;
+import app.ui.ContentKt;
 
-import screens.PasswordAction;
 import screens.Plain;
 import screens.Screens;
 
 import u0.U_2;
 
 /**
- * The settings screen (screen index -2): a change-password row over the settings body
+ * The settings screen (screen index -2): a change-password button over the settings body
  * (encryption level, picture resolution, lock timeout; leaving saves them in the Option table and
- * runs onBack), behind the password entry while locked.
+ * runs onBack), behind the password entry while locked. The button opens the password prompt
+ * (ContentKt.content), whose PasswordSubmitAction stores the new password and closes it.
  */
 public final class SecondaryScreen {
 
@@ -25,14 +27,18 @@ public final class SecondaryScreen {
             composer.Q(-1153049536);
             Object remembered = composer.G();
             if (remembered == u0.l_2.a) {
-                remembered = u0.d_2.J("", null);
+                remembered = u0.d_2.J(Boolean.FALSE, null);
                 composer.a0(remembered);
             }
-            U_2 newPassword = (U_2) remembered;
+            U_2 changing = (U_2) remembered;
             composer.p(false);
             Plain.column(modifier, composer, () -> {
-                o5.l_2.a("New password", (String) newPassword.getValue(), new state.StateSetter(newPassword, 6), G0.n_2.P, null, true, null, null, null, null, 0, 0, false, false, false, composer, 0, 0, 0);
-                r0.L0_2.d(new PasswordAction(context, newPassword, 0), G0.n_2.P, false, null, null, new screens.LabelContent("Change password"), composer, 196656, 28);
+                r0.L0_2.d((N4.a_2) () -> { changing.setValue(Boolean.TRUE); return B4.p_2.a; }, G0.n_2.P, false, null, null, new screens.LabelContent("Change password"), composer, 196656, 28);
+                composer.Q(-1153049537);
+                if ((Boolean) changing.getValue()) {
+                    ContentKt.content(new PasswordSubmitAction(context, changing, 1), composer, 0);
+                }
+                composer.p(false);
                 r0.L0_2.d(new app.screens.BackLambda(onBack, 10), G0.n_2.P, false, null, null, new screens.LabelContent("<"), composer, 196656, 28);
                 r0.R0_2.a(G0.n_2.P, null, null, null, null, 0, 0L, 0L, null, C0.g_2.b(-1611204935, new InputPicContent(10, onBack), composer), composer, 805306368, 510);
             });

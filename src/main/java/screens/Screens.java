@@ -3,6 +3,7 @@ package screens;
 import actions.PicActionHandler;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -12,10 +13,12 @@ import app.album.PhotoListViewModel;
 import app.album.PicViewModel;
 import app.album.PicListCollect;
 import app.album.PhotoViewer;
+import app.album.PasswordSubmitAction;
 import app.config.AppState;
 import app.config.SaveState;
 import app.gallery.PicActionLambda;
 import app.pic.viewmodel.Album;
+import app.ui.ContentKt;
 
 import java.util.List;
 
@@ -121,7 +124,9 @@ public class Screens {
     /**
      * Shows the password entry and answers false while the app is locked; answers true, showing
      * nothing, once it is unlocked (each unlocked pass restarts the timeout). Until the settings
-     * are loaded nothing is shown.
+     * are loaded nothing is shown. The prompt (ContentKt.content) hands the typed password to
+     * PasswordSubmitAction on the first run (a new one), else to the check, which the lock effect
+     * follows.
      */
     public static boolean passwordEntry(G0.q_2 modifier, u0.o_2 composer) {
         composer.Q(-1452019306);
@@ -130,16 +135,12 @@ public class Screens {
             composer.Q(-1452019307);
             boolean firstRun = AppState.saveState == SaveState.EMPTY;
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.G();
-            if (remembered == u0.l_2.a) {
-                remembered = u0.d_2.J("", null);
-                composer.a0(remembered);
-            }
-            U_2 text = (U_2) remembered;
             Plain.column(modifier, composer, () -> {
                 Plain.text(firstRun ? "New password" : "Password", composer);
-                o5.l_2.a("", (String) text.getValue(), new state.StateSetter(text, 6), G0.n_2.P, null, true, null, null, null, null, 0, 0, false, false, false, composer, 0, 0, 0);
-                r0.L0_2.b(new PasswordAction(context, text, firstRun ? 0 : 1), G0.n_2.P, false, null, null, null, null, null, null, new LabelContent("OK"), composer, 805306368, 508);
+                ContentKt.content(firstRun ? new PasswordSubmitAction(context, u0.d_2.J(Boolean.TRUE, null), 0) : (N4.c_2) pass -> {
+                    Toast.makeText(context, AppState.checkPassword((String) pass) ? 2131624134 : 2131624133, 0).show();
+                    return B4.p_2.a;
+                }, composer, 0);
             });
             composer.p(false);
         }

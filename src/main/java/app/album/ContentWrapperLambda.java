@@ -8,19 +8,19 @@ import app.ui.ContentKt;
  */
 public final class ContentWrapperLambda extends O4.k_2 implements N4.e {
     public final int kind;
-    public final O4.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int flags;
 
-    public ContentWrapperLambda(int i, int i2, N4.c_2 resultCallback) {
+    public ContentWrapperLambda(int i, int i2, kotlin.jvm.functions.Function1 resultCallback) {
         super(2);
         this.kind = i2;
         switch (i2) {
             case 1:
-                this.callback = (O4.k_2) resultCallback;
+                this.callback = resultCallback;
                 this.flags = i;
                 return;
             default:
-                this.callback = (O4.k_2) resultCallback;
+                this.callback = resultCallback;
                 this.flags = i;
                 return;
         }
@@ -28,7 +28,7 @@ public final class ContentWrapperLambda extends O4.k_2 implements N4.e {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        N4.c_2 resultCallback = (N4.c_2) this.callback;
+        kotlin.jvm.functions.Function1 resultCallback = this.callback;
         int i = this.kind;
         u0.o_2 composer = (u0.o_2) obj;
         ((Number) obj2).intValue();

@@ -5,19 +5,19 @@ package app.album;
  */
 public final class ForwardTextAction extends O4.k_2 implements N4.c_2 {
     public final int kind;
-    public final O4.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final u0.U_2 textState;
 
-    public ForwardTextAction(N4.c_2 resultCallback, u0.U_2 stateHolder, int i) {
+    public ForwardTextAction(kotlin.jvm.functions.Function1 resultCallback, u0.U_2 stateHolder, int i) {
         super(1);
         this.kind = i;
         switch (i) {
             case 1:
-                this.callback = (O4.k_2) resultCallback;
+                this.callback = resultCallback;
                 this.textState = stateHolder;
                 return;
             default:
-                this.callback = (O4.k_2) resultCallback;
+                this.callback = resultCallback;
                 this.textState = stateHolder;
                 return;
         }
@@ -25,7 +25,7 @@ public final class ForwardTextAction extends O4.k_2 implements N4.c_2 {
 
     @Override
     public final Object f(Object obj) {
-        N4.c_2 resultCallback = (N4.c_2) this.callback;
+        kotlin.jvm.functions.Function1 resultCallback = this.callback;
         u0.U_2 stateHolder = this.textState;
         switch (this.kind) {
             case 0:
@@ -33,12 +33,12 @@ public final class ForwardTextAction extends O4.k_2 implements N4.c_2 {
                 // is unused.
                 O4.j_2.e((i0.Q_2) obj, "$this$$receiver");
                 String str = (String) stateHolder.getValue();
-                resultCallback.f(str);
+                resultCallback.invoke(str);
                 return B4.p_2.a;
             default:
                 O4.j_2.e((i0.Q_2) obj, "$this$$receiver");
                 String str2 = (String) stateHolder.getValue();
-                resultCallback.f(str2);
+                resultCallback.invoke(str2);
                 return B4.p_2.a;
         }
     }

@@ -2,22 +2,22 @@ package app.album;
 
 public final class ForwardValueAction extends O4.k_2 implements N4.a_2 {
     public final int kind;
-    public final O4.k_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final u0.U_2 valueState;
 
     /**
      * Both constructor branches store the same fields. The kind is kept only for b.
      */
-    public ForwardValueAction(N4.c_2 resultCallback, u0.U_2 stateHolder, int i) {
+    public ForwardValueAction(kotlin.jvm.functions.Function1 resultCallback, u0.U_2 stateHolder, int i) {
         super(0);
         this.kind = i;
         switch (i) {
             case 1:
-                this.callback = (O4.k_2) resultCallback;
+                this.callback = resultCallback;
                 this.valueState = stateHolder;
                 return;
             default:
-                this.callback = (O4.k_2) resultCallback;
+                this.callback = resultCallback;
                 this.valueState = stateHolder;
                 return;
         }
@@ -28,20 +28,20 @@ public final class ForwardValueAction extends O4.k_2 implements N4.a_2 {
      */
     @Override
     public final Object b() {
-        N4.c_2 resultCallback = (N4.c_2) this.callback;
+        kotlin.jvm.functions.Function1 resultCallback = this.callback;
         u0.U_2 stateHolder = this.valueState;
         switch (this.kind) {
             // Kind 0 forwards the value even when it is empty.
             case 0:
                 String str = (String) stateHolder.getValue();
-                resultCallback.f(str);
+                resultCallback.invoke(str);
                 return B4.p_2.a;
             default:
                 String str2 = (String) stateHolder.getValue();
                 // All other kinds skip the callback for an empty string.
                 if (!O4.j_2.a(str2, "")) {
                     String str3 = (String) stateHolder.getValue();
-                    resultCallback.f(str3);
+                    resultCallback.invoke(str3);
                 }
                 return B4.p_2.a;
         }

@@ -5,18 +5,19 @@ import app.picker.MediaPickerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
 
 /** Recomposition lambda that calls MediaPickerKt.MediaPickerItem again with the captured arguments. */
 public final class MediaPickerContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String $title;
-    public final T4.d_2 $pageRange;
+    public final IntProgression $pageRange;
     public final int $page;
     public final G0.q_2 $modifier;
     public final String $pageTitle;
     public final String $pageSuffix;
     public final int $changed;
 
-    public MediaPickerContent(String title, T4.d_2 pageRange, int page, G0.q_2 modifier, String pageTitle, String pageSuffix, int changed) {
+    public MediaPickerContent(String title, IntProgression pageRange, int page, G0.q_2 modifier, String pageTitle, String pageSuffix, int changed) {
         super(2);
         this.$title = title;
         this.$pageRange = pageRange;

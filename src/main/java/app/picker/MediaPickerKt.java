@@ -3,13 +3,19 @@ package app.picker;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import app.album.TransitionSpec;
+import app.gallery.ButtonIconContent;
 import app.gallery.MediaPickerContent;
 import app.gallery.MediaPickerSheetContent;
+import app.gallery.PageLabelTransition;
+import app.gallery.PageListItemContent;
+import app.gallery.PageStepAction;
 
 import i0.S_2;
 import i0.T_2;
 
 import kotlin.Unit;
+import kotlin.ranges.IntProgression;
 
 /** The picker's composables, and the lookup of the activity that owns a context. */
 public final class MediaPickerKt {
@@ -17,13 +23,32 @@ public final class MediaPickerKt {
     }
 
     /**
-     * A titled item showing the current page of pageRange as pageTitle, page and pageSuffix.
+     * A value of pageRange stepped by - and + buttons (PageStepAction, ButtonIconContent), shown
+     * as title, the value and pageSuffix (PageListItemContent) between its neighbours' labels
+     * (PageLabelTransition). Each step goes to TransitionSpec.scaleTransition, the lock timeout.
+     * pageTitle (null from the settings body) is only kept for the restart.
      */
-    public static final void MediaPickerItem(String title, T4.d_2 pageRange, int page, G0.q_2 modifier, String pageTitle, String pageSuffix, u0.o_2 composer, int changed) {
+    public static final void MediaPickerItem(String title, IntProgression pageRange, int page, G0.q_2 modifier, String pageTitle, String pageSuffix, u0.o_2 composer, int changed) {
         composer = composer.S(-1405912047);
-        cu.W.layout(composer, modifier, new cu.Policy(cu.Policy.COLUMN, null, null), (kotlin.jvm.functions.Function2) (c, ch) -> {
-            cu.W.text(c, title, null, 0L, 0L, null, null, 1);
-            cu.W.text(c, pageTitle + " " + page + " (" + pageRange.getFirst() + ".." + pageRange.getLast() + ") " + pageSuffix, null, 0L, 0L, null, null, 1);
+        composer.Q(-1405912048);
+        Object remembered = composer.G();
+        if (remembered == u0.l_2.a) {
+            remembered = u0.d_2.I(page);
+            composer.a0(remembered);
+        }
+        u0.Y_2 pageState = (u0.Y_2) remembered;
+        composer.p(false);
+        cu.W.layout(composer, modifier, new cu.Policy(cu.Policy.ROW, null, cu.Align.CENTER_V), (kotlin.jvm.functions.Function2) (c, ch) -> {
+            u0.o_2 row = u0.o_2.of(c);
+            r0.L0_2.b(new PageStepAction(pageRange, pageState, 1), null, false, null, null, null, null, null, null, new ButtonIconContent(title, 1), row, 805306368, 510);
+            cu.W.layout(row, null, new cu.Policy(cu.Policy.COLUMN, null, cu.Align.CENTER_H), (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                u0.o_2 column = u0.o_2.of(c2);
+                v5.b_2.b(pageState.h(), G0.n_2.P, TransitionSpec.plainTransition, null, "previous", null, new PageLabelTransition(pageRange, title, pageSuffix, 0), column, 0);
+                v5.b_2.b(pageState.h(), G0.n_2.P, TransitionSpec.plainTransition, null, "current", null, new PageListItemContent(title, 0, pageSuffix), column, 0);
+                v5.b_2.b(pageState.h(), G0.n_2.P, TransitionSpec.plainTransition, null, "next", null, new PageLabelTransition(pageRange, title, pageSuffix, 1), column, 0);
+                return Unit.INSTANCE;
+            }, null, null, null);
+            r0.L0_2.b(new PageStepAction(pageRange, pageState, 0), null, false, null, null, null, null, null, null, new ButtonIconContent(title, 0), row, 805306368, 510);
             return Unit.INSTANCE;
         }, null, null, null);
         u0.i0_2 scope = composer.r();

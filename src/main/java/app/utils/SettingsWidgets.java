@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
 
-/** The app's settings composables: a confirm dialog, a choice setting and a slider setting. */
+/** The app's settings composables: a confirm dialog, a choice setting and the lock timeout's setting. */
 public final class SettingsWidgets {
     private SettingsWidgets() {
     }
@@ -53,16 +53,9 @@ public final class SettingsWidgets {
         }
     }
 
-    /**
-     * A titled value within range, shown with its unit, and - and + buttons stepping it by one
-     * (PageStepAction, which hands each new value to the lock timeout).
-     */
-    public static void sliderSetting(String title, IntProgression range, int value, Modifier modifier, Object onChange, String unit, Composer composer, int changed) {
-        u0.Y_2 current = remembered(value, -705433129, composer);
-        T4.d_2 steps = new T4.d_2(range.getFirst(), range.getLast());
-        r0.u1_2.b(title + ": " + current.h() + " " + unit, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        r0.L0_2.d(new app.gallery.PageStepAction(steps, current, 1), modifier, false, null, null, new screens.LabelContent("-"), composer, 196656, 28);
-        r0.L0_2.d(new app.gallery.PageStepAction(steps, current, 0), modifier, false, null, null, new screens.LabelContent("+"), composer, 196656, 28);
+    /** The lock timeout's setting: MediaPickerKt.MediaPickerItem under the settings body's name. */
+    public static void sliderSetting(String title, IntProgression range, int value, Modifier modifier, String pageTitle, String unit, Composer composer, int changed) {
+        app.picker.MediaPickerKt.MediaPickerItem(title, range, value, modifier, pageTitle, unit, composer, changed);
     }
 
     private static u0.Y_2 remembered(int initial, int key, Composer composer) {

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
+import android.view.inputmethod.EditorInfo;
 import app.config.AppState;
 import app.config.SaveState;
 import org.junit.Test;
@@ -27,15 +28,19 @@ public class SettingsTest {
         Activity activity = unlockedFirstRun();
         UiDriver.click(activity, "Settings");
         UiDriver.click(activity, "( ) High");
-        UiDriver.click(activity, "+");
-        UiDriver.click(activity, "+");
+        // The timeout starts at its lowest, 1 minute: down keeps it there, up steps it.
+        UiDriver.click(activity, "Lock timeout down");
+        UiDriver.click(activity, "Lock timeout up");
+        UiDriver.click(activity, "Lock timeout up");
         String size = AppState.supportedSizes[0].toString();
         UiDriver.click(activity, "(x) " + size);
-        UiDriver.type(activity, 0, "other22");
         UiDriver.click(activity, "Change password");
+        UiDriver.type(activity, 0, "other22");
+        UiDriver.click(activity, "OK");
         password = "other22";
+        assertTrue(UiDriver.fields(activity).isEmpty());
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).containsAll(
-                java.util.Arrays.asList("(x) High", "Lock timeout: 3 min")));
+                java.util.Arrays.asList("(x) High", "Lock timeout 2 min", "Lock timeout 3 min", "Lock timeout 4 min")));
         UiDriver.click(activity, "<");
 
         Activity next = restart(activity);
@@ -50,18 +55,26 @@ public class SettingsTest {
         UiDriver.click(next, "OK");
         UiDriver.click(next, "Settings");
         assertTrue(UiDriver.texts(next).toString(), UiDriver.texts(next).containsAll(
-                java.util.Arrays.asList("(x) High", "Lock timeout: 3 min")));
+                java.util.Arrays.asList("(x) High", "Lock timeout 3 min")));
     }
 
     @Test
     public void aTooShortNewPasswordIsRefused() {
         Activity activity = unlockedFirstRun();
         UiDriver.click(activity, "Settings");
-        UiDriver.type(activity, 0, "ab");
         UiDriver.click(activity, "Change password");
+        UiDriver.type(activity, 0, "ab");
+        done(activity);
 
         assertEquals("Password too short: 3 characters at least.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, UiDriver.fields(activity).size());
         assertTrue(AppState.checkPassword(password));
+    }
+
+    /** Presses the keyboard's Done in the first shown text field. */
+    static void done(Activity activity) {
+        UiDriver.fields(activity).get(0).onEditorAction(EditorInfo.IME_ACTION_DONE);
+        UiDriver.settle();
     }
 
     /** The password the user set (the app's statics outlive one test in this JVM). */

@@ -38,8 +38,9 @@ public class UnlockTest {
         assertEquals("Wrong password.", ShadowToast.getTextOfLatestToast());
         assertTrue(UiDriver.texts(activity).contains("Password"));
 
+        // The keyboard's Done submits as OK does.
         UiDriver.type(activity, 0, "secret");
-        UiDriver.click(activity, "OK");
+        SettingsTest.done(activity);
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Settings"));
         assertTrue(UiDriver.fields(activity).isEmpty());
     }
