@@ -1,15 +1,11 @@
-// Renderer stand-in (family CU) for merged statics: b = foundation Image, d = a picture item card, e = the album's gallery picker (app.gallery.GalleryPicker), k = awaitEachGesture with a gesture body (hands the body's handler to the Z0.D_2 scope), s = an icon, w = lazy { }.
+// Renderer stand-in (family CU) for merged statics: b = foundation Image, d = the picker's picture card, e = the album's gallery picker (both app composables, in app.gallery.GalleryPicker), k = awaitEachGesture with a gesture body (hands the body's handler to the Z0.D_2 scope), s = an icon, w = lazy { }.
 package g4;
 
 public final class f_2 {
 public static void b(S0.b_2 painter, String desc, G0.q_2 mod, Object alignment, Object scale, float alpha, Object colorFilter, Object composer, int changed, int mask) {
     cu.W.image(composer, painter, desc, mod, 0, scale == d1.i.a);
 }
-public static void d(Object item, Object onClick, G0.q_2 mod, Object composer, int changed) {
-    cu.W.layout(composer, mod, cu.Policy.BOX_TOP_START, (kotlin.jvm.functions.Function2) (c, ch) -> {
-        cu.W.text(c, String.valueOf(item), null, 0, 0, null, null, 1); return kotlin.Unit.INSTANCE; }, null,
-        () -> { if (onClick instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) onClick).invoke(item); return kotlin.Unit.INSTANCE; }, null);
-}
+public static void d(Object item, Object onClick, G0.q_2 mod, Object composer, int changed) { app.gallery.GalleryPicker.card((app.gallery.ImageInfoLoader) item, (app.compat.O_2) onClick, mod, (u0.o_2) composer); }
 public static void e(Object callback, G0.q_2 mod, Object composer, int changed) { app.gallery.GalleryPicker.show(callback, mod, (u0.o_2) composer); }
 public static Object k(Object scope, Object block) { return scope instanceof Z0.D_2 ? ((Z0.D_2) scope).gesture(block instanceof Z.V0_2 ? ((Z.V0_2) block).block : block) : kotlin.Unit.INSTANCE; }
 public static T0.f_2 s() { return cu.Icons.get("Folder"); }

@@ -1,13 +1,13 @@
 package toggles;
 
-import app.compat.SelectionHandler;
+import app.compat.O_2;
 
 /** onCheckedChange of a picture card's checkbox: stores the value, then tells the handler. */
 public final class SelectionToggle extends O4.k_2 implements N4.c_2 {
-    public final SelectionHandler handler;
+    public final O_2 handler;
     public final u0.U_2 selected;
 
-    public SelectionToggle(SelectionHandler handler, u0.U_2 selected) {
+    public SelectionToggle(O_2 handler, u0.U_2 selected) {
         super(1);
         this.handler = handler;
         this.selected = selected;
@@ -16,7 +16,7 @@ public final class SelectionToggle extends O4.k_2 implements N4.c_2 {
     @Override
     public Object f(Object checked) {
         this.selected.setValue(checked);
-        this.handler.invoke(checked);
+        this.handler.f(checked);
         return B4.p_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.album;
 
 import app.gallery.ImageInfoLoader;
-import app.compat.SelectionHandler;
+import app.compat.O_2;
 
 import android.net.Uri;
 
@@ -43,10 +43,10 @@ import uinode.UiNode;
  */
 public final class PicCardContent extends Lambda implements Function3 {
    public final ImageInfoLoader pic;
-   public final SelectionHandler onSelect;
+   public final O_2 onSelect;
    public final StateHolder selected;
 
-   public PicCardContent(ImageInfoLoader pic, SelectionHandler onSelect, StateHolder selected) {
+   public PicCardContent(ImageInfoLoader pic, O_2 onSelect, StateHolder selected) {
       super(3);
       this.pic = pic;
       this.onSelect = onSelect;
@@ -101,7 +101,7 @@ public final class PicCardContent extends Lambda implements Function3 {
          // This group key has to stay constant so that the remembered toggle is found again on
          // recomposition. The group is closed by end(false) before the checkbox.
          composer.startReplaceGroup(1568930855);
-         SelectionHandler handler = this.onSelect;
+         O_2 handler = this.onSelect;
          boolean handlerChanged = composer.changed(handler);
          Object remembered = composer.rememberedValue();
          // A new toggle is built only when the handler changes or nothing is remembered yet. A

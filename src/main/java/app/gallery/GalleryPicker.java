@@ -6,19 +6,22 @@ import android.database.Cursor;
 import android.provider.MediaStore;
 
 import app.album.ClickHandler2;
+import app.album.ComposableLambdaSetE;
 import app.album.MediaLoader;
+import app.album.PicCardContent;
+import app.album.UriImageLambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import screens.LabelContent;
 import screens.Plain;
 
 /**
  * The gallery picker GalleryScreenLambda shows over the album (g4.f_2.e): the MediaStore folders
  * (MediaLoader; its first entry, id 0, holds every picture), then the pictures of the folder
- * clicked (ClickHandler2 kind 1), each click ticking one (READY) or not (EMPTY); OK hands the ticked
- * pictures' uris to onPicked (ClickHandler2's last kind), which imports them into the album.
+ * clicked (ClickHandler2 kind 1) as a grid of picture cards (UriImageLambda's card branch, g4.f_2.d).
+ * Its icons (ComposableLambdaSetE): cancel hands onPicked nothing, back returns to the folders,
+ * import hands it the ticked pictures' uris (ClickHandler2's last kind), which it files into the album.
  */
 public final class GalleryPicker {
     private GalleryPicker() {
@@ -29,15 +32,23 @@ public final class GalleryPicker {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         u0.b0_2 folders = remembered(composer, new ArrayList<>());
         u0.b0_2 pictures = remembered(composer, null);
-        u0.b0_2 ticks = remembered(composer, 0);
         u0.d_2.e(new MediaLoader(new MediaFolder(context.getString(com.quadania.privatepic.R.string.gallery), 0L), context, folders, null), "folders", composer);
         N4.c_2 onFolder = folder -> {
             pictures.setValue(pictures(context, (MediaFolder) folder));
             return B4.p_2.a;
         };
         ArrayList<ImageInfoLoader> shown = (ArrayList<ImageInfoLoader>) pictures.getValue();
-        ticks.getValue();
         Plain.column(modifier, composer, () -> {
+            row(composer, () -> {
+                r0.L0_2.d(new ClickHandler2(new ArrayList<>(), 3, onPicked), G0.n_2.P, false, null, null, ComposableLambdaSetE.lambda0, composer, 196656, 28);
+                if (shown != null) {
+                    r0.L0_2.d((kotlin.jvm.functions.Function0) () -> {
+                        pictures.setValue(null);
+                        return B4.p_2.a;
+                    }, G0.n_2.P, false, null, null, ComposableLambdaSetE.lambda1, composer, 196656, 28);
+                    r0.L0_2.d(new ClickHandler2(shown, 3, onPicked), G0.n_2.P, false, null, null, ComposableLambdaSetE.lambda2, composer, 196656, 28);
+                }
+            });
             if (shown == null) {
                 for (Object folder : (List) folders.getValue()) {
                     composer.Q(-1705339042);
@@ -45,19 +56,27 @@ public final class GalleryPicker {
                     composer.p(false);
                 }
             } else {
-                for (ImageInfoLoader picture : shown) {
-                    composer.Q(-1705339043);
-                    boolean ticked = picture.loadState == ImportState.READY;
-                    r0.L0_2.d((kotlin.jvm.functions.Function0) () -> {
-                        picture.loadState = ticked ? ImportState.EMPTY : ImportState.READY;
-                        ticks.setValue((Integer) ticks.getValue() + 1);
-                        return B4.p_2.a;
-                    }, G0.n_2.P, false, null, null, new LabelContent((ticked ? "\u2713 " : "") + picture.displayName), composer, 196656, 28);
-                    composer.p(false);
-                }
+                v5.b_2.d(new e0.x(3), b0.w_2.c(G0.n_2.P, 1.0F), null, null, false, 0.0F, null, null, true,
+                        grid -> {
+                            ((v5.b_2.GridItems) grid).items(shown.size(), new C0.b_2(-1705339044, new UriImageLambda(1, shown), true));
+                            return B4.p_2.a;
+                        }, composer, 100663808, 252);
             }
-            r0.L0_2.d(new ClickHandler2(shown == null ? new ArrayList<>() : shown, 3, onPicked), G0.n_2.P, false, null, null, new LabelContent("OK"), composer, 196656, 28);
         });
+        composer.p(false);
+    }
+
+    /** g4.f_2.d: a picture's card, its click and its checkbox ticking it through onSelect (app.compat.O_2 kind 23). */
+    public static void card(ImageInfoLoader picture, app.compat.O_2 onSelect, G0.q_2 modifier, u0.o_2 composer) {
+        composer.Q(-1705339045);
+        boolean changed = composer.f(picture);
+        Object selected = composer.G();
+        if (changed || selected == u0.l_2.a) {
+            selected = u0.d_2.J(picture.loadState == ImportState.READY, null);
+            composer.a0(selected);
+        }
+        material.Cards.card(new ClickHandler2(onSelect, 2, selected), modifier, true, null, null, null, null, null,
+                new PicCardContent(picture, onSelect, (runtime.StateHolder) selected), composer, 0, 0);
         composer.p(false);
     }
 
@@ -68,6 +87,28 @@ public final class GalleryPicker {
             composer.a0(state);
         }
         return (u0.b0_2) state;
+    }
+
+    /** A plain row node holding what body emits (the icons). */
+    private static void row(u0.o_2 composer, Runnable body) {
+        b0.U_2 policy = b0.T_2.a(b0.k_2.a, G0.b_2.Z, composer, 48);
+        int keyHash = composer.P;
+        u0.e0_2 locals = composer.m();
+        G0.q_2 materialized = G0.a_2.d(G0.n_2.P, composer);
+        composer.U();
+        if (composer.O) {
+            composer.l(f1.i.b);
+        } else {
+            composer.d0();
+        }
+        u0.d_2.Q(f1.i.e, policy, composer);
+        u0.d_2.Q(f1.i.d, locals, composer);
+        if (composer.O || !O4.j_2.a(composer.G(), keyHash)) {
+            B.p_2.t(keyHash, composer, keyHash, f1.i.f);
+        }
+        u0.d_2.Q(f1.i.c, materialized, composer);
+        body.run();
+        composer.p(true);
     }
 
     /** The folder's pictures (every picture for id 0), newest first, none ticked. */

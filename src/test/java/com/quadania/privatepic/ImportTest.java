@@ -15,11 +15,17 @@ import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.ImageView;
 import org.robolectric.RuntimeEnvironment;
 import app.config.AppState;
 import app.gallery.FeistelCipherKt;
 import app.pic.viewmodel.Album;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -35,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
 
-    /** The device's MediaStore: the images of the run, in bucket "Camera" (id 7). */
+    /** The device's MediaStore: the images of the run, their rows and their files. */
     public static final class DeviceMedia extends ContentProvider {
         static final List<Object[]> ROWS = new ArrayList<>();
         static final List<String> COLUMNS = Arrays.asList("_id", "bucket_id", "bucket_display_name", "_data", "_display_name", "title", "date_modified");
@@ -62,6 +68,16 @@ public class ImportTest {
         }
 
         @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            for (Object[] row : ROWS) {
+                if (String.valueOf(row[0]).equals(uri.getLastPathSegment())) {
+                    return ParcelFileDescriptor.open(new File((String) row[3]), ParcelFileDescriptor.MODE_READ_ONLY);
+                }
+            }
+            throw new FileNotFoundException(uri.toString());
+        }
+
+        @Override
         public String getType(Uri uri) {
             return "image/jpeg";
         }
@@ -82,13 +98,13 @@ public class ImportTest {
         }
     }
 
-    private static void picture(long id, String name) throws IOException {
+    private static void picture(long id, String name, long bucket, String folder) throws IOException {
         Context context = RuntimeEnvironment.getApplication();
         File file = new File(context.getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
-        DeviceMedia.ROWS.add(new Object[]{id, 7L, "Camera", file.getPath(), name, name, 1700000000L});
+        DeviceMedia.ROWS.add(new Object[]{id, bucket, folder, file.getPath(), name, name, 1700000000L});
     }
 
     @Before
@@ -123,52 +139,76 @@ public class ImportTest {
         return rows;
     }
 
-    /** Job 6: Gallery, the folder, one picture ticked, OK: it is stored in the album, encrypted. */
+    /** The checkbox of the picture card showing [name]'s thumbnail. */
+    private static CheckBox checkbox(Activity activity, String name) {
+        ViewGroup card = (ViewGroup) UiDriver.find(activity, name).getParent();
+        for (int i = 0; i < card.getChildCount(); i++) {
+            if (card.getChildAt(i) instanceof CheckBox) {
+                return (CheckBox) card.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no checkbox on the card of " + name);
+    }
+
+    /**
+     * Job 6: Gallery lists the folders; a folder's pictures are thumbnails with checkboxes; two of
+     * three ticked (a tap on the card, a tap on the checkbox) and imported are stored encrypted.
+     */
     @Test
-    public void aPictureTickedInTheGalleryIsStoredEncryptedInTheOpenAlbum() throws IOException {
-        picture(11, "beach.jpg");
-        picture(12, "hill.jpg");
+    public void picturesTickedInTheGalleryAreStoredEncryptedInTheOpenAlbum() throws IOException {
+        picture(11, "red.jpg", 7, "DCIM");
+        picture(12, "green.jpg", 7, "DCIM");
+        picture(13, "blue.jpg", 7, "DCIM");
+        picture(14, "memo.jpg", 8, "Download");
         Activity activity = openAlbum("Trip", 1, "android.permission.READ_MEDIA_IMAGES");
         UiDriver.click(activity, "Gallery");
-        UiDriver.click(activity, "Camera");
-        UiDriver.click(activity, "hill.jpg");
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("\u2713 hill.jpg"));
-        UiDriver.click(activity, "OK");
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).containsAll(List.of("DCIM", "Download")));
+        UiDriver.click(activity, "DCIM");
+        for (String name : List.of("red.jpg", "green.jpg", "blue.jpg")) {
+            View thumbnail = UiDriver.find(activity, name);
+            assertTrue(thumbnail instanceof ImageView && ((ImageView) thumbnail).getDrawable() != null);
+            assertFalse(checkbox(activity, name).isChecked());
+        }
+        UiDriver.click(activity, "red.jpg");
+        UiDriver.tap(activity, checkbox(activity, "green.jpg"));
+        assertTrue(checkbox(activity, "red.jpg").isChecked() && checkbox(activity, "green.jpg").isChecked());
+        assertFalse(checkbox(activity, "blue.jpg").isChecked());
+        UiDriver.click(activity, "import");
         UiDriver.settle();
 
         List<Object[]> rows = stored("Trip");
-        assertEquals(1, rows.size());
-        assertEquals("hill.jpg", rows.get(0)[0]);
+        assertEquals(2, rows.size());
+        assertEquals(List.of("green.jpg", "red.jpg"), List.of(rows.get(0)[0], rows.get(1)[0]).stream().sorted().toList());
         assertEquals(1, rows.get(0)[1]);
         byte[] data = (byte[]) rows.get(0)[2];
         byte[] open = FeistelCipherKt.decryptBlock(1, data, AppState.passKey);
         assertFalse(Arrays.equals(open, data));
         assertNotNull(BitmapFactory.decodeByteArray(open, 0, open.length));
-        assertTrue(UiDriver.texts(activity).contains("Gallery"));
+        assertFalse(UiDriver.texts(activity).contains("DCIM"));
     }
 
     /** Without the media permission, Gallery opens no picker: the permission is asked for. */
     @Test
     public void withoutThePermissionGalleryAsksForItAndOpensNoPicker() throws IOException {
-        picture(21, "dune.jpg");
+        picture(21, "dune.jpg", 7, "DCIM");
         Activity activity = openAlbum("Desert", 1);
         UiDriver.click(activity, "Gallery");
 
-        assertFalse(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("OK"));
+        assertFalse(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("DCIM"));
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.READ_MEDIA_IMAGES"));
     }
 
-    /** OK with nothing ticked closes the picker and stores nothing. */
+    /** Import with nothing ticked closes the picker and stores nothing. */
     @Test
-    public void okWithNothingTickedStoresNothing() throws IOException {
-        picture(31, "lake.jpg");
+    public void importWithNothingTickedStoresNothing() throws IOException {
+        picture(31, "lake.jpg", 7, "DCIM");
         Activity activity = openAlbum("Lakes", 1, "android.permission.READ_MEDIA_IMAGES");
         UiDriver.click(activity, "Gallery");
-        UiDriver.click(activity, "Camera");
-        UiDriver.click(activity, "OK");
+        UiDriver.click(activity, "DCIM");
+        UiDriver.click(activity, "import");
         UiDriver.settle();
 
         assertEquals(0, stored("Lakes").size());
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
+        assertFalse(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("DCIM"));
     }
 }
