@@ -6,8 +6,8 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Lambda group with three captures. Kind 15: the content of an album's photo grid, one cell
  * (PhotoGridCellLambda kind 0) per photo of the list. Kind 0: onAdd(Album) of the album list's
- * new-album dialog (PhotoListViewModel, CoroutineScope, dialog state): stores the album through
- * loadPhotos in the scope and closes the dialog.
+ * new-album dialog (PhotoListViewModel, CoroutineScope, onSelect): in the scope, ZoomValueDelivery
+ * stores the album through loadPhotos, which closes the dialog, and hands onSelect what it returns.
  */
 public final class i extends O4.k_2 implements N4.c_2 {
     public final Object first;
@@ -29,9 +29,9 @@ public final class i extends O4.k_2 implements N4.c_2 {
             case 0: {
                 app.album.PhotoListViewModel model = (app.album.PhotoListViewModel) this.first;
                 app.pic.viewmodel.Album album = (app.pic.viewmodel.Album) scope;
+                N4.c_2 onSelect = (N4.c_2) this.third;
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> model.loadPhotos(album, (kotlin.coroutines.Continuation) cont));
-                ((u0.U_2) this.third).setValue(Boolean.FALSE);
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> app.album.ZoomValueDeliveryKt.ZoomValueDelivery(model, album, onSelect, (kotlin.coroutines.Continuation) cont));
                 return B4.p_2.a;
             }
             default: {

@@ -1,6 +1,6 @@
 package screens;
 
-/** Kind 0: hands the captured screen index to onSelect (an album's index, or -2 for settings). */
+/** Kind 0: hands the captured screen index to onSelect (-2: the settings screen). */
 public final class ScreenAction extends O4.k_2 implements N4.a_2 {
     public final N4.c_2 onSelect;
     public final int index;

@@ -4,10 +4,15 @@ import actions.PicActionHandler;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import app.album.AdRefreshAction;
+import app.album.AddItemAction;
 import app.album.GalleryScreenLambda;
 import app.album.HomeUiState;
+import app.album.ListGetAction;
+import app.album.ListItemComposable;
 import app.album.PhotoListViewModel;
 import app.album.PicViewModel;
 import app.album.PicListCollect;
@@ -39,27 +44,34 @@ public class Screens {
         if (passwordEntry(modifier, composer)) {
             Plain.column(modifier, composer, () -> {
                 Plain.text(D.g_2.z(2131623969, composer), composer);
+                // The albums in a lazy list: one ListItemComposable row each (a click hands onSelect
+                // the album's index), ListGetAction their content type.
                 List albums = uiState.albumList;
-                for (int index = 0; index < albums.size(); index++) {
-                    Album album = (Album) albums.get(index);
-                    composer.Q(-1702318610);
-                    r0.L0_2.d(new ScreenAction(onSelect, index, 0), G0.n_2.P, false, null, null, new LabelContent(album.name), composer, 196656, 28);
-                    composer.p(false);
+                LazyDslKt.LazyColumn(b0.w_2.c(G0.n_2.P, 1.0f), null, null, false, null, null, null, true, (N4.c_2) scope -> {
+                    ((c0.h_2) scope).items(albums.size(), null, new ListGetAction(0, albums),
+                            new C0.b_2(-1702318610, new ListItemComposable(albums, albums, G0.n_2.P, viewModel, onSelect), true));
+                    return B4.p_2.a;
+                }, composer, 0, 0);
+                // Add album opens the new-album form (AdRefreshAction 0 sets isLoading): the form
+                // (ComposeContentLambda branch 4) in a dialog, under the next album id. Its onAdd (D0.i
+                // 0) stores the album through loadPhotos, which clears isLoading; a dismiss hands onAdd
+                // an album with no name (AddItemAction), which loadPhotos skips.
+                r0.L0_2.d(new AdRefreshAction(viewModel, 0), G0.n_2.P, false, null, null, new LabelContent(D.g_2.z(2131623965, composer)), composer, 196656, 28);
+                boolean adding = viewModel.isLoading.getValue();
+                composer.Q(adding ? -1702318611 : -1702318612);
+                if (adding) {
+                    Object remembered = composer.G();
+                    if (remembered == u0.l_2.a) {
+                        remembered = new U_2[] {u0.d_2.J("", null), u0.d_2.J("", null), u0.d_2.J(Boolean.FALSE, null)};
+                        composer.a0(remembered);
+                    }
+                    U_2[] form = (U_2[]) remembered;
+                    D0.i onAdd = new D0.i(viewModel, AppState.lifeScope, onSelect, 0);
+                    int next = viewModel.getNextPosition();
+                    r0.h_2.d(new AddItemAction(next, 0, onAdd), G0.n_2.P, null,
+                            C0.g_2.b(-1702318613, new app.ui.lambdas.ComposeContentLambda(form[0], form[1], form[2], onAdd, next, 4), composer), composer, 0, 0);
                 }
-                // Add album opens the new-album form (ComposeContentLambda branch 4) under the next
-                // album id; its D0.i stores the album through the view model and closes the form.
-                composer.Q(-1702318611);
-                Object remembered = composer.G();
-                if (remembered == u0.l_2.a) {
-                    remembered = new U_2[] {u0.d_2.J(Boolean.FALSE, null), u0.d_2.J("", null), u0.d_2.J("", null), u0.d_2.J(Boolean.FALSE, null)};
-                    composer.a0(remembered);
-                }
-                U_2[] form = (U_2[]) remembered;
                 composer.p(false);
-                r0.L0_2.d((N4.a_2) () -> { viewModel.isLoading.setValue(Boolean.TRUE); form[0].setValue(Boolean.TRUE); return B4.p_2.a; }, G0.n_2.P, false, null, null, new LabelContent(D.g_2.z(2131623965, composer)), composer, 196656, 28);
-                if ((Boolean) form[0].getValue()) {
-                    new app.ui.lambdas.ComposeContentLambda(form[1], form[2], form[3], new D0.i(viewModel, AppState.lifeScope, form[0], 0), viewModel.getNextPosition(), 4).e(composer, 0);
-                }
                 // Index -2 is the settings screen.
                 r0.L0_2.d(new ScreenAction(onSelect, -2, 0), G0.n_2.P, false, null, null, new LabelContent("Settings"), composer, 196656, 28);
             });

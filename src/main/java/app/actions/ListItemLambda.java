@@ -1,20 +1,21 @@
 package app.actions;
 
+import app.album.PhotoListViewModel;
 import app.pic.viewmodel.Album;
 import java.util.List;
 
 /**
- * Lambda group of the album list. Kind 5: a click on an album's item hands the album to onSelect
- * (the holder and the list are captured with it).
+ * Lambda group of the album list. Kind 5: a click on an album's item hands onSelect the album's
+ * index in the list (the screen index that opens it; the holder is captured with it).
  */
 public final class ListItemLambda extends O4.k_2 implements N4.a_2 {
-    public final Object holder;
+    public final PhotoListViewModel holder;
     public final List list;
     public final Album album;
     public final N4.c_2 onSelect;
     public final int kind;
 
-    public ListItemLambda(Object holder, List list, Album album, N4.c_2 onSelect, int kind) {
+    public ListItemLambda(PhotoListViewModel holder, List list, Album album, N4.c_2 onSelect, int kind) {
         super(0);
         this.holder = holder;
         this.list = list;
@@ -27,7 +28,7 @@ public final class ListItemLambda extends O4.k_2 implements N4.a_2 {
     public Object b() {
         switch (this.kind) {
             default:
-                this.onSelect.f(this.album);
+                this.onSelect.f(Integer.valueOf(this.list.indexOf(this.album)));
                 return B4.p_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.album
 import app.pic.viewmodel.Album
 
 internal suspend fun ZoomValueDelivery(
-    zoomController: ZoomController,
+    zoomController: PhotoListViewModel,
     zoomSource: Album,
     zoomCallback: (Int) -> Unit
 ) {

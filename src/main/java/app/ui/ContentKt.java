@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.actions.ListItemLambda;
 import app.album.ContentWrapperLambda;
 import app.pic.viewmodel.Album;
 
@@ -31,9 +32,9 @@ public final class ContentKt {
         }
     }
 
-    public static void listItem(Album album, Object scope, int index, Object onClick, u0.o_2 composer, int changed) {
+    public static void listItem(Album album, G0.q_2 modifier, int index, ListItemLambda onClick, u0.o_2 composer, int changed) {
         composer.Q(-1325843950);
-        Plain.column(G0.n_2.P, composer, () -> {
+        Plain.column(modifier, composer, () -> {
             r0.L0_2.d(onClick, G0.n_2.P, false, null, null, new LabelContent(album.name), composer, 196656, 28);
         });
         composer.p(false);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.view.MotionEvent;
+import android.view.View;
 import app.config.AppState;
 import app.pic.viewmodel.Album;
 import app.pic.viewmodel.Photo;
@@ -71,7 +73,7 @@ public class AlbumListTest {
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Holidays") && !UiDriver.texts(activity).contains("Dogs"));
     }
 
-    /** Job 4's rule: an empty name or a name an album already has is refused. */
+    /** Job 4's rule: an empty name or a name an album already has is refused; the form dismissed adds nothing. */
     @Test
     public void anEmptyOrTakenNameIsRefused() {
         Activity activity = unlocked();
@@ -79,10 +81,20 @@ public class AlbumListTest {
         addAlbum(activity, "Birds");
         UiDriver.type(activity, 0, "");
         UiDriver.click(activity, "OK");
+        UiDriver.type(activity, 0, "Fish");
+        tapOutside(activity);
 
         assertEquals(1, stored().stream().filter("Birds"::equals).count());
-        assertEquals(stored().size(), stored().stream().distinct().count());
-        assertTrue(stored().stream().noneMatch(String::isEmpty));
+        assertTrue(stored().toString(), !stored().contains("Fish") && stored().stream().noneMatch(String::isEmpty));
+        assertTrue(UiDriver.fields(activity).isEmpty());
+    }
+
+    /** Taps the window's corner, outside the open dialog: its scrim, the dialog's dismiss. */
+    private static void tapOutside(Activity activity) {
+        View window = activity.getWindow().getDecorView();
+        UiDriver.touch(activity, window, MotionEvent.ACTION_DOWN, 5, 5);
+        UiDriver.touch(activity, window, MotionEvent.ACTION_UP, 5, 5);
+        UiDriver.settle();
     }
 
     /** Job 5: an opened album shows the pictures of its rows in the Pic table. */
