@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Content of InputPicActivity's album dialog for several pictures (kind 10): the album dropdown
- * and an OK button handing the chosen album name to the callback.
+ * and the Cancel and OK buttons handing no album name or the chosen one to the callback.
  */
 public final class x extends O4.k_2 implements N4.e {
     public final int kind;
@@ -35,7 +35,8 @@ public final class x extends O4.k_2 implements N4.e {
             N4.c_2 onSelect = (N4.c_2) cachedSelect;
             composer.p(false);
             o5.l_2.e(D.g_2.z(2131624031, composer), (List) this.albumNames.P, this.selectedIndex.h(), onSelect, null, composer, 3136, 16);
-            r0.L0_2.d(new D0.b_2(this.albumNames, this.selectedIndex, this.onAlbumChosen, 2), null, false, null, null, app.album.M_2.e_2, composer, 196608, 30);
+            r0.L0_2.d(new app.album.TextResetCallback((b0.r_2) this.onAlbumChosen, 1), null, false, null, null, app.album.ComposableLambdaSetC.lambda1, composer, 196608, 30);
+            r0.L0_2.d(new D0.b_2(this.albumNames, this.selectedIndex, this.onAlbumChosen, 2), null, false, null, null, app.album.ComposableLambdaSetC.lambda2, composer, 196608, 30);
         }
         return B4.p_2.a;
     }

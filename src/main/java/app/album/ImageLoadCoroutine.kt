@@ -6,6 +6,7 @@ import android.util.Log
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.quadania.privatepic.ui.InputPicActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,10 +20,14 @@ internal suspend fun ImageLoadCoroutine(
     // entry and a toast, so other errors propagate.
     try {
         withContext(
-            Dispatchers.IO
-        ) { loadImage(context, imageUri, loadingState) }
+            Dispatchers.IO,
+            LoadPictureTask(context, imageUri, loadingState, null) as suspend CoroutineScope.() -> Unit
+        )
     } catch (error: OutOfMemoryError) {
         Log.e("Private Pic error", error.toString())
         Toast.makeText(activity.applicationContext, outOfMemoryMessage, Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The toast ImageLoadCoroutine shows when an image is too large to load. */
+internal const val outOfMemoryMessage = "Out of memory"

@@ -16,9 +16,9 @@ import com.quadania.privatepic.ui.InputPicActivity;
 public final class LoadPictureTask extends SuspendLambda implements Function2 {
     public final Context $context;
     public final Uri $uri;
-    public final u0.U_2 $picState;
+    public final androidx.compose.runtime.MutableState $picState;
 
-    public LoadPictureTask(Context context, Uri uri, u0.U_2 picState, Continuation continuation) {
+    public LoadPictureTask(Context context, Uri uri, androidx.compose.runtime.MutableState picState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$uri = uri;

@@ -73,7 +73,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
 
                     G0.q_2 boxWrapper = G0.a_2.b(baseBox, new b0.f0_2(3));
 
-                    R0_2.a(boxWrapper, InputPicComposables.topBar, null, null,
+                    R0_2.a(boxWrapper, ComposableLambdaSetC.lambda0, null, null,
                             null, 0, 0L, 0L, null,
                             C0.g_2.b(124923288, new InputPicContent(8, activity), composer),
                             composer, 805306416, 508);

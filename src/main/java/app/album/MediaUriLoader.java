@@ -7,16 +7,17 @@ import app.gallery.ImageInfoLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Coroutine body that builds an ImageInfoLoader from uriString and stores it in mediaSource.P.
+ * Coroutine body that builds an ImageInfoLoader from uriString and stores it in mediaSource.element.
  */
 public final class MediaUriLoader extends H4.i implements Function2 {
-    public final O4.u_2 mediaSource;
+    public final Ref.ObjectRef mediaSource;
     public final Context context;
     public final Object uriString;
 
-    public MediaUriLoader(Object uriStr, O4.u_2 foundHolder, Context ctx, kotlin.coroutines.Continuation completion) {
+    public MediaUriLoader(Object uriStr, Ref.ObjectRef foundHolder, Context ctx, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.uriString = uriStr;
         this.mediaSource = foundHolder;
@@ -41,7 +42,7 @@ public final class MediaUriLoader extends H4.i implements Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation completion, Object scope) {
-        O4.u_2 loader = this.mediaSource;
+        Ref.ObjectRef loader = this.mediaSource;
         Context ctx = this.context;
         return new MediaUriLoader(uriString, loader, ctx, completion);
     }
@@ -55,9 +56,9 @@ public final class MediaUriLoader extends H4.i implements Function2 {
         Uri uri = Uri.parse(this.uriString.toString());
         ImageInfoLoader uriLoader = new ImageInfoLoader();
         uriLoader.loadFromUri(this.context, uri);
-        // Written only after loadFromUri returns, so a throwing load leaves the previous P in
-        // place.
-        this.mediaSource.P = uriLoader;
+        // Written only after loadFromUri returns, so a throwing load leaves the previous element
+        // in place.
+        this.mediaSource.element = uriLoader;
         return Unit.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ class PhotoImportTask(
             val item = Ref.ObjectRef<Any?>()
             // Each item gets its own job, but the join below waits for it, so items load one at a
             // time in list order.
-            val jobPhotoImport = MainScope().launch {
-                ImportItemTask(itemUri, item, context)()
-            }
+            val jobPhotoImport = MainScope().launch(
+                block = MediaUriLoader(itemUri, item, context, null) as suspend CoroutineScope.() -> Unit
+            )
             with(activity) {
                 jobPhotoImport.join()
                 // A load that leaves the ref null adds nothing, so the published count can stay

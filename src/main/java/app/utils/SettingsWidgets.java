@@ -23,11 +23,11 @@ public final class SettingsWidgets {
             r0.L0_2.d((N4.a_2) () -> {
                 onConfirm.invoke();
                 return B4.p_2.a;
-            }, null, false, null, null, app.album.M_2.e_2, dialogComposer, 196608, 30);
+            }, null, false, null, null, new screens.LabelContent("OK"), dialogComposer, 196608, 30);
             r0.L0_2.d((N4.a_2) () -> {
                 onDismiss.invoke();
                 return B4.p_2.a;
-            }, null, false, null, null, app.album.M_2.d, dialogComposer, 196608, 30);
+            }, null, false, null, null, new screens.LabelContent("Cancel"), dialogComposer, 196608, 30);
             return B4.p_2.a;
         }, composer), composer, 0, 0);
     }

@@ -359,10 +359,10 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     PicSelectedLambda screenModel;
                     // screenState and screenModel are assigned inline here and reused by the
                     // second call.
-                    L0_2.d(new z4.e0_2(screenState = (ImageInfoLoader) this.extra, screenModel = (PicSelectedLambda) this.owner), null, false, null, null, app.album.M_2.d, composer3, 196608, 30);
+                    L0_2.d(new app.album.ItemActionCallback(screenState = (ImageInfoLoader) this.extra, screenModel = (PicSelectedLambda) this.owner), null, false, null, null, app.album.ComposableLambdaSetC.lambda3, composer3, 196608, 30);
                     // Places an element sized 10 between the two L0_2.d calls.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.l(10), composer3);
-                    L0_2.d(new D0.b_2(screenState, result, screenModel, selectedIndexState, eventHandlerState2, eventHandlerState3, 1), null, false, null, null, app.album.M_2.e_2, composer3, 196608, 30);
+                    L0_2.d(new D0.b_2(screenState, result, screenModel, selectedIndexState, eventHandlerState2, eventHandlerState3, 1), null, false, null, null, app.album.ComposableLambdaSetC.lambda4, composer3, 196608, 30);
                     // The first p(true) closes the row and the second closes the column. Removing
                     // either leaves a node open.
                     composer3.p(true);

@@ -16,6 +16,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
+import android.view.View;
 import app.config.AppState;
 import app.pic.viewmodel.Album;
 import com.quadania.privatepic.ui.InputPicActivity;
@@ -77,11 +79,143 @@ public class InputPicTest {
         assertTrue("plain JPEG", pics.get(0)[1] == 1 && pics.get(1)[1] == 1);
     }
 
+    @Test
+    public void aSharedPictureZoomsAndPans() {
+        Activity share = shareOnePicture(new Album(4, 0, 0, "Home", ""));
+        View picture = UiDriver.find(share, "shared pic");
+        View window = share.getWindow().getDecorView();
+
+        // Two fingers on the picture spread apart.
+        float[] c = centre(picture);
+        UiDriver.touch(share, window, MotionEvent.ACTION_DOWN, c[0] - 20, c[1] - 20);
+        UiDriver.touch(share, window, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), c[0] - 20, c[1] - 20, c[0] + 20, c[1] + 20);
+        for (int d = 35; d <= 80; d += 15) {
+            UiDriver.touch(share, window, MotionEvent.ACTION_MOVE, c[0] - d, c[1] - d, c[0] + d, c[1] + d);
+        }
+        UiDriver.touch(share, window, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), c[0] - 80, c[1] - 80, c[0] + 80, c[1] + 80);
+        UiDriver.touch(share, window, MotionEvent.ACTION_UP, c[0] - 80, c[1] - 80);
+        UiDriver.settle();
+        assertTrue("scale " + picture.getScaleX(), picture.getScaleX() > 1.5f && picture.getScaleY() == picture.getScaleX());
+
+        // One finger drags it to the right.
+        float before = picture.getTranslationX();
+        c = centre(picture);
+        UiDriver.touch(share, window, MotionEvent.ACTION_DOWN, c[0], c[1]);
+        for (int d = 20; d <= 80; d += 20) {
+            UiDriver.touch(share, window, MotionEvent.ACTION_MOVE, c[0] + d, c[1]);
+        }
+        UiDriver.touch(share, window, MotionEvent.ACTION_UP, c[0] + 80, c[1]);
+        UiDriver.settle();
+        assertTrue("moved " + before + " -> " + picture.getTranslationX(), picture.getTranslationX() > before + 10);
+    }
+
+    /** Where the centre of [view] shows in the window, as it is scaled and moved. */
+    private static float[] centre(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new float[] {at[0] + view.getWidth() * view.getScaleX() / 2, at[1] + view.getHeight() * view.getScaleY() / 2};
+    }
+
+    @Test
+    public void oneSharedPictureIsFiledIntoTheChosenAlbum() {
+        AppState.getDatabase().pictureDao().binder.insert(new Album(5, 0, 0, "Work", ""));
+        Activity share = shareOnePicture(new Album(6, 0, 0, "Garden", ""));
+        UiDriver.click(share, "Save picture");
+        UiDriver.click(share, "Work");
+        UiDriver.click(share, "OK");
+        later(1000);
+
+        assertEquals(1, storedPics("Work").size());
+        assertEquals(0, storedPics("Garden").size());
+        assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void aDismissOfTheOnePictureDialogFilesNothing() {
+        Activity share = shareOnePicture(new Album(7, 0, 0, "Cats", ""));
+        UiDriver.click(share, "Save picture");
+        tapOutsideTheDialog(share);
+        later(1000);
+
+        assertEquals(0, storedPics("Cats").size());
+        assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void cancelOfTheOnePictureDialogFilesNothing() {
+        Activity share = shareOnePicture(new Album(10, 0, 0, "Fish", ""));
+        UiDriver.click(share, "Save picture");
+        UiDriver.click(share, "Cancel");
+        later(1000);
+
+        assertEquals(0, storedPics("Fish").size());
+        assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void aDismissOfTheSeveralPicturesDialogFilesNothing() {
+        Activity share = sharedPicturesAndTheirDialog(new Album(8, 0, 0, "Dogs", ""));
+        tapOutsideTheDialog(share);
+        later(1000);
+
+        assertEquals(0, storedPics("Dogs").size());
+        assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void cancelOfTheSeveralPicturesDialogFilesNothing() {
+        Activity share = sharedPicturesAndTheirDialog(new Album(9, 0, 0, "Birds", ""));
+        UiDriver.click(share, "Cancel");
+        later(1000);
+
+        assertEquals(0, storedPics("Birds").size());
+        assertTrue(share.isFinishing());
+    }
+
+    /** A tap at the window's top left corner, on the scrim around a dialog: its dismiss. */
+    private static void tapOutsideTheDialog(Activity share) {
+        View window = share.getWindow().getDecorView();
+        UiDriver.touch(share, window, MotionEvent.ACTION_DOWN, 5, 5);
+        UiDriver.touch(share, window, MotionEvent.ACTION_UP, 5, 5);
+        UiDriver.settle();
+    }
+
+    /** The app set up with the album; another app shares one picture (ACTION_SEND), which loads. */
+    private static Activity shareOnePicture(Album album) {
+        Uri uri = sharedPictures(album, 1).get(0);
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri);
+        Activity share = Robolectric.buildActivity(InputPicActivity.class, intent).setup().get();
+        later(1000);
+        return share;
+    }
+
     /**
      * The app set up with a password and the album; another app shares two pictures, whose album
      * dialog files them into that album (OK).
      */
     private static Activity shareTwoPicturesTo(Album album) {
+        Activity share = sharedPicturesAndTheirDialog(album);
+        UiDriver.click(share, "OK");
+        return share;
+    }
+
+    /** Another app shares two pictures; their album dialog shows with [album] chosen. */
+    private static Activity sharedPicturesAndTheirDialog(Album album) {
+        ArrayList<Uri> uris = sharedPictures(album, 2);
+        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+        Activity share = Robolectric.buildActivity(InputPicActivity.class, intent).setup().get();
+        later(1000);
+        UiDriver.click(share, "Save pictures");
+        assertTrue(UiDriver.texts(share).toString(), UiDriver.texts(share).contains("<New album>"));
+        if (!UiDriver.texts(share).contains("* " + album.name)) {
+            UiDriver.click(share, album.name);
+        }
+        return share;
+    }
+
+    /** The app set up with a password and the album; [count] pictures on the device to share. */
+    private static ArrayList<Uri> sharedPictures(Album album, int count) {
         Application app = RuntimeEnvironment.getApplication();
         SettingsTest.unlockedFirstRun();
         AppState.getDatabase().pictureDao().binder.insert(album);
@@ -93,7 +227,7 @@ public class InputPicTest {
         ImportTest.DeviceMedia.ROWS.clear();
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         pictures.mkdirs();
-        for (int i = 1; i <= 2; i++) {
+        for (int i = 1; i <= count; i++) {
             // Each picture is a file in the device's Pictures folder, with its MediaStore row.
             Uri uri = Uri.parse("content://media/external/images/media/" + i);
             File file = new File(pictures, "shared" + i + ".jpg");
@@ -107,24 +241,15 @@ public class InputPicTest {
             shadowOf(resolver).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg));
             uris.add(uri);
         }
-        Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
-                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
-        Activity share = Robolectric.buildActivity(InputPicActivity.class, intent).setup().get();
-        later(1000);
-        UiDriver.click(share, "Save pictures");
-        assertTrue(UiDriver.texts(share).toString(), UiDriver.texts(share).contains("<New album>"));
-        if (!UiDriver.texts(share).contains("* " + album.name)) {
-            UiDriver.click(share, album.name);
-        }
-        UiDriver.click(share, "OK");
-        return share;
+        return uris;
     }
 
 
     /** Each picture stored in the album (by name): its level, 1 when its data is a plain JPEG. */
     private static List<int[]> storedPics(String album) {
         List<int[]> pics = new ArrayList<>();
-        o2.t_2 query = o2.t_2.e("SELECT locked, data FROM pic WHERE album = '" + album + "'", 0);
+        o2.t_2 query = o2.t_2.e("SELECT locked, data FROM pic WHERE album = ?", 1);
+        query.F(album, 1);
         try (Cursor cursor = ((o2.s_2) AppState.getDatabase()).m(query, null)) {
             while (cursor.moveToNext()) {
                 byte[] data = cursor.getBlob(1);

@@ -86,14 +86,14 @@ import app.pic.viewmodel.m_2;
 import z.y_2;
 
 import app.album.InputPicLauncherAction;
-import app.album.e0_2;
-import app.album.f0_2;
-import app.album.g0_2;
+import app.album.ItemActionCallback;
+import app.album.TextResetCallback;
+import app.album.BackgroundTaskCoroutineKt;
+import app.album.ImageLoadCoroutineKt;
 import app.album.PicSelectedLambda;
 import app.album.PasswordCheckLambda;
 import app.album.n0;
 import app.album.MainContentLambda;
-import app.album.LoadPictureTask;
 import app.ui.lambdas.ComposeContentLambda;
 
 /**
@@ -266,7 +266,7 @@ public final class InputPicActivity extends n_2 {
         }
         Y_2 selectedIndex = (Y_2) selectedValue;
         composer.p(false);
-        h_2.d(new e0_2(onAlbumChosen, picture), androidx.compose.foundation.a_2.a(b_2.f(G0.n_2.P, 4), ((P_2) composer.k(S_2.a)).b, T0_2.d),
+        h_2.d(new ItemActionCallback(onAlbumChosen, picture), androidx.compose.foundation.a_2.a(b_2.f(G0.n_2.P, 4), ((P_2) composer.k(S_2.a)).b, T0_2.d),
                 new z_2(true, 4), C0.g_2.b(-1988431958, new ScreenContentLambda(albumNames, nameState$delegate, descriptionState$delegate, selectedIndex, picture, onAlbumChosen, 2), composer), composer, 3456, 0);
 
         i0_2 recomposeScope = composer.r();
@@ -314,10 +314,10 @@ public final class InputPicActivity extends n_2 {
             boolean callbackChanged = (dirty & 0xe) == 4;
             Object dismissValue = composer.G();
             if (callbackChanged || dismissValue == empty) {
-                dismissValue = new f0_2(onAlbumChosen, 0);
+                dismissValue = new TextResetCallback(onAlbumChosen, 0);
                 composer.a0(dismissValue);
             }
-            N4.a_2 onDismiss = (N4.a_2) dismissValue;
+            TextResetCallback onDismiss = (TextResetCallback) dismissValue;
             composer.p(false);
             h_2.d(onDismiss, androidx.compose.foundation.a_2.a(b_2.f(G0.n_2.P, 4), ((P_2) composer.k(S_2.a)).b, T0_2.d),
                     new z_2(true, 4), C0.g_2.b(368202955, new x(albumNames, selectedIndex, onAlbumChosen, 10), composer), composer, 3456, 0);
@@ -331,7 +331,7 @@ public final class InputPicActivity extends n_2 {
 
     /**
      * Shows one shared image with zoom and pan and an import button. The picture state stays null
-     * until LoadPictureTask fills it, and the button stays disabled until then.
+     * until ImageLoadCoroutine fills it, and the button stays disabled until then.
      */
     public final void showSharedPicture(Uri imageUri, G0.q_2 modifier, N_2 scope, o_2 composer, int $changed) {
         composer.S(693916396);
@@ -422,14 +422,15 @@ public final class InputPicActivity extends n_2 {
         // their values, so it keeps working across recompositions.
         Object gestureValue = composer.G();
         if(gestureValue == empty) {
-            gestureValue = new g0_2(offsetState$delegate, scaleState, null);
+            gestureValue = (e) (pointerScope, continuation) -> BackgroundTaskCoroutineKt.BackgroundTaskCoroutine((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope,
+                    offsetState$delegate, scaleState, (kotlin.coroutines.Continuation) continuation);
             composer.a0(gestureValue);
         }
         e gestureHandler = (e) gestureValue;
         composer.p(false);
 
         P2.q_2.c(imageUri, "shared pic", Z0.x.a(imageModifier, unit, gestureHandler), C2.x.x(2131165331, composer, 6), null, composer, (($changed & 112) | 4104), 0, 65520);
-        d_2.e(new LoadPictureTask(context, imageUri, picState$delegate, null), unit, composer);
+        d_2.e((e) (effectScope, continuation) -> ImageLoadCoroutineKt.ImageLoadCoroutine(this, context, imageUri, picState$delegate, (kotlin.coroutines.Continuation) continuation), unit, composer);
         // The image resource and the description both switch on whether the picture has been
         // loaded.
         int imageRes = picState$delegate.getValue() == null ? 2131165331 : 2131165329;
