@@ -3,19 +3,28 @@ package screens;
 import actions.PicActionHandler;
 
 import android.content.Context;
+import android.widget.Toast;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
+import app.album.AdRefreshAction;
+import app.album.AddItemAction;
 import app.album.GalleryScreenLambda;
 import app.album.HomeUiState;
+import app.album.ListGetAction;
+import app.album.ListItemComposable;
 import app.album.PhotoListViewModel;
 import app.album.PicViewModel;
 import app.album.PicListCollect;
 import app.album.PhotoViewer;
+import app.album.PasswordSubmitAction;
 import app.config.AppState;
 import app.config.SaveState;
 import app.gallery.PicActionLambda;
 import app.pic.viewmodel.Album;
+import app.pic.viewmodel.PicViewModelFactory;
+import app.ui.ContentKt;
 
 import java.util.List;
 
@@ -39,27 +48,34 @@ public class Screens {
         if (passwordEntry(modifier, composer)) {
             Plain.column(modifier, composer, () -> {
                 Plain.text(D.g_2.z(2131623969, composer), composer);
+                // The albums in a lazy list: one ListItemComposable row each (a click hands onSelect
+                // the album's index), ListGetAction their content type.
                 List albums = uiState.albumList;
-                for (int index = 0; index < albums.size(); index++) {
-                    Album album = (Album) albums.get(index);
-                    composer.Q(-1702318610);
-                    r0.L0_2.d(new ScreenAction(onSelect, index, 0), G0.n_2.P, false, null, null, new LabelContent(album.name), composer, 196656, 28);
-                    composer.p(false);
+                LazyDslKt.LazyColumn(b0.w_2.c(G0.n_2.P, 1.0f), null, null, false, null, null, null, true, (N4.c_2) scope -> {
+                    ((c0.h_2) scope).items(albums.size(), null, new ListGetAction(0, albums),
+                            new C0.b_2(-1702318610, new ListItemComposable(albums, albums, G0.n_2.P, viewModel, onSelect), true));
+                    return B4.p_2.a;
+                }, composer, 0, 0);
+                // Add album opens the new-album form (AdRefreshAction 0 sets isLoading): the form
+                // (ComposeContentLambda branch 4) in a dialog, under the next album id. Its onAdd (D0.i
+                // 0) stores the album through loadPhotos, which clears isLoading; a dismiss hands onAdd
+                // an album with no name (AddItemAction), which loadPhotos skips.
+                r0.L0_2.d(new AdRefreshAction(viewModel, 0), G0.n_2.P, false, null, null, new LabelContent(D.g_2.z(2131623965, composer)), composer, 196656, 28);
+                boolean adding = viewModel.isLoading.getValue();
+                composer.Q(adding ? -1702318611 : -1702318612);
+                if (adding) {
+                    Object remembered = composer.G();
+                    if (remembered == u0.l_2.a) {
+                        remembered = new U_2[] {u0.d_2.J("", null), u0.d_2.J("", null), u0.d_2.J(Boolean.FALSE, null)};
+                        composer.a0(remembered);
+                    }
+                    U_2[] form = (U_2[]) remembered;
+                    D0.i onAdd = new D0.i(viewModel, AppState.lifeScope, onSelect, 0);
+                    int next = viewModel.getNextPosition();
+                    r0.h_2.d(new AddItemAction(next, 0, onAdd), G0.n_2.P, null,
+                            C0.g_2.b(-1702318613, new app.ui.lambdas.ComposeContentLambda(form[0], form[1], form[2], onAdd, next, 4), composer), composer, 0, 0);
                 }
-                // Add album opens the new-album form (ComposeContentLambda branch 4) under the next
-                // album id; its D0.i stores the album through the view model and closes the form.
-                composer.Q(-1702318611);
-                Object remembered = composer.G();
-                if (remembered == u0.l_2.a) {
-                    remembered = new U_2[] {u0.d_2.J(Boolean.FALSE, null), u0.d_2.J("", null), u0.d_2.J("", null), u0.d_2.J(Boolean.FALSE, null)};
-                    composer.a0(remembered);
-                }
-                U_2[] form = (U_2[]) remembered;
                 composer.p(false);
-                r0.L0_2.d((N4.a_2) () -> { viewModel.isLoading.setValue(Boolean.TRUE); form[0].setValue(Boolean.TRUE); return B4.p_2.a; }, G0.n_2.P, false, null, null, new LabelContent(D.g_2.z(2131623965, composer)), composer, 196656, 28);
-                if ((Boolean) form[0].getValue()) {
-                    new app.ui.lambdas.ComposeContentLambda(form[1], form[2], form[3], new D0.i(viewModel, AppState.lifeScope, form[0], 0), viewModel.getNextPosition(), 4).e(composer, 0);
-                }
                 // Index -2 is the settings screen.
                 r0.L0_2.d(new ScreenAction(onSelect, -2, 0), G0.n_2.P, false, null, null, new LabelContent("Settings"), composer, 196656, 28);
             });
@@ -75,40 +91,41 @@ public class Screens {
         StateInits.lockTick.h();
         Album album = (Album) picAlbum;
         if (passwordEntry(modifier, composer)) {
-            // The album's view model and photo list live as long as the album stays open.
+            // The album's view model lives in the activity's ViewModelStore (PicViewModelFactory),
+            // keyed by the album: a renamed album (same id) gets a new one, as its query binds the
+            // name. Going home clears the store (PicActionLambda 10).
             composer.Q(-1327290955);
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            // A renamed album (same id) gets a new view model too: its query binds the name.
+            c.n_2 activity = (c.n_2) context;
             boolean albumChanged = composer.f(album) | composer.f(album.name);
-            Object viewModel = composer.G();
-            if (albumChanged || viewModel == u0.l_2.a) {
-                viewModel = new PicViewModel(AppState.getDatabase().optionDao(), album);
-                composer.a0(viewModel);
-            }
+            O4.e viewModelClass = O4.v_2.a(PicViewModel.class);
+            PicViewModel viewModel = (PicViewModel) new i4.f_2(activity.d(), new PicViewModelFactory(AppState.getDatabase().optionDao(), album), activity.c())
+                    .z(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + viewModelClass.b() + ":" + album.albumId + ":" + album.name);
             Object items = composer.G();
             if (albumChanged || items == u0.l_2.a) {
                 items = new SnapshotStateList();
                 composer.a0(items);
             }
-            u0.d_2.e(new PicListCollect((SnapshotStateList) items, (PicViewModel) viewModel, null), viewModel, composer);
-            GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, (PicViewModel) viewModel, album, (c.n_2) context, AppState.lifeScope, onShow);
-            if (((PicViewModel) viewModel).isDialogVisible()) {
-                PhotoViewer.selection((PicViewModel) viewModel, context, composer);
-            }
+            u0.d_2.e(new PicListCollect((SnapshotStateList) items, viewModel, null), viewModel, composer);
+            GalleryScreenLambda gallery = new GalleryScreenLambda((SnapshotStateList) items, viewModel, album, activity, AppState.lifeScope, onShow);
             // The Gallery and Camera buttons (PicInfoContent kind 0); the camera (showDetails) takes
             // the body until its picture is stored (DispatchLambda 14).
             Object buttons = C0.g_2.b(-1327290957, new app.album.PicInfoContent(viewModel, items, AppState.lifeScope, context, 0), composer);
-            boolean camera = (Boolean) ((PicViewModel) viewModel).showDetails.getValue();
+            boolean camera = (Boolean) viewModel.showDetails.getValue();
             // A picture opened from the grid is shown full screen instead of the grid.
-            if (!camera && ((PicViewModel) viewModel).getSelectedPic() != null) {
-                PhotoViewer.show((PicViewModel) viewModel, (SnapshotStateList) items, context, composer);
+            if (!camera && viewModel.getSelectedPic() != null) {
+                PhotoViewer.show(viewModel, (SnapshotStateList) items, context, composer);
             } else {
                 composer.Q(camera ? -1327290958 : -1327290959);
                 Object body = camera ? C0.g_2.b(-1327290958, new app.album.AlbumScreenContent(new byte[0], new app.photo.compose.DispatchLambda(14, viewModel), null, null, null, null, null, null), composer)
                         : C0.g_2.b(-1327290956, gallery, composer);
                 composer.p(false);
-                r0.R0_2.a(modifier, new TopBar(album.name, onBack, new String[] {D.g_2.z(2131624037, composer), "Delete album"},
-                        new N4.a_2[] {new z4.c_2((PicViewModel) viewModel, 6), new z4.c_2((PicViewModel) viewModel, 7)}), null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
+                // The top bar (ScreenContentLambda branch 1): back goes home as onShow does (A4.m_2
+                // over its captures), the second action opens the album dialog (A4.o_2).
+                x4.a_2 barAlbum = album instanceof x4.a_2 ? (x4.a_2) album : new x4.a_2(album.albumId, album.name, album.text, album.locked, album.data);
+                Object topBar = C0.g_2.b(-1327290960, new app.picture.ui.ScreenContentLambda(viewModel, new A4.o_2(activity, 26, viewModel), barAlbum, (SnapshotStateList) items,
+                        new A4.m_2(onShow.first, onShow.second, onShow.third, onShow.kind), activity), composer);
+                r0.R0_2.a(modifier, topBar, null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
             }
             composer.p(false);
         }
@@ -121,7 +138,9 @@ public class Screens {
     /**
      * Shows the password entry and answers false while the app is locked; answers true, showing
      * nothing, once it is unlocked (each unlocked pass restarts the timeout). Until the settings
-     * are loaded nothing is shown.
+     * are loaded nothing is shown. The prompt (ContentKt.content) hands the typed password to
+     * PasswordSubmitAction on the first run (a new one), else to the check, which the lock effect
+     * follows.
      */
     public static boolean passwordEntry(G0.q_2 modifier, u0.o_2 composer) {
         composer.Q(-1452019306);
@@ -130,16 +149,12 @@ public class Screens {
             composer.Q(-1452019307);
             boolean firstRun = AppState.saveState == SaveState.EMPTY;
             Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            Object remembered = composer.G();
-            if (remembered == u0.l_2.a) {
-                remembered = u0.d_2.J("", null);
-                composer.a0(remembered);
-            }
-            U_2 text = (U_2) remembered;
             Plain.column(modifier, composer, () -> {
                 Plain.text(firstRun ? "New password" : "Password", composer);
-                o5.l_2.a("", (String) text.getValue(), new state.StateSetter(text, 6), G0.n_2.P, null, true, null, null, null, null, 0, 0, false, false, false, composer, 0, 0, 0);
-                r0.L0_2.b(new PasswordAction(context, text, firstRun ? 0 : 1), G0.n_2.P, false, null, null, null, null, null, null, new LabelContent("OK"), composer, 805306368, 508);
+                ContentKt.content(firstRun ? new PasswordSubmitAction(context, u0.d_2.J(Boolean.TRUE, null), 0) : (N4.c_2) pass -> {
+                    Toast.makeText(context, AppState.checkPassword((String) pass) ? 2131624134 : 2131624133, 0).show();
+                    return B4.p_2.a;
+                }, composer, 0);
             });
             composer.p(false);
         }
