@@ -2,12 +2,20 @@ package screens;
 
 import u0.e0_2;
 
-/** Plain layout helpers of the app's screens: a column node and a text. */
+/** Plain layout helpers of the app's screens: a column node, a row node and a text. */
 public final class Plain {
 
     /** A plain column node holding what body emits (the node steps of the first-commit files). */
     public static void column(G0.q_2 modifier, u0.o_2 composer, Runnable body) {
-        b0.v_2 policy = b0.t_2.a(b0.k_2.c, G0.b_2.b0, composer, 0);
+        node(b0.t_2.a(b0.k_2.c, G0.b_2.b0, composer, 0), modifier, composer, body);
+    }
+
+    /** A plain row node, its children centred vertically, holding what body emits. */
+    public static void row(u0.o_2 composer, Runnable body) {
+        node(b0.T_2.a(b0.k_2.a, G0.b_2.Z, composer, 48), G0.n_2.P, composer, body);
+    }
+
+    private static void node(Object policy, G0.q_2 modifier, u0.o_2 composer, Runnable body) {
         int keyHash = composer.P;
         e0_2 locals = composer.m();
         G0.q_2 materialized = G0.a_2.d(modifier, composer);

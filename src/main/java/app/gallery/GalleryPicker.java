@@ -39,7 +39,7 @@ public final class GalleryPicker {
         };
         ArrayList<ImageInfoLoader> shown = (ArrayList<ImageInfoLoader>) pictures.getValue();
         Plain.column(modifier, composer, () -> {
-            row(composer, () -> {
+            screens.Plain.row(composer, () -> {
                 r0.L0_2.d(new ClickHandler2(new ArrayList<>(), 3, onPicked), G0.n_2.P, false, null, null, ComposableLambdaSetE.lambda0, composer, 196656, 28);
                 if (shown != null) {
                     r0.L0_2.d((kotlin.jvm.functions.Function0) () -> {
@@ -87,28 +87,6 @@ public final class GalleryPicker {
             composer.a0(state);
         }
         return (u0.b0_2) state;
-    }
-
-    /** A plain row node holding what body emits (the icons). */
-    private static void row(u0.o_2 composer, Runnable body) {
-        b0.U_2 policy = b0.T_2.a(b0.k_2.a, G0.b_2.Z, composer, 48);
-        int keyHash = composer.P;
-        u0.e0_2 locals = composer.m();
-        G0.q_2 materialized = G0.a_2.d(G0.n_2.P, composer);
-        composer.U();
-        if (composer.O) {
-            composer.l(f1.i.b);
-        } else {
-            composer.d0();
-        }
-        u0.d_2.Q(f1.i.e, policy, composer);
-        u0.d_2.Q(f1.i.d, locals, composer);
-        if (composer.O || !O4.j_2.a(composer.G(), keyHash)) {
-            B.p_2.t(keyHash, composer, keyHash, f1.i.f);
-        }
-        u0.d_2.Q(f1.i.c, materialized, composer);
-        body.run();
-        composer.p(true);
     }
 
     /** The folder's pictures (every picture for id 0), newest first, none ticked. */
