@@ -54,7 +54,7 @@ public final class f_2 {
             c.a0(form);
         }
         Object[] states = (Object[]) form;
-        x4.a_2 edited = album instanceof x4.a_2 ? (x4.a_2) album : new x4.a_2(album.albumId, album.name, album.text, album.locked, album.data);
+        x4.a_2 edited = x4.a_2.of(album);
         cu.W.dialog(c, null, null, (Function2<Object, Integer, Unit>) (c1, ch) -> {
             new app.gallery.SettingsContent(states[0], states[1], states[2], edited, onChosen, 2).e(c1, 0);
             return Unit.INSTANCE;

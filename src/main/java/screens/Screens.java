@@ -114,7 +114,7 @@ public class Screens {
             boolean camera = (Boolean) viewModel.showDetails.getValue();
             // A picture opened from the grid is shown full screen instead of the grid.
             if (!camera && viewModel.getSelectedPic() != null) {
-                PhotoViewer.show(viewModel, (SnapshotStateList) items, context, composer);
+                PhotoViewer.show(viewModel, context, composer);
             } else {
                 composer.Q(camera ? -1327290958 : -1327290959);
                 Object body = camera ? C0.g_2.b(-1327290958, new app.album.AlbumScreenContent(new byte[0], new app.photo.compose.DispatchLambda(14, viewModel), null, null, null, null, null, null), composer)
@@ -122,8 +122,7 @@ public class Screens {
                 composer.p(false);
                 // The top bar (ScreenContentLambda branch 1): back goes home as onShow does (A4.m_2
                 // over its captures), the second action opens the album dialog (A4.o_2).
-                x4.a_2 barAlbum = album instanceof x4.a_2 ? (x4.a_2) album : new x4.a_2(album.albumId, album.name, album.text, album.locked, album.data);
-                Object topBar = C0.g_2.b(-1327290960, new app.picture.ui.ScreenContentLambda(viewModel, new A4.o_2(activity, 26, viewModel), barAlbum, (SnapshotStateList) items,
+                                Object topBar = C0.g_2.b(-1327290960, new app.picture.ui.ScreenContentLambda(viewModel, new A4.o_2(activity, 26, viewModel), x4.a_2.of(album), (SnapshotStateList) items,
                         new A4.m_2(onShow.first, onShow.second, onShow.third, onShow.kind), activity), composer);
                 r0.R0_2.a(modifier, topBar, null, null, camera ? null : buttons, 0, 0L, 0L, null, body, composer, 805306368, 510);
             }

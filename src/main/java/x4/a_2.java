@@ -13,4 +13,9 @@ public class a_2 extends app.pic.viewmodel.Album {
         this.b = name;
         this.d = locked;
     }
+
+    /** The album as this class: itself when it is one, else a copy of its columns. */
+    public static a_2 of(app.pic.viewmodel.Album album) {
+        return album instanceof a_2 ? (a_2) album : new a_2(album.albumId, album.name, album.text, album.locked, album.data);
+    }
 }

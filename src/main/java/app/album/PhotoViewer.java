@@ -9,19 +9,17 @@ import app.gallery.PlaceholderImages;
 import app.picture.ui.ScreenContentLambda;
 import app.pic.viewmodel.Photo;
 
-import java.util.List;
-
 /**
  * The album screen's full-screen picture (the view model's selectedPic, loaded by LoadFotoCoroutine):
  * the viewer's top bar (ScreenContentLambda branch 3: the picture's name, back through
  * ViewModelAction 0, Share, and the edit action that opens PicInfoContent kind 2, the title and
  * text editor, which Info opens too), and the decrypted picture under CameraBindCoroutine
  * (DragGestureHandler: swipe to the next or previous picture of the album, ViewModelAction 2 and 3;
- * pinch to zoom). items, the grid's list, is not read: ViewModelAction steps through picsFlow.
+ * pinch to zoom).
  */
 public final class PhotoViewer {
 
-    public static void show(PicViewModel viewModel, List items, Context context, u0.o_2 composer) {
+    public static void show(PicViewModel viewModel, Context context, u0.o_2 composer) {
         composer.Q(-1327290957);
         Photo photo = viewModel.getSelectedPic();
         Object remembered = composer.G();

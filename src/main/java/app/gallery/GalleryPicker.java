@@ -39,7 +39,7 @@ public final class GalleryPicker {
         };
         ArrayList<ImageInfoLoader> shown = (ArrayList<ImageInfoLoader>) pictures.getValue();
         Plain.column(modifier, composer, () -> {
-            screens.Plain.row(composer, () -> {
+            Plain.row(composer, () -> {
                 r0.L0_2.d(new ClickHandler2(new ArrayList<>(), 3, onPicked), G0.n_2.P, false, null, null, ComposableLambdaSetE.lambda0, composer, 196656, 28);
                 if (shown != null) {
                     r0.L0_2.d((kotlin.jvm.functions.Function0) () -> {
