@@ -35,7 +35,11 @@ class PhotoListViewModel(
     val errorMessage = mutableStateOf(HomeUiState(emptyList<Any>()))
     val photos = repository.albums.asLiveData()
     @JvmField val isLoading = mutableStateOf(false)
-    var pendingPages: ArrayList<PendingItem> = ArrayList()
+    // The pictures kept for a new album (InputPicActivity's "<New album>").
+    @Suppress("UNCHECKED_CAST")
+    var pendingPages: ArrayList<PendingItem>
+        get() = AppState.pendingPics as ArrayList<PendingItem>
+        set(value) { AppState.pendingPics = value }
 
     init {
         nativeAdHolder.loadAd(

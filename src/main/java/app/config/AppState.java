@@ -108,9 +108,8 @@ public final class AppState {
         return found;
     }
 
-    // Hands picked items over for import into the album; they stay pending until imported.
+    // Hands the pending items over for import into the album.
     public static void addPendingItems(List items, Album album) {
-        pendingPics.addAll(items);
         importPics(new ArrayList(items), album);
     }
 

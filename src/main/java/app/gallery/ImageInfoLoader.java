@@ -117,6 +117,7 @@ public final class ImageInfoLoader {
                         }
                     }
                     cur.close();
+                    this.loadState = ImportState.READY;
                 } else {
                     Log.e("PhotoApp, cursorempty", cur.toString());
                     cur.close();

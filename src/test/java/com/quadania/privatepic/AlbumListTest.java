@@ -27,7 +27,7 @@ public class AlbumListTest {
     }
 
     /** Adds an album through the list's Add album form. */
-    private static void addAlbum(Activity activity, String name) {
+    static void addAlbum(Activity activity, String name) {
         UiDriver.click(activity, "Add album");
         UiDriver.type(activity, 0, name);
         UiDriver.click(activity, "OK");

@@ -2,6 +2,7 @@ package com.quadania.privatepic;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Environment;
@@ -19,6 +21,7 @@ import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import app.config.AppState;
+import app.gallery.FeistelCipherKt;
 import app.pic.viewmodel.Album;
 import com.quadania.privatepic.ui.InputPicActivity;
 import java.io.ByteArrayInputStream;
@@ -170,6 +173,46 @@ public class InputPicTest {
 
         assertEquals(0, storedPics("Birds").size());
         assertTrue(share.isFinishing());
+    }
+
+    /**
+     * Pictures kept for "<New album>" are filed into the album the user adds next in the app,
+     * which opens with them; the pending list is emptied, so a further album gets none. (JUnit's
+     * order runs it last: the albums it adds would lengthen the album choice of the other tests.)
+     */
+    @Test
+    public void picturesKeptForNewAlbumAreFiledIntoTheAlbumAddedNext() {
+        Activity share = sharedPicturesAndTheirDialog(new Album(11, 0, 0, "Inbox", ""));
+        UiDriver.click(share, "<New album>");
+        UiDriver.click(share, "OK");
+        later(1000);
+        assertTrue(share.isFinishing());
+        assertEquals(2, AppState.pendingPics.size());
+
+        Activity app = UiDriver.unlocked(SettingsTest.password);
+        AlbumListTest.addAlbum(app, "Trips");
+        later(1000);
+        int level = -1;
+        for (Object album : AppState.getAlbumDao().getAll()) {
+            level = "Trips".equals(((Album) album).name) ? ((Album) album).locked : level;
+        }
+        List<Object[]> pics = ImportTest.stored("Trips");
+        assertEquals(2, pics.size());
+        for (Object[] pic : pics) {
+            assertEquals(level, pic[1]);
+            byte[] data = level == 0 ? (byte[]) pic[2] : FeistelCipherKt.decryptBlock(level, (byte[]) pic[2], AppState.passKey);
+            assertNotNull(BitmapFactory.decodeByteArray(data, 0, data.length));
+        }
+        assertTrue(AppState.pendingPics.isEmpty());
+        // The new album is open with both pictures.
+        UiDriver.find(app, "shared1.jpg");
+        UiDriver.find(app, "shared2.jpg");
+
+        UiDriver.click(app, "Back");
+        AlbumListTest.addAlbum(app, "Later");
+        later(1000);
+        assertEquals(0, storedPics("Later").size());
+        assertEquals(0, storedPics("Inbox").size());
     }
 
     /** A tap at the window's top left corner, on the scrim around a dialog: its dismiss. */
