@@ -25,16 +25,21 @@ public final class f_2 {
         Function0 yes = selecting ? new app.album.BooleanSetterLambda(confirm, 1) : new app.album.SetBooleanAction(setter, 1);
         Function0 no = selecting ? new app.album.BooleanSetterLambda(confirm, 0) : new app.album.SetBooleanAction(setter, 0);
         String question = selecting ? "Delete " + viewModel.getPics().size() + " pictures?" : "Delete album " + albumName + "?";
-        cu.W.dialog(c, no, null, (Function2<Object, Integer, Unit>) (c1, ch) -> {
+        ask(c, question, yes, no);
+        u0.i0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = (Function2<Object, Integer, Unit>) (c2, ch) -> { a(albumName, onAnswer, (u0.o_2) c2, u0.d_2.T(changed | 1)); return Unit.INSTANCE; };
+        }
+    }
+
+    /** A dialog asking question, answered Yes or No; a tap outside is No. */
+    public static void ask(Object composer, String question, Function0 yes, Function0 no) {
+        cu.W.dialog(composer, no, null, (Function2<Object, Integer, Unit>) (c1, ch) -> {
             cu.W.text(c1, question, null, 0, 0, null, null, 0);
             answer(c1, "Yes", yes);
             answer(c1, "No", no);
             return Unit.INSTANCE;
         });
-        u0.i0_2 scope = c.r();
-        if (scope != null) {
-            scope.d = (Function2<Object, Integer, Unit>) (c2, ch) -> { a(albumName, onAnswer, (u0.o_2) c2, u0.d_2.T(changed | 1)); return Unit.INSTANCE; };
-        }
     }
 
     private static void answer(Object composer, String label, Function0 onClick) {

@@ -2,7 +2,7 @@ package screens;
 
 import u0.e0_2;
 
-/** Plain layout helpers of the app's screens: a column node, a row node and a text. */
+/** Plain layout helpers of the app's screens: a column node, a row node, a box node and a text. */
 public final class Plain {
 
     /** A plain column node holding what body emits (the node steps of the first-commit files). */
@@ -13,6 +13,11 @@ public final class Plain {
     /** A plain row node, its children centred vertically, holding what body emits. */
     public static void row(u0.o_2 composer, Runnable body) {
         node(b0.T_2.a(b0.k_2.a, G0.b_2.Z, composer, 48), G0.n_2.P, composer, body);
+    }
+
+    /** A plain box node, its children at the top start, holding what body emits. */
+    public static void box(G0.q_2 modifier, u0.o_2 composer, Runnable body) {
+        node(b0.p_2.e(G0.b_2.P, false), modifier, composer, body);
     }
 
     private static void node(Object policy, G0.q_2 modifier, u0.o_2 composer, Runnable body) {

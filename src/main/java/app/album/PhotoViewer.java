@@ -15,7 +15,8 @@ import app.pic.viewmodel.Photo;
  * ViewModelAction 0, Share, and the edit action that opens PicInfoContent kind 2, the title and
  * text editor, which Info opens too), and the decrypted picture under CameraBindCoroutine
  * (DragGestureHandler: swipe to the next or previous picture of the album, ViewModelAction 2 and 3;
- * pinch to zoom).
+ * pinch to zoom, within the picture's own area under the bar). The bar's Delete asks first; Yes
+ * removes the picture (PhotoRemoveTask) and returns to the grid.
  */
 public final class PhotoViewer {
 
@@ -45,18 +46,21 @@ public final class PhotoViewer {
         Bitmap decoded = BitmapFactory.decodeByteArray(open, 0, open.length);
         Bitmap bitmap = decoded != null ? decoded : PlaceholderImages.fotoBroken;
         screens.Plain.column(androidx.compose.foundation.layout.c_2.c, composer, () -> {
-            // The bar's delete action (A4.F_2 13) sets states[4], which nothing in the viewer reads.
-            new ScreenContentLambda(photo, open, new ViewModelAction(viewModel, 0), info, (u0.U_2) states[4], context).e(composer, 0);
+            // The bar's delete action (A4.F_2 13) sets states[4], which asks below.
+            u0.U_2 delete = (u0.U_2) states[4];
+            new ScreenContentLambda(photo, open, new ViewModelAction(viewModel, 0), info, delete, context).e(composer, 0);
             composer.Q(-1327290958);
             if (bitmap != null) {
                 float zoom = scale.h();
                 long shift = ((M0.c_2) offset.getValue()).a;
-                G0.q_2 zoomed = androidx.compose.ui.graphics.a_2.b(b0.w_2.c(androidx.compose.foundation.layout.c_2.a, 1.0F), zoom, zoom, 0.0F,
+                G0.q_2 zoomed = androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.c_2.c, zoom, zoom, 0.0F,
                         -zoom * M0.c_2.e(shift), -zoom * M0.c_2.f(shift), 0.0F, N0.J_2.i(0.0F, 0.0F), null, false, 130020);
                 N4.e gestures = (scope, continuation) -> CameraBindCoroutineKt.CameraBindCoroutine((viewport.ProducerScope) scope,
                         new ViewModelAction(viewModel, 2), new ViewModelAction(viewModel, 3), scale, canSwipe, offset, (kotlin.coroutines.Continuation) continuation);
-                g4.f_2.b(K2.f_2.c(new N0.g_2(bitmap), 1), photo.photoName, Z0.x.a(zoomed, photo, gestures), G0.b_2.T, d1.i.b,
-                        1.0F, null, composer, 24960, 0);
+                // Zoomed, the picture stays within its own area, so the bar above keeps its taps.
+                G0.q_2 area = (G0.q_2) camera.capture.CameraUtils.clipToBounds(b0.w_2.c(androidx.compose.foundation.layout.c_2.a, 1.0F));
+                screens.Plain.box(area, composer, () -> g4.f_2.b(K2.f_2.c(new N0.g_2(bitmap), 1), photo.photoName,
+                        Z0.x.a(zoomed, photo, gestures), G0.b_2.T, d1.i.b, 1.0F, null, composer, 24960, 0));
             }
             composer.p(false);
             // The bar's edit action (A4.F_2 12, setting info) shows disabled: branch 3 hands o5.l_2.i
@@ -71,6 +75,18 @@ public final class PhotoViewer {
                     return B4.p_2.a;
                 };
                 new PicInfoContent(photo, editor[0], editor[1], onSaved, 2).invoke(composer, 0);
+            }
+            composer.p(false);
+            composer.Q(-1327290960);
+            if ((Boolean) delete.getValue()) {
+                K2.f_2.ask(composer, "Delete picture " + photo.photoName + "?", () -> {
+                    delete.setValue(Boolean.FALSE);
+                    PhotoViewerTasksKt.removeShown(photo);
+                    return new ViewModelAction(viewModel, 0).invoke();
+                }, () -> {
+                    delete.setValue(Boolean.FALSE);
+                    return B4.p_2.a;
+                });
             }
             composer.p(false);
         });

@@ -100,12 +100,48 @@ public class PhotoViewTest {
         assertEquals(0xff112233, shown.getPixel(4, 4));
 
         swipe(activity, picture, 200, 140);
-        View next = picture(activity, "Pic2");
-        UiDriver.touch(activity, next, MotionEvent.ACTION_DOWN, 100, 200);
-        UiDriver.touch(activity, next, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 200, 200);
-        UiDriver.touch(activity, next, MotionEvent.ACTION_MOVE, 60, 200, 240, 200);
-        UiDriver.settle();
+        pinch(activity, picture(activity, "Pic2"), 180);
         assertEquals(1.8F, picture(activity, "Pic2").getScaleX(), 0.01F);
+    }
+
+    /** Two fingers on [view], 100 px apart, spread to [to] px apart and lifted: a zoom by to / 100. */
+    private static void pinch(Activity activity, View view, float to) {
+        UiDriver.touch(activity, view, MotionEvent.ACTION_DOWN, 100, 200);
+        UiDriver.touch(activity, view, MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 100, 200, 200, 200);
+        UiDriver.touch(activity, view, MotionEvent.ACTION_MOVE, 150 - to / 2, 200, 150 + to / 2, 200);
+        UiDriver.touch(activity, view, MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 150 - to / 2, 200, 150 + to / 2, 200);
+        UiDriver.touch(activity, view, MotionEvent.ACTION_UP, 150 - to / 2, 200);
+        UiDriver.settle();
+    }
+
+    /** Zoomed in, the picture stays within its own area: the bar's Send and Back still answer taps. */
+    @Test
+    public void theBarAnswersTapsWhileThePictureIsZoomed() throws Exception {
+        Activity activity = openAlbum();
+        UiDriver.click(activity, "Pic1");
+        pinch(activity, picture(activity, "Pic1"), 150);
+        assertEquals(1.5F, picture(activity, "Pic1").getScaleX(), 0.01F);
+        UiDriver.click(activity, "Send");
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
+        UiDriver.click(activity, "Back");
+        assertFalse(UiDriver.texts(activity).toString(), shows(activity, "Send"));
+        assertTrue(shows(activity, "Pic1"));
+    }
+
+    /** The viewer's Delete asks first: No keeps the picture shown, Yes removes it and returns to the grid without it. */
+    @Test
+    public void theViewersDeleteRemovesTheShownPictureOnceConfirmed() throws Exception {
+        Activity activity = openAlbum();
+        UiDriver.click(activity, "Pic1");
+        UiDriver.click(activity, "Delete");
+        UiDriver.click(activity, "No");
+        assertNotNull(AppState.getDatabase().optionDao().getDataById(1));
+        picture(activity, "Pic1");
+        UiDriver.click(activity, "Delete");
+        UiDriver.click(activity, "Yes");
+        assertNull(AppState.getDatabase().optionDao().getDataById(1));
+        assertFalse(UiDriver.texts(activity).toString(), shows(activity, "Send") || shows(activity, "Pic1"));
+        assertTrue(shows(activity, "Pic2"));
     }
 
     /** A swipe never goes past the album's last picture; Back returns to the grid. */
