@@ -42,14 +42,14 @@ public final class Host {
         return view;
     }
 
-    /** Children that call a content lambda: Function3(scope, composer, changed) or Function2(composer, changed). */
+    /** Children that call a content lambda: Function3(scope, composer, changed) or Function2(composer, changed), handing on changed. */
     public static Function2<Object, Integer, Unit> content(Object lambda, Object scope) {
         if (lambda == null) return null;
         return (c, ch) -> {
             // the arity is the API's: a receiver (scope) means Function3, none means Function2
-            if (scope != null && lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
-            else if (lambda instanceof Function2) ((Function2) lambda).invoke(c, 0);
-            else if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, 0);
+            if (scope != null && lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, ch);
+            else if (lambda instanceof Function2) ((Function2) lambda).invoke(c, ch);
+            else if (lambda instanceof kotlin.jvm.functions.Function3) ((kotlin.jvm.functions.Function3) lambda).invoke(scope, c, ch);
             return Unit.INSTANCE;
         };
     }

@@ -21,6 +21,7 @@ public final class W {
     /** Text: a TextView showing the string with the style's size, weight and colour. */
     public static TextView text(Object composer, CharSequence text, Object mod, long color, long fontSize, Object weight, Object style, int maxLines) {
         long content = Text.content; // read while composing: updates are applied after the composition
+        if (slot != null) slot.text = true;
         return Host.emit(composer, TextView::new, tv -> {
             tv.setText(text);
             Text.style(tv, style, color, fontSize, weight, content);
@@ -41,11 +42,17 @@ public final class W {
         }, Host.content(content, scope));
     }
 
-    /** Button, IconButton, FloatingActionButton: a clickable Node holding its content. */
+    /** Button, IconButton, FloatingActionButton: a clickable Node holding its content (a filled Button's in onPrimary). */
     public static Node button(Object composer, Object onClick, Object mod, boolean enabled, Object content, int kind) {
-        Policy p = kind == Policy.ROW ? new Policy(Policy.ROW, new Arr(Arr.CENTER, 0), Align.CENTER_V) : new Policy(Policy.BOX, null, Align.CENTER);
+        return button(composer, onClick, mod, enabled, content, kind, Colors.of(0xFFFFFFFF));
+    }
+
+    /** The same with the content colour of a Row's content (an IconButton's keeps the one around it). */
+    public static Node button(Object composer, Object onClick, Object mod, boolean enabled, Object content, int kind, long contentColor) {
+        Policy p = kind == Policy.ROW ? new Policy(Policy.ROW, new Arr(Arr.CENTER, 0), Align.CENTER_V) : null, under = new Policy(Policy.COLUMN, new Arr(Arr.CENTER, 0), Align.CENTER_H);
+        Slot s = new Slot(enabled);
         return Host.emit(composer, Node::new, n -> {
-            n.setPolicy(p);
+            n.setPolicy(p != null && s.shown == null ? p : under); // the update applies after the content composed: a word stands under its icon
             Style.apply(n, mod);
             if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d));
                 if (Style.of(n).bg == null) { android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(enabled ? 0xFF6750A4 : 0x1F1C1B1F); g.setCornerRadius(20 * d); n.setBackground(g); } }
@@ -54,13 +61,34 @@ public final class W {
             n.setClickable(true);
             n.setOnClickListener(v -> { if (onClick instanceof Function0) ((Function0) onClick).invoke(); });
             return U;
-        }, kind == Policy.ROW ? onPrimary(Host.content(content, b0.V_2.a)) : Host.content(content, null));
+        }, worded(kind == Policy.ROW ? Host.content(content, b0.V_2.a) : Host.content(content, null), s, kind == Policy.ROW ? contentColor : Text.content));
     }
 
-    /** A filled Button's content shows in onPrimary (its LocalContentColor) while it is composed. */
-    static Function2<Object, Integer, Unit> onPrimary(Function2<Object, Integer, Unit> content) {
+    /** A button while its content composes: enabled or not, the description of the icon it shows, whether it shows a text, the word it got. */
+    static final class Slot { final boolean enabled; String word, shown; boolean text; Slot(boolean enabled) { this.enabled = enabled; } }
+    static Slot slot;
+
+    /**
+     * A button's content shows in its content colour (LocalContentColor), greyed (onSurface at 38 %) while the button is
+     * disabled; an icon shown with no text gets its description as a word after it.
+     */
+    static Function2<Object, Integer, Unit> worded(Function2<Object, Integer, Unit> content, Slot s, long color) {
         if (content == null) return null;
-        return (c, ch) -> { long was = Text.content; Text.content = Colors.of(0xFFFFFFFF); try { return content.invoke(c, ch); } finally { Text.content = was; } };
+        return (c, ch) -> {
+            long was = Text.content; Slot outer = slot;
+            slot = s; s.word = null; s.text = false;
+            Text.content = s.enabled ? color : Colors.of(0x611C1B1F);
+            try {
+                content.invoke(c, 1); // forced (changed bit 0): the content colour and the word are not composition state it could skip on
+                s.shown = s.text ? null : s.word;
+                if (s.shown != null) {
+                    int on = Colors.argb(Text.content), light = (Color.red(on) * 299 + Color.green(on) * 587 + Color.blue(on) * 114) / 1000;
+                    TextView w = text(c, s.shown, null, 0, A1.m_2.sp(12), null, null, 1);
+                    w.setShadowLayer(2 * w.getResources().getDisplayMetrics().density, 0, 0, light < 128 ? 0xFFFFFFFF : 0xFF000000); // a halo: readable over a picture too
+                }
+                return U;
+            } finally { Text.content = was; slot = outer; }
+        };
     }
 
     /** Checkbox and Switch: the Android widget, calling onCheckedChange with the new value. */
@@ -119,9 +147,12 @@ public final class W {
     /** Icon and Image: an ImageView showing a painter, a bitmap or an ImageVector (as its paths). */
     public static ImageView image(Object composer, Object what, String desc, Object mod, long tint, boolean crop) {
         long content = Text.content; // LocalContentColor, read while composing
+        Slot in = slot;               // a button's icon: its description is the button's word; a disabled one greys it
+        if (in != null && what instanceof vector.VectorIcon && desc != null && in.word == null) in.word = desc;
+        boolean named = in == null || in.enabled;
         return Host.emit(composer, ImageView::new, iv -> {
             Context c = iv.getContext();
-            if (what instanceof vector.VectorIcon) iv.setImageDrawable(new IconDrawable((vector.VectorIcon) what, Colors.argb(tint == 0 || tint == 16 ? content : tint)));
+            if (what instanceof vector.VectorIcon) iv.setImageDrawable(new IconDrawable((vector.VectorIcon) what, Colors.argb(tint == 0 || tint == 16 ? content : tint), named));
             else if (what instanceof S0.b_2) iv.setImageDrawable(((S0.b_2) what).drawable(c));
             else if (what instanceof N0.g_2) iv.setImageBitmap(((N0.g_2) what).a);
             else if (what instanceof android.graphics.Bitmap) iv.setImageBitmap((android.graphics.Bitmap) what);
