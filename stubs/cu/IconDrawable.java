@@ -10,12 +10,13 @@ public final class IconDrawable extends Drawable {
     /** color: the content colour; a placeholder fills its shape with its name's colour (at color's alpha) rimmed in it, or with color alone when not named (greyed). */
     public IconDrawable(vector.VectorIcon icon, int color, boolean named) {
         this.icon = icon; paint.setColor(color);
-        fill = named ? (COLORS[kind(icon.name)] & 0xFFFFFF) | (color & 0xFF000000) : color;
+        fill = named ? (COLORS[hue(icon.name)] & 0xFFFFFF) | (color & 0xFF000000) : color;
     }
 
-    /** Placeholders: circle, square, triangle, diamond, star, hexagon, cross, capsule, each in its colour (mid tones, rimmed). */
+    /** Placeholders: circle, square, triangle, diamond, star, hexagon, cross or capsule, in one of these colours (mid tones, rimmed). */
     static final int[] COLORS = {0xFF1E88E5, 0xFF00ACC1, 0xFFD81B60, 0xFFFB8C00, 0xFFFDD835, 0xFF8E24AA, 0xFFE53935, 0xFF43A047};
-    static int kind(String name) { return (name.hashCode() >>> 5) % COLORS.length; } // a few bits of the name's hash
+    static int kind(String name) { return (name.hashCode() >>> 5) % 8; } // the shape: a few bits of the name's hash
+    static int hue(String name) { return (name.hashCode() >>> 11) % COLORS.length; } // the colour: a few other bits
     static Path shape(int kind) {
         Path p = new Path();
         switch (kind) {

@@ -52,8 +52,9 @@ public final class W {
         Policy p = kind == Policy.ROW ? new Policy(Policy.ROW, new Arr(Arr.CENTER, 0), Align.CENTER_V) : null, under = new Policy(Policy.COLUMN, new Arr(Arr.CENTER, 0), Align.CENTER_H);
         Slot s = new Slot(enabled);
         return Host.emit(composer, Node::new, n -> {
-            n.setPolicy(p != null && s.shown == null ? p : under); // the update applies after the content composed: a word stands under its icon
             Style.apply(n, mod);
+            // the update applies after the content composed: a word stands under its icon, or on it where the button's height is fixed
+            n.setPolicy(p != null && s.shown == null ? p : s.shown != null && Style.of(n).h >= 0 ? new Policy(Policy.BOX, null, Align.CENTER) : under);
             if (kind == Policy.ROW) { float d = n.getResources().getDisplayMetrics().density; n.setPadding((int) (16 * d), (int) (8 * d), (int) (16 * d), (int) (8 * d)); n.setMinimumHeight((int) (40 * d));
                 if (Style.of(n).bg == null) { android.graphics.drawable.GradientDrawable g = new android.graphics.drawable.GradientDrawable(); g.setColor(enabled ? 0xFF6750A4 : 0x1F1C1B1F); g.setCornerRadius(20 * d); n.setBackground(g); } }
             if (kind == Policy.BOX) { int m = (int) (48 * n.getResources().getDisplayMetrics().density); n.setMinimumWidth(m); n.setMinimumHeight(m); }
@@ -84,7 +85,8 @@ public final class W {
                 if (s.shown != null) {
                     int on = Colors.argb(Text.content), light = (Color.red(on) * 299 + Color.green(on) * 587 + Color.blue(on) * 114) / 1000;
                     TextView w = text(c, s.shown, null, 0, A1.m_2.sp(12), null, null, 1);
-                    w.setShadowLayer(2 * w.getResources().getDisplayMetrics().density, 0, 0, light < 128 ? 0xFFFFFFFF : 0xFF000000); // a halo: readable over a picture too
+                    android.graphics.drawable.GradientDrawable chip = new android.graphics.drawable.GradientDrawable(); // readable over a picture too
+                    chip.setColor(light < 128 ? 0xCCFFFFFF : 0x99000000); chip.setCornerRadius(4 * w.getResources().getDisplayMetrics().density); w.setBackground(chip);
                 }
                 return U;
             } finally { Text.content = was; slot = outer; }
