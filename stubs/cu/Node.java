@@ -98,7 +98,7 @@ public class Node extends ViewGroup {
                 View c = getChildAt(i); Style s = Style.of(c);
                 if (c.getVisibility() == GONE || s == null || s.weight <= 0) continue;
                 int share = (col ? bh : bw) ? (int) (rest * s.weight / weights) : 0;
-                int exact = MeasureSpec.makeMeasureSpec(share, (col ? bh : bw) ? MeasureSpec.EXACTLY : MeasureSpec.UNSPECIFIED);
+                int exact = MeasureSpec.makeMeasureSpec(share, (col ? bh : bw) ? s.weightFill ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST : MeasureSpec.UNSPECIFIED);
                 LayoutParams lp = c.getLayoutParams();
                 if (col) c.measure(spec(lp.width, s.fillW, aw, bw), exact); else c.measure(exact, spec(lp.height, s.fillH, ah, bh));
                 main += col ? c.getMeasuredHeight() : c.getMeasuredWidth();

@@ -13,6 +13,7 @@ public final class Style {
     public float fillW, fillH;                 // fill fraction (0 none)
     public float minW, minH;
     public float weight;
+    public boolean weightFill = true;          // false: the weight's share is at most what the view takes
     public Align align;                        // alignment inside the parent
     public Long bg;                            // background colour (Compose packed)
     public Object shape;                       // the background's shape (a cu.Shp: rounded corners)

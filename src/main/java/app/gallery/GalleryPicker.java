@@ -5,6 +5,8 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
 import app.album.ClickHandler2;
 import app.album.ComposableLambdaSetE;
 import app.album.MediaLoader;
@@ -18,7 +20,7 @@ import screens.Plain;
 
 /**
  * The gallery picker GalleryScreenLambda shows over the album (g4.f_2.e): the MediaStore folders
- * (MediaLoader; its first entry, id 0, holds every picture), then the pictures of the folder
+ * (MediaLoader; its first entry, id 0, holds every picture) in a list that scrolls, then the pictures of the folder
  * clicked (ClickHandler2 kind 1) as a grid of picture cards (UriImageLambda's card branch, g4.f_2.d).
  * Its icons (ComposableLambdaSetE): cancel hands onPicked nothing, back returns to the folders,
  * import hands it the ticked pictures' uris (ClickHandler2's last kind), which it files into the album.
@@ -50,11 +52,15 @@ public final class GalleryPicker {
                 }
             });
             if (shown == null) {
-                for (Object folder : (List) folders.getValue()) {
-                    composer.Q(-1705339042);
-                    r0.L0_2.d(new ClickHandler2(onFolder, 1, folder), G0.n_2.P, false, null, null, new FolderItemLambda(((MediaFolder) folder).folderName, 0), composer, 196656, 28);
-                    composer.p(false);
-                }
+                List list = (List) folders.getValue();
+                LazyDslKt.LazyColumn(b0.w_2.c(G0.n_2.P, 1.0F), null, null, false, null, null, null, true, (N4.c_2) scope -> {
+                    ((c0.h_2) scope).items(list.size(), null, new C0.b_2(-1705339042, (N4.g_2) (item, index, c, ch) -> {
+                        Object folder = list.get((Integer) index);
+                        r0.L0_2.d(new ClickHandler2(onFolder, 1, folder), G0.n_2.P, false, null, null, new FolderItemLambda(((MediaFolder) folder).folderName, 0), (u0.o_2) c, 196656, 28);
+                        return B4.p_2.a;
+                    }, true));
+                    return B4.p_2.a;
+                }, composer, 0, 0);
             } else {
                 v5.b_2.d(new e0.x(3), b0.w_2.c(G0.n_2.P, 1.0F), null, null, false, 0.0F, null, null, true,
                         grid -> {

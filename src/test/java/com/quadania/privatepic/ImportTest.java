@@ -187,6 +187,25 @@ public class ImportTest {
         assertFalse(UiDriver.texts(activity).contains("DCIM"));
     }
 
+    /** Fourteen more folders: the last, reached by a drag on the folder list, opens and imports. */
+    @Test
+    public void theLastOfManyFoldersOpensAndImports() throws IOException {
+        picture(41, "dcim.jpg", 7, "DCIM");
+        for (int i = 1; i <= 14; i++) {
+            picture(50 + i, String.format("f%02d.jpg", i), 100 + i, String.format("Folder%02d", i));
+        }
+        Activity activity = openAlbum("Pets", 1, "android.permission.READ_MEDIA_IMAGES");
+        UiDriver.click(activity, "Gallery");
+        UiDriver.click(activity, "Folder14");
+        UiDriver.click(activity, "f14.jpg");
+        UiDriver.click(activity, "import");
+        UiDriver.settle();
+
+        List<Object[]> rows = stored("Pets");
+        assertEquals(1, rows.size());
+        assertEquals("f14.jpg", rows.get(0)[0]);
+    }
+
     /** Without the media permission, Gallery opens no picker: the permission is asked for. */
     @Test
     public void withoutThePermissionGalleryAsksForItAndOpensNoPicker() throws IOException {

@@ -177,8 +177,7 @@ public class InputPicTest {
 
     /**
      * Pictures kept for "<New album>" are filed into the album the user adds next in the app,
-     * which opens with them; the pending list is emptied, so a further album gets none. (JUnit's
-     * order runs it last: the albums it adds would lengthen the album choice of the other tests.)
+     * which opens with them; the pending list is emptied, so a further album gets none.
      */
     @Test
     public void picturesKeptForNewAlbumAreFiledIntoTheAlbumAddedNext() {
@@ -213,6 +212,26 @@ public class InputPicTest {
         later(1000);
         assertEquals(0, storedPics("Later").size());
         assertEquals(0, storedPics("Inbox").size());
+    }
+
+    /**
+     * With seventeen albums the album choice scrolls within the one-picture form: the last album,
+     * reached by a drag, takes the picture, and OK stays on the screen.
+     */
+    @Test
+    public void theLastOfManyAlbumsIsReachedInTheAlbumChoice() {
+        UiDriver.unlocked(SettingsTest.password);
+        for (int i = 1; i <= 16; i++) {
+            AppState.getDatabase().pictureDao().binder.insert(new Album(100 + i, 0, 0, String.format("Album %02d", i), ""));
+        }
+        Activity share = shareOnePicture(new Album(117, 0, 0, "Album 17", ""));
+        UiDriver.click(share, "Save picture");
+        UiDriver.click(share, "Album 17");
+        UiDriver.click(share, "OK");
+        later(1000);
+
+        assertEquals(1, storedPics("Album 17").size());
+        assertTrue(share.isFinishing());
     }
 
     /** A tap at the window's top left corner, on the scrim around a dialog: its dismiss. */

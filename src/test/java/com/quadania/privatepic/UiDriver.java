@@ -97,7 +97,7 @@ final class UiDriver {
     /**
      * Taps the view showing [label] as a finger would: a touch (down, up) at its centre, sent to
      * the activity window, so that whatever is drawn over that point takes it. A view below the
-     * fold is first scrolled into sight, as a user would scroll to it.
+     * fold is first dragged into sight, as a user would scroll to it.
      */
     static void click(Activity activity, String label) {
         tap(activity, find(activity, label));
@@ -106,10 +106,39 @@ final class UiDriver {
     /** Taps the centre of [view] through the activity window. */
     static void tap(Activity activity, View view) {
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        for (android.view.ViewParent parent = view.getParent(); parent instanceof View; parent = parent.getParent()) {
+            if (parent instanceof cu.Node && ((cu.Node) parent).scroll) {
+                dragIntoSight(activity, (cu.Node) parent, view);
+            }
+        }
         settle();
         touch(activity, view, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f);
         touch(activity, view, MotionEvent.ACTION_UP, view.getWidth() / 2f, view.getHeight() / 2f);
         settle();
+    }
+
+    /** Drags the scrolling [list] by a finger until [view] shows whole in it. */
+    private static void dragIntoSight(Activity activity, cu.Node list, View view) {
+        boolean row = list.policy.kind == cu.Policy.ROW;
+        for (int tries = 0; tries < 10; tries++) {
+            int[] at = new int[2];
+            int[] in = new int[2];
+            list.getLocationInWindow(at);
+            view.getLocationInWindow(in);
+            int start = row ? in[0] - at[0] : in[1] - at[1];
+            int past = start + (row ? view.getWidth() : view.getHeight()) - (row ? list.getWidth() : list.getHeight());
+            int by = start < 0 ? start - 8 : past > 0 ? past + 8 : 0;
+            if (by == 0) {
+                return;
+            }
+            // The finger moves against the content: past the list's slop first, then the rest.
+            float x = list.getWidth() / 2f, y = list.getHeight() / 2f, slop = Math.signum(by) * -24;
+            touch(activity, list, MotionEvent.ACTION_DOWN, x, y);
+            touch(activity, list, MotionEvent.ACTION_MOVE, row ? x + slop : x, row ? y : y + slop);
+            touch(activity, list, MotionEvent.ACTION_MOVE, row ? x - by : x, row ? y : y - by);
+            touch(activity, list, MotionEvent.ACTION_UP, row ? x - by : x, row ? y : y - by);
+            settle();
+        }
     }
 
     /**
