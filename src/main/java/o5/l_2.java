@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-
 import java.util.List;
 
 import screens.LabelContent;
@@ -39,14 +37,10 @@ public final class l_2 {
     public static void e(String label, List items, int selected, N4.c_2 onSelect, G0.q_2 modifier, u0.o_2 composer, int changed, int mask) {
         composer.Q(2011473526);
         r0.u1_2.b(label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-        LazyDslKt.LazyColumn(b0.w_2.c(modifier == null ? G0.n_2.P : modifier, 1.0F, false), null, null, false, null, null, null, true, (N4.c_2) scope -> {
-            ((c0.h_2) scope).items(items.size(), null, new C0.b_2(2011473527, (N4.g_2) (item, index, c, ch) -> {
-                String text = ((Integer) index == selected ? "* " : "") + items.get((Integer) index);
-                r0.L0_2.d(new ChoiceAction(onSelect, (Integer) index), G0.n_2.P, false, null, null, new LabelContent(text), (u0.o_2) c, 196656, 28);
-                return B4.p_2.a;
-            }, true));
-            return B4.p_2.a;
-        }, composer, 0, 0);
+        Plain.list(b0.w_2.c(modifier == null ? G0.n_2.P : modifier, 1.0F, false), items.size(), composer, (c, index) -> {
+            String text = (index == selected ? "* " : "") + items.get(index);
+            r0.L0_2.d(new ChoiceAction(onSelect, index), G0.n_2.P, false, null, null, new LabelContent(text), c, 196656, 28);
+        });
         composer.p(false);
     }
 

@@ -1,8 +1,12 @@
 package screens;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+
+import java.util.function.ObjIntConsumer;
+
 import u0.e0_2;
 
-/** Plain layout helpers of the app's screens: a column node, a row node, a box node and a text. */
+/** Plain layout helpers of the app's screens: a column node, a row node, a box node, a lazy column and a text. */
 public final class Plain {
 
     /** A plain column node holding what body emits (the node steps of the first-commit files). */
@@ -18,6 +22,17 @@ public final class Plain {
     /** A plain box node, its children at the top start, holding what body emits. */
     public static void box(G0.q_2 modifier, u0.o_2 composer, Runnable body) {
         node(b0.p_2.e(G0.b_2.P, false), modifier, composer, body);
+    }
+
+    /** A LazyColumn of count items, scrolling by a drag; item composes each (its composer, its index). */
+    public static void list(G0.q_2 modifier, int count, u0.o_2 composer, ObjIntConsumer<u0.o_2> item) {
+        LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, (N4.c_2) scope -> {
+            ((c0.h_2) scope).items(count, null, new C0.b_2(-1705339042, (N4.g_2) (itemScope, index, c, ch) -> {
+                item.accept((u0.o_2) c, (Integer) index);
+                return B4.p_2.a;
+            }, true));
+            return B4.p_2.a;
+        }, composer, 0, 0);
     }
 
     private static void node(Object policy, G0.q_2 modifier, u0.o_2 composer, Runnable body) {

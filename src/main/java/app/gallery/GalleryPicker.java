@@ -5,8 +5,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.provider.MediaStore;
 
-import androidx.compose.foundation.lazy.LazyDslKt;
-
 import app.album.ClickHandler2;
 import app.album.ComposableLambdaSetE;
 import app.album.MediaLoader;
@@ -53,14 +51,10 @@ public final class GalleryPicker {
             });
             if (shown == null) {
                 List list = (List) folders.getValue();
-                LazyDslKt.LazyColumn(b0.w_2.c(G0.n_2.P, 1.0F), null, null, false, null, null, null, true, (N4.c_2) scope -> {
-                    ((c0.h_2) scope).items(list.size(), null, new C0.b_2(-1705339042, (N4.g_2) (item, index, c, ch) -> {
-                        Object folder = list.get((Integer) index);
-                        r0.L0_2.d(new ClickHandler2(onFolder, 1, folder), G0.n_2.P, false, null, null, new FolderItemLambda(((MediaFolder) folder).folderName, 0), (u0.o_2) c, 196656, 28);
-                        return B4.p_2.a;
-                    }, true));
-                    return B4.p_2.a;
-                }, composer, 0, 0);
+                Plain.list(b0.w_2.c(G0.n_2.P, 1.0F), list.size(), composer, (c, index) -> {
+                    Object folder = list.get(index);
+                    r0.L0_2.d(new ClickHandler2(onFolder, 1, folder), G0.n_2.P, false, null, null, new FolderItemLambda(((MediaFolder) folder).folderName, 0), c, 196656, 28);
+                });
             } else {
                 v5.b_2.d(new e0.x(3), b0.w_2.c(G0.n_2.P, 1.0F), null, null, false, 0.0F, null, null, true,
                         grid -> {
