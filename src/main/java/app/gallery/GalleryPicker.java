@@ -50,17 +50,21 @@ public final class GalleryPicker {
                 }
             });
             if (shown == null) {
+                composer.Q(-1705339046);
                 List list = (List) folders.getValue();
                 Plain.list(b0.w_2.c(G0.n_2.P, 1.0F), list.size(), composer, (c, index) -> {
                     Object folder = list.get(index);
                     r0.L0_2.d(new ClickHandler2(onFolder, 1, folder), G0.n_2.P, false, null, null, new FolderItemLambda(((MediaFolder) folder).folderName, 0), c, 196656, 28);
                 });
+                composer.p(false);
             } else {
+                composer.Q(-1705339047);
                 v5.b_2.d(new e0.x(3), b0.w_2.c(G0.n_2.P, 1.0F), null, null, false, 0.0F, null, null, true,
                         grid -> {
                             ((v5.b_2.GridItems) grid).items(shown.size(), new C0.b_2(-1705339044, new UriImageLambda(1, shown), true));
                             return B4.p_2.a;
                         }, composer, 100663808, 252);
+                composer.p(false);
             }
         });
         composer.p(false);

@@ -197,6 +197,8 @@ public class ImportTest {
         Activity activity = openAlbum("Pets", 1, "android.permission.READ_MEDIA_IMAGES");
         UiDriver.click(activity, "Gallery");
         UiDriver.click(activity, "Folder14");
+        UiDriver.settle();
+        assertShownWhole(UiDriver.find(activity, "f14.jpg"));
         UiDriver.click(activity, "f14.jpg");
         UiDriver.click(activity, "import");
         UiDriver.settle();
@@ -204,6 +206,28 @@ public class ImportTest {
         List<Object[]> rows = stored("Pets");
         assertEquals(1, rows.size());
         assertEquals("f14.jpg", rows.get(0)[0]);
+    }
+
+    /** Back from a folder's grid dragged to its last picture: the folder list shows from its top. */
+    @Test
+    public void backFromADraggedGridShowsTheFoldersFromTheTop() throws IOException {
+        for (int i = 1; i <= 14; i++) {
+            picture(60 + i, String.format("p%02d.jpg", i), 7, "DCIM");
+        }
+        Activity activity = openAlbum("Dogs", 1, "android.permission.READ_MEDIA_IMAGES");
+        UiDriver.click(activity, "Gallery");
+        UiDriver.click(activity, "DCIM");
+        UiDriver.click(activity, "p14.jpg");
+        UiDriver.click(activity, "back");
+        assertShownWhole(UiDriver.find(activity, "Gallery"));
+        assertShownWhole(UiDriver.find(activity, "DCIM"));
+    }
+
+    /** The view is drawn whole in its window, none of it scrolled or clipped away (before any drag). */
+    private static void assertShownWhole(View view) {
+        android.graphics.Rect shown = new android.graphics.Rect();
+        assertTrue(view.getGlobalVisibleRect(shown));
+        assertEquals(view.getWidth() + " x " + view.getHeight() + " shown as " + shown, view.getWidth() * view.getHeight(), shown.width() * shown.height());
     }
 
     /** Without the media permission, Gallery opens no picker: the permission is asked for. */
