@@ -224,7 +224,7 @@ public final class OfferwallFragment extends AdScreen {
   @Override
   public final boolean onBackPressed() {
     // Back first walks the web view history. false lets the host handle the press.
-    if (webView.canGoBack()) {
+    if (webView != null && webView.canGoBack()) {
       webView.goBack();
       return true;
     }
@@ -233,14 +233,19 @@ public final class OfferwallFragment extends AdScreen {
 
   @Override
   public final void onDestroy() {
-    webView.getSettings().setJavaScriptEnabled(false);
+    // webView stays null when createView returned before creating it.
+    if (webView != null) {
+      webView.getSettings().setJavaScriptEnabled(false);
+    }
   }
 
   @Override
   public final void onPause() {
     AppContext.getInstance();
-    webView.onPause();
-    // adApiBridge stays null when createView returned before creating it.
+    // webView and adApiBridge stay null when createView returned before creating them.
+    if (webView != null) {
+      webView.onPause();
+    }
     if (adApiBridge != null) {
       adApiBridge.a();
     }
@@ -249,7 +254,9 @@ public final class OfferwallFragment extends AdScreen {
   @Override
   public final void onResume() {
     AppContext.getInstance();
-    webView.onResume();
+    if (webView != null) {
+      webView.onResume();
+    }
   }
 
   /** Loads the offerwall content. */

@@ -20,8 +20,8 @@ public final class OfferwallOptions implements Serializable {
       String subtitle,
       boolean autoClose) {
     this.autoClose = autoClose;
-    this.title = header;
-    this.header = title;
+    this.title = title;
+    this.header = header;
     this.subtitle = subtitle;
     // A flag is on only when the bit at position EventTypeMapper.toBit(n) is set in options.
     int b = 1 << EventTypeMapper.toBit(1);

@@ -135,7 +135,7 @@ public final class WebClient extends WebViewClient {
         // If the page is cached, we'll receive an error if there is no network, but the page will
         // still be displayed. That's why we only show the error if the page is really not showing
         // anything.
-        if (!AdLayoutUtil.isNetworkAvailable()) {
+        if (AdLayoutUtil.isNetworkAvailable()) {
           ((PageLoader) host).errorView.setVisibility(View.VISIBLE);
           ((PageLoader) host).hadError = true;
         }

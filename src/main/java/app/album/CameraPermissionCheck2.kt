@@ -13,7 +13,8 @@ import bridge.CallbackBridge
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.delay
+import callbacks.CallbackLambda
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 internal suspend fun CameraPermissionCheck2(
@@ -22,11 +23,14 @@ internal suspend fun CameraPermissionCheck2(
     viewModel: PicViewModel,
     appState: CallbackBridge
 ) {
+    val asked = CallbackLambda.permissionAnswers.value
     // Joins so the permission check finishes before the permission is read below.
     val deferred = scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { CameraPermissionCheck(activity, appState, null).invoke(this, it) } }
     deferred.join()
-    // A further two-second pause follows the check.
-    delay(2000)
+    // A request asked the user: the permission is read once the launcher has the answer.
+    if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+        CallbackLambda.permissionAnswers.first { it > asked }
+    }
     val maxImageSize = maxImageSize
     if (ContextCompat.checkSelfPermission(
             activity,

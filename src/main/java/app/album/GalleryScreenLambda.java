@@ -161,9 +161,11 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
                         if (retryPolicy.hasNext()) {
                             Photo photo = (Photo) retryPolicy.next();
 
-                            // Each thumbnail replaces AppState.picList with a new list in photo
-                            // order.
-                            AppState.picList = C4.n_2.w0(AppState.picList, photo.thumbnail);
+                            // Each thumbnail not yet in AppState.picList replaces it with a new
+                            // list in photo order, so a recomposition adds none twice.
+                            if (AppState.picList.stream().noneMatch(t -> java.util.Arrays.equals((byte[]) t, photo.thumbnail))) {
+                                AppState.picList = C4.n_2.w0(AppState.picList, photo.thumbnail);
+                            }
                         } else {
                             break;
                         }

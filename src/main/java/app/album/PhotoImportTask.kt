@@ -5,7 +5,6 @@ import android.os.Parcelable
 import androidx.compose.runtime.MutableIntState
 import com.quadania.privatepic.ui.InputPicActivity
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
@@ -24,9 +23,9 @@ class PhotoImportTask(
         delay(100)
         photoList.forEachIndexed { _, itemUri ->
             val item = Ref.ObjectRef<Any?>()
-            // Each item gets its own job, but the join below waits for it, so items load one at a
-            // time in list order.
-            val jobPhotoImport = MainScope().launch(
+            // Each item gets its own job in the caller's scope (cancelled with it), but the join
+            // below waits for it, so items load one at a time in list order.
+            val jobPhotoImport = scope.launch(
                 block = MediaUriLoader(itemUri, item, context, null) as suspend CoroutineScope.() -> Unit
             )
             with(activity) {

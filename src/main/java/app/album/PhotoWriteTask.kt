@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the file into [photo], encrypted when the album's level is not 0.
- * Too large or broken images are reported; the photo is passed to the DAO in either case.
+ * Too large or broken images are reported and not passed to the DAO.
  */
 class PhotoWriteTask(
     private val file: File,
@@ -29,8 +29,8 @@ class PhotoWriteTask(
         AppState.keepUnlocked = true
 
         val bytes = ImageUtils.compressImageFile(file, overwrite)
-        // At 2097000 compressed bytes or more, or when equal to the broken-image bytes, data and
-        // thumbnail keep their old values, yet the photo still goes to the DAO below.
+        // At 2097000 compressed bytes or more, or when equal to the broken-image bytes, the photo
+        // is not stored.
         if (bytes.size < 2097000 &&
             !bytes.contentEquals(PlaceholderImages.loadingImageBytes)
         ) {
@@ -64,6 +64,8 @@ class PhotoWriteTask(
                 "TAG, Photo cant be saved",
                 "${file.name}: ${bytes.size}",
             )
+            AppState.keepUnlocked = false
+            return
         }
         with(viewModel.picDao) {
             o2.g_2.b(

@@ -38,6 +38,8 @@ public final class TakePhotoAction extends Lambda implements Function0 {
    public final LensFacingState cameraState;
    public final AnimatedValue storage;
 
+   public static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
+
    public TakePhotoAction(PhotoCapture imageCapture, Function1 callback, OutputOptions mainExecutor, CoroutineScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, AnimatedValue storage) {
       super(0);
       this.imageCapture = imageCapture;
@@ -66,8 +68,8 @@ public final class TakePhotoAction extends Lambda implements Function0 {
             throw null;
          }
 
-         // Each capture gets its own new single-thread executor for the save callbacks.
-         ExecutorService executor = Executors.newSingleThreadExecutor();
+         // Every capture shares one single-thread executor for the save callbacks.
+         ExecutorService executor = saveExecutor;
          Checks.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
          CaptureCallback captureCallback = new CaptureCallback(this.onSuccess, this.cameraState, takingPhoto, 16);
          CallbackBridge savedCallback = new CallbackBridge(this.callback, captureCallback, photoFile, false);

@@ -30,12 +30,16 @@ public final class DataSourceFactory extends O4.k_2 implements N4.a_2 {
                 PicBase picBase = PicBase.instance;
                 if (picBase == null) {
                     synchronized (lock) {
-                        r_2 databaseBuilder = o2.g_2.a(appContext, PicBase.class, "pic_database");
-                        databaseBuilder.l = true;
-                        databaseBuilder.m_3 = true;
-                        s_2 built = databaseBuilder.b();
-                        PicBase.instance = (PicBase) built;
-                        picBase = (PicBase) built;
+                        // Another thread may have built it while this one waited for the lock.
+                        picBase = PicBase.instance;
+                        if (picBase == null) {
+                            r_2 databaseBuilder = o2.g_2.a(appContext, PicBase.class, "pic_database");
+                            databaseBuilder.l = true;
+                            databaseBuilder.m_3 = true;
+                            s_2 built = databaseBuilder.b();
+                            PicBase.instance = (PicBase) built;
+                            picBase = (PicBase) built;
+                        }
                     }
                 }
                 return picBase;

@@ -1,8 +1,10 @@
 package app.config
 
 import app.gallery.ImageInfoLoader
+import app.gallery.ImportState
 import app.pic.viewmodel.Album
 import v5.b_2 as AppStrings
+import android.util.Log
 import android.widget.Toast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -11,9 +13,16 @@ class ImportBatch(private val items: ArrayList<ImageInfoLoader>, private val con
     suspend fun importAll(scope: CoroutineScope) {
         AppState.keepUnlocked = true
         // Each import is awaited before the next starts, so the items run one at a time in list
-        // order.
+        // order. One that throws ends in FAILURE and the others still run.
         items.forEach { photo ->
-            scope.async { FileImporter(photo, config).importFile() }
+            scope.async {
+                try {
+                    FileImporter(photo, config).importFile()
+                } catch (e: Exception) {
+                    Log.e("TAG, PrivatePic", "import failed", e)
+                    photo.loadState = ImportState.FAILURE
+                }
+            }
                 .await()
         }
 

@@ -187,23 +187,22 @@ public final class ImageInfoLoader {
                     this.bucketName = MediaUtils.getStringOrEmpty(cursor, column_index_folder_name);
                     this.displayName = ((lTitle.length() == 0) ? photoName : lTitle);
                     this.filePath = MediaUtils.getStringOrEmpty(cursor, column_index_data);
-                    // With no DATA path, the content is copied to "temp_file" plus an extension
-                    // taken from the MIME type; for example image/png gives temp_file.png, and an
-                    // unknown type gives ".jpg". Every call uses the same name, so a later copy
-                    // replaces an earlier one.
+                    // With no DATA path, the content is copied to a new cache file "temp_file",
+                    // a number and an extension taken from the MIME type; for example image/png
+                    // gives temp_file123.png, and an unknown type gives ".jpg". Each call has a
+                    // file of its own, so a later copy leaves an earlier one in place.
                     if (filePath.length() == 0) { // direct stream cache file
                         String tempFile = MimeTypeMap.getSingleton()
                                 .getExtensionFromMimeType(cntx.getContentResolver().getType(uriImage));
-                        tempFile = "temp_file" + ((tempFile!=null)? "."+tempFile: ".jpg");
+                        tempFile = (tempFile!=null)? "."+tempFile: ".jpg";
 
-                        File file = new File(cntx.getCacheDir(), tempFile);
-                        // createNewFile leaves an existing file in place, and FileOutputStream
-                        // then truncates it.
+                        File file = File.createTempFile("temp_file", tempFile, cntx.getCacheDir());
+                        // createNewFile leaves the file just made in place.
                         file.createNewFile();
                         Log.d("TAG, tempFile",file.getPath());
-                        try {
-                            OutputStream outputStream = new FileOutputStream(file);
-                            InputStream inputStream = cntx.getContentResolver().openInputStream(uriImage);
+                        // Both streams are closed when the copy ends, by error or not.
+                        try (OutputStream outputStream = new FileOutputStream(file);
+                             InputStream inputStream = cntx.getContentResolver().openInputStream(uriImage)) {
                             // A null stream leaves the cache file empty, but filePath still points
                             // to it.
                             if (inputStream != null) {
@@ -217,12 +216,14 @@ public final class ImageInfoLoader {
                             outputStream.flush();
                         } catch (Exception e) {
                             e.printStackTrace();
+                            // A partial copy is not imported: without the file the import fails.
+                            file.delete();
                         }
                         this.filePath = file.getPath();
                     }
-                    // When the DATA column exists, its value is used even if empty. The given uri
-                    // is used only when the column is absent.
-                    this.uri = ((column_index_data >= 0) ?
+                    // The DATA path is used when it is there; with the column absent or empty
+                    // (the cache copy above), the given uri.
+                    this.uri = ((MediaUtils.getStringOrEmpty(cursor, column_index_data).length() != 0) ?
                             Uri.parse(MediaUtils.getStringOrEmpty(cursor, column_index_data)) : uriImage);
                     // For example, bucket "Camera" and name "IMG_1.jpg" give "Camera/IMG_1.jpg".
                     this.title = this.bucketName + "/" + photoName; // directory path

@@ -34,9 +34,11 @@ public abstract class MediaUtils {
 public static final boolean requestMediaPermission(Activity theActivity, i4.f_2 requestPermissionLauncher) {
   // API 34 and above also request READ_MEDIA_VISUAL_USER_SELECTED, API 33 requests only
   // READ_MEDIA_IMAGES, and older versions request READ_EXTERNAL_STORAGE. The method returns true
-  // only for an existing grant; after a request or a rationale it returns false.
+  // only for an existing grant (from API 34 also the user's access to selected photos); after a
+  // request or a rationale it returns false.
   if (Build.VERSION.SDK_INT >= 34) {
-    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == 0) {
+    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == 0
+        || v5.b_2.l(theActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
       Log.i("TAG, PhotoApp", "Permission Media previously granted");
       return true;
     }
@@ -189,7 +191,8 @@ public static final byte[] compressImageFile(File $this$compressImageFile, boole
     rotatedBitmap = mirrorBitmap(rotatedBitmap);
   }
   rotatedBitmap.compress(Bitmap.CompressFormat.JPEG, 85, bos);
-  rotatedBitmap.recycle();
+  // The shared placeholder stays usable for later calls.
+  if (rotatedBitmap != PlaceholderImages.placeholderBitmap) rotatedBitmap.recycle();
    byte[] imageBytes = bos.toByteArray();
   return imageBytes;
 }
@@ -249,7 +252,7 @@ public static final byte[] compressImageToLimit(File $this$compressImageToLimit,
     compressQuality -= 2;
 
   } while (bos.size() >= 2097000);
-  rotatedBitmap.recycle();
+  if (rotatedBitmap != PlaceholderImages.placeholderBitmap) rotatedBitmap.recycle();
   byte[] imageBytes = bos.toByteArray();
   return imageBytes;
 }

@@ -370,7 +370,9 @@ public class RunnableTask implements Runnable {
          Iterator iterator = ((ArrayList)((ReferrerConnection)this.target).listeners).iterator();
 
          while(iterator.hasNext()) {
-            ((Consumer)iterator.next()).accept((String)((ReferrerConnection)this.target).referrerDetails.referrerUrl);
+            // With no referrer saved and no attempt left, the listeners get null.
+            referral.ReferrerDetails details = ((ReferrerConnection)this.target).referrerDetails;
+            ((Consumer)iterator.next()).accept(details == null ? null : details.referrerUrl);
          }
       }
    }

@@ -532,8 +532,14 @@ public final class InputPicContent extends Lambda implements Function3 {
                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
                String message = StringRes.get(2131624180, composer);
                VerticalArrangement top = Arrangements.TOP;
+               // The scroll state is remembered, so a recomposition keeps the scroll position.
+               Object scrollState = composer.rememberedValue();
+               if (scrollState == empty) {
+                  scrollState = new ScrollState(0);
+                  composer.updateRememberedValue(scrollState);
+               }
                Modifier columnModifier = PaddingKt.paddingValues(ConstraintsUtils.verticalScroll(SizeKt.FillWholeMaxSize,
-                     new ScrollState(0)), padding);
+                     scrollState), padding);
                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, Alignments.START, composer, 6);
                int keyHash = composer.compoundKeyHash;
                LocalMap localMap = composer.currentLocalMap();

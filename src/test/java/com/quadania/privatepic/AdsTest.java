@@ -8,9 +8,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.Bundle;
+import app.ads.AdHost;
 import app.ads.AdsInitializer;
 import app.ads.InterstitialBuilder;
 import app.ads.InterstitialOptions;
+import app.ads.OfferwallFragment;
 import app.album.AdRefreshAction;
 import app.album.PhotoListViewModel;
 import java.util.ArrayList;
@@ -79,6 +82,42 @@ public class AdsTest {
         UiDriver.settle();
         viewModel.refreshNative();
         assertNotSame(loading, viewModel.nativeAdHolder.job);
+    }
+
+    /** An offerwall screen given no options shows nothing, and pausing, resuming, Back and closing it go on. */
+    @Test
+    public void anOfferwallWithoutOptionsShowsNothingAndCloses() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiDriver.settle();
+        OfferwallFragment offerwall = new OfferwallFragment(new AdHost() {
+            public Activity getActivity() {
+                return activity;
+            }
+
+            public Bundle getArguments() {
+                return new Bundle();
+            }
+
+            public boolean isDestroyed() {
+                return false;
+            }
+
+            public boolean isReadyToShow() {
+                return true;
+            }
+
+            public boolean isStateSaved() {
+                return false;
+            }
+
+            public void close() {
+            }
+        });
+        assertNull(offerwall.createView(new Bundle(), null));
+        offerwall.onPause();
+        offerwall.onResume();
+        assertFalse(offerwall.onBackPressed());
+        offerwall.onDestroy();
     }
 
     private static InterstitialBuilder interstitial(List<String> heard) {

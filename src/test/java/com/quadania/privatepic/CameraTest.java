@@ -1,11 +1,13 @@
 package com.quadania.privatepic;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import app.config.AppState;
 import android.hardware.camera2.CameraCharacteristics;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -27,12 +30,7 @@ public class CameraTest {
     /** Job 7: Camera, the shutter: the picture taken is stored in the open album (level 0: plain). */
     @Test
     public void aPhotoTakenWithTheCameraIsStoredInTheOpenAlbum() {
-        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
-        for (int lens = 0; lens < 2; lens++) {
-            CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
-            shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, lens == 0 ? CameraCharacteristics.LENS_FACING_BACK : CameraCharacteristics.LENS_FACING_FRONT);
-            shadowOf(cameras).addCamera(String.valueOf(lens), characteristics);
-        }
+        cameras();
         // The device plays the shutter sound.
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
         Activity activity = ImportTest.openAlbum("Trip", 0, "android.permission.CAMERA");
@@ -52,17 +50,49 @@ public class CameraTest {
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
     }
 
-    /** Without the camera permission, Camera asks for it and the album stays: no camera opens. */
+    /** The device's back ("0") and front ("1") cameras. */
+    private static void cameras() {
+        CameraManager cameras = (CameraManager) RuntimeEnvironment.getApplication().getSystemService(Context.CAMERA_SERVICE);
+        for (int lens = 0; lens < 2; lens++) {
+            CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
+            shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, lens == 0 ? CameraCharacteristics.LENS_FACING_BACK : CameraCharacteristics.LENS_FACING_FRONT);
+            shadowOf(cameras).addCamera(String.valueOf(lens), characteristics);
+        }
+    }
+
+    /** Without the camera permission, Camera asks for it; the user refuses and no camera opens. */
     @Test
     public void withoutThePermissionCameraAsksForItAndOpensNoCamera() {
         Activity activity = ImportTest.openAlbum("Night", 0);
         UiDriver.click(activity, "Camera");
-        // The check looks at the answer two seconds after asking.
+        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.CAMERA"));
+        answer(activity, PackageManager.PERMISSION_DENIED);
+
+        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
+        assertFalse(UiDriver.texts(activity).contains("Take photo"));
+        assertEquals(0, ImportTest.stored("Night").size());
+    }
+
+    /** The user takes more than two seconds to allow the camera: it opens once allowed. */
+    @Test
+    public void theCameraOpensWhenThePermissionIsGrantedLate() {
+        cameras();
+        Activity activity = ImportTest.openAlbum("Dawn", 0);
+        UiDriver.click(activity, "Camera");
+        answer(activity, PackageManager.PERMISSION_GRANTED);
+
+        UiDriver.find(activity, "Take photo");
+    }
+
+    /** Three seconds after the ask, the user answers: the system hands the activity the answer. */
+    private static void answer(Activity activity, int grant) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         UiDriver.settle();
-
-        assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.CAMERA"));
-        assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Gallery"));
-        assertEquals(0, ImportTest.stored("Night").size());
+        if (grant == PackageManager.PERMISSION_GRANTED) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {grant});
+        UiDriver.settle();
     }
 }

@@ -42,7 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ImportTest {
 
     /** The device's MediaStore: the images of the run, their rows and their files. */
-    public static final class DeviceMedia extends ContentProvider {
+    public static class DeviceMedia extends ContentProvider {
         static final List<Object[]> ROWS = new ArrayList<>();
         static final List<String> COLUMNS = Arrays.asList("_id", "bucket_id", "bucket_display_name", "_data", "_display_name", "title", "date_modified");
 
@@ -239,6 +239,47 @@ public class ImportTest {
 
         assertFalse(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("DCIM"));
         assertTrue(Arrays.asList(shadowOf(activity).getLastRequestedPermission().requestedPermissions).contains("android.permission.READ_MEDIA_IMAGES"));
+    }
+
+    /** Access to the user's selected photos only (API 34): Gallery opens the picker on them. */
+    @Test
+    public void accessToSelectedPhotosOpensTheGallery() throws IOException {
+        picture(71, "kite.jpg", 7, "DCIM");
+        Activity activity = openAlbum("Sky", 1, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED");
+        UiDriver.click(activity, "Gallery");
+        UiDriver.click(activity, "DCIM");
+        UiDriver.click(activity, "kite.jpg");
+        UiDriver.click(activity, "import");
+        UiDriver.settle();
+
+        assertEquals(1, stored("Sky").size());
+    }
+
+    /** A file that is no picture is filed as the placeholder, and the picture beside it as itself. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void aFileThatIsNoPictureDoesNotStopTheOthers() throws IOException {
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.jpg");
+        try (FileOutputStream out = new FileOutputStream(broken)) {
+            out.write("no picture".getBytes());
+        }
+        DeviceMedia.ROWS.add(new Object[]{81L, 7L, "DCIM", broken.getPath(), "broken.jpg", "broken.jpg", 1700000000L});
+        picture(82, "sun.jpg", 7, "DCIM");
+        Activity activity = openAlbum("Mixed", 0, "android.permission.READ_MEDIA_IMAGES");
+        UiDriver.click(activity, "Gallery");
+        UiDriver.click(activity, "DCIM");
+        UiDriver.click(activity, "broken.jpg");
+        UiDriver.click(activity, "sun.jpg");
+        UiDriver.click(activity, "import");
+        UiDriver.settle();
+
+        List<Object[]> rows = stored("Mixed");
+        assertEquals(2, rows.size());
+        for (Object[] row : rows) {
+            byte[] data = (byte[]) row[2];
+            Bitmap bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
+            assertEquals(row[0] + " " + bitmap.getWidth(), "sun.jpg".equals(row[0]) ? 64 : app.gallery.PlaceholderImages.placeholderBitmap.getWidth(), bitmap.getWidth());
+        }
     }
 
     /** Import with nothing ticked closes the picker and stores nothing. */

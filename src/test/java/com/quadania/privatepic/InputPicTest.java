@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.ContentResolver;
 import android.content.Intent;
 import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
@@ -234,6 +235,52 @@ public class InputPicTest {
         assertTrue(share.isFinishing());
     }
 
+    /** Another app's files: a row names the shared uri's file and gives it no path. */
+    public static class OtherApp extends ImportTest.DeviceMedia {
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            row[java.util.Arrays.asList(projection).indexOf(MediaStore.Images.Media.DISPLAY_NAME)] = uri.getLastPathSegment();
+            cursor.addRow(row);
+            return cursor;
+        }
+    }
+
+    /** Two pictures shared with no file path: each shows from its uri and is filed with its own data. */
+    @Test
+    public void picturesSharedWithoutAFilePathAreShownAndFiledEachAsItself() {
+        Album album = new Album(12, 0, 0, "Notes", "");
+        sharedPictures(album, 0);
+        Robolectric.setupContentProvider(OtherApp.class, "com.other.files");
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (int color : new int[] {Color.RED, Color.BLUE}) {
+            Uri uri = Uri.parse("content://com.other.files/" + Integer.toHexString(color) + ".jpg");
+            byte[] jpeg = picture(color);
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(jpeg));
+            uris.add(uri);
+        }
+        Activity share = picturesAndTheirDialog(uris, album);
+        for (int color : new int[] {Color.RED, Color.BLUE}) {
+            android.widget.ImageView shown = (android.widget.ImageView) UiDriver.find(share, Integer.toHexString(color) + ".jpg");
+            assertEquals(color, strongest(((android.graphics.drawable.BitmapDrawable) shown.getDrawable()).getBitmap()));
+        }
+        UiDriver.click(share, "OK");
+        later(1000);
+
+        List<Integer> filed = new ArrayList<>();
+        for (Object[] pic : ImportTest.stored("Notes")) {
+            filed.add(strongest(BitmapFactory.decodeByteArray((byte[]) pic[2], 0, ((byte[]) pic[2]).length)));
+        }
+        assertEquals(List.of(Color.BLUE, Color.RED), filed.stream().sorted().toList());
+    }
+
+    /** RED or BLUE: the stronger channel at the picture's centre. */
+    private static int strongest(Bitmap bitmap) {
+        int pixel = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+        return Color.red(pixel) > Color.blue(pixel) ? Color.RED : Color.BLUE;
+    }
+
     /** A tap at the window's top left corner, on the scrim around a dialog: its dismiss. */
     private static void tapOutsideTheDialog(Activity share) {
         View window = share.getWindow().getDecorView();
@@ -263,7 +310,11 @@ public class InputPicTest {
 
     /** Another app shares two pictures; their album dialog shows with [album] chosen. */
     private static Activity sharedPicturesAndTheirDialog(Album album) {
-        ArrayList<Uri> uris = sharedPictures(album, 2);
+        return picturesAndTheirDialog(sharedPictures(album, 2), album);
+    }
+
+    /** Another app shares [uris]; their album dialog shows with [album] chosen. */
+    private static Activity picturesAndTheirDialog(ArrayList<Uri> uris, Album album) {
         Intent intent = new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/jpeg")
                 .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
         Activity share = Robolectric.buildActivity(InputPicActivity.class, intent).setup().get();
