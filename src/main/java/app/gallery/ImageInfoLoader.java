@@ -186,7 +186,8 @@ public final class ImageInfoLoader {
                     }
                     this.bucketName = MediaUtils.getStringOrEmpty(cursor, column_index_folder_name);
                     this.displayName = ((lTitle.length() == 0) ? photoName : lTitle);
-                    this.filePath = MediaUtils.getStringOrEmpty(cursor, column_index_data);
+                    String data = MediaUtils.getStringOrEmpty(cursor, column_index_data);
+                    this.filePath = data;
                     // With no DATA path, the content is copied to a new cache file "temp_file",
                     // a number and an extension taken from the MIME type; for example image/png
                     // gives temp_file123.png, and an unknown type gives ".jpg". Each call has a
@@ -197,8 +198,6 @@ public final class ImageInfoLoader {
                         tempFile = (tempFile!=null)? "."+tempFile: ".jpg";
 
                         File file = File.createTempFile("temp_file", tempFile, cntx.getCacheDir());
-                        // createNewFile leaves the file just made in place.
-                        file.createNewFile();
                         Log.d("TAG, tempFile",file.getPath());
                         // Both streams are closed when the copy ends, by error or not.
                         try (OutputStream outputStream = new FileOutputStream(file);
@@ -223,8 +222,7 @@ public final class ImageInfoLoader {
                     }
                     // The DATA path is used when it is there; with the column absent or empty
                     // (the cache copy above), the given uri.
-                    this.uri = ((MediaUtils.getStringOrEmpty(cursor, column_index_data).length() != 0) ?
-                            Uri.parse(MediaUtils.getStringOrEmpty(cursor, column_index_data)) : uriImage);
+                    this.uri = ((data.length() != 0) ? Uri.parse(data) : uriImage);
                     // For example, bucket "Camera" and name "IMG_1.jpg" give "Camera/IMG_1.jpg".
                     this.title = this.bucketName + "/" + photoName; // directory path
 
