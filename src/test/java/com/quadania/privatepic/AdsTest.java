@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: the ad code runs against the ad stand-in (no ad) and the screens keep working. */
+/** The ad code runs against the ad stand-in (no ad) and the screens keep working. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: the album list (add, refuse, rename, delete) and an opened album. */
+/** The album list (add, refuse, rename, delete) and an opened album. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumListTest {
 
@@ -49,7 +49,7 @@ public class AlbumListTest {
         return new Photo(id, name, "", "2026-12-16", "10:00", 0, album, png.toByteArray(), png.toByteArray());
     }
 
-    /** Job 4: albums added through the form are stored and listed; one renamed in its screen (its pictures kept), an empty one deleted there. */
+    /** Albums added through the form are stored and listed; one renamed in its screen (its pictures kept), an empty one deleted there. */
     @Test
     public void albumsAreAddedRenamedAndDeleted() {
         Activity activity = unlocked();
@@ -77,7 +77,7 @@ public class AlbumListTest {
         assertTrue(UiDriver.texts(activity).toString(), UiDriver.texts(activity).contains("Dogs") && !UiDriver.texts(activity).contains("Holidays"));
     }
 
-    /** Job 4's rule: an empty name or a name an album already has is refused; the form dismissed adds nothing. */
+    /** An empty name or a name an album already has is refused; the form dismissed adds nothing. */
     @Test
     public void anEmptyOrTakenNameIsRefused() {
         Activity activity = unlocked();
@@ -101,7 +101,7 @@ public class AlbumListTest {
         UiDriver.settle();
     }
 
-    /** Job 5: an opened album shows the pictures of its rows in the Pic table; a tap opens each. */
+    /** An opened album shows the pictures of its rows in the Pic table; a tap opens each. */
     @Test
     public void anOpenedAlbumShowsItsPictures() {
         Activity activity = unlocked();

@@ -24,10 +24,10 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Job 7: a photo taken with the camera goes into the open album. */
+/** A photo taken with the camera goes into the open album. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraTest {
-    /** Job 7: Camera, the shutter: the picture taken is stored in the open album (level 0: plain). */
+    /** Camera, the shutter: the picture taken is stored in the open album (level 0: plain). */
     @Test
     public void aPhotoTakenWithTheCameraIsStoredInTheOpenAlbum() {
         cameras();

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 6 and 7: pictures from the device gallery and from the camera go into the open album. */
+/** Pictures from the device gallery and from the camera go into the open album. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportTest {
 
@@ -117,7 +117,7 @@ public class ImportTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
         Robolectric.setupContentProvider(DeviceMedia.class, "media");
         Activity activity = UiDriver.unlocked("1234");
-        // Album creation is job 4's (j_album): the album goes in through the app's own DAO.
+        // The album goes in through the app's own DAO.
         db.Database database = AppState.getDatabase();
         database.beginTransaction();
         AppState.getDatabase().pictureDao().binder.insert(new Album(name.hashCode(), level, 0, name, ""));
@@ -151,7 +151,7 @@ public class ImportTest {
     }
 
     /**
-     * Job 6: Gallery lists the folders; a folder's pictures are thumbnails with checkboxes; two of
+     * Gallery lists the folders; a folder's pictures are thumbnails with checkboxes; two of
      * three ticked (a tap on the card, a tap on the checkbox) and imported are stored encrypted.
      */
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules under jobs 2 and 3, in one run since the app keeps its lock in statics. */
+/** The password rules, in one run since the app keeps its lock in statics. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordRulesTest {
 

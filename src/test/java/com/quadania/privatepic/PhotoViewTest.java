@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8-11: a photo of an open album viewed full screen, swiped, zoomed, edited, deleted, shared. */
+/** A photo of an open album viewed full screen, swiped, zoomed, edited, deleted, shared. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoViewTest {
     private final byte[][] plain = {png(0xff112233), png(0xff445566)};
@@ -88,7 +88,7 @@ public class PhotoViewTest {
         }
     }
 
-    /** Job 8: a tap shows the picture full screen, decrypted, named in the bar; a swipe left shows the next; a pinch zooms it. */
+    /** A tap shows the picture full screen, decrypted, named in the bar; a swipe left shows the next; a pinch zooms it. */
     @Test
     public void aTappedPhotoIsViewedFullScreenSwipedAndZoomed() throws Exception {
         Activity activity = openAlbum();
@@ -156,7 +156,7 @@ public class PhotoViewTest {
         assertFalse(UiDriver.texts(activity).toString(), shows(activity, "Send"));
     }
 
-    /** Job 9: Info opens the title and text editor; OK stores them (the grid, read again from the Pic table, shows the new title). */
+    /** Info opens the title and text editor; OK stores them (the grid, read again from the Pic table, shows the new title). */
     @Test
     public void aPhotosTitleAndTextAreEditedAndStored() throws Exception {
         Activity activity = openAlbum();
@@ -194,7 +194,7 @@ public class PhotoViewTest {
         UiDriver.settle();
     }
 
-    /** Job 10: a long press starts a selection, a tap adds to it, Delete (confirmed) removes the selected photos. */
+    /** A long press starts a selection, a tap adds to it, Delete (confirmed) removes the selected photos. */
     @Test
     public void selectedPhotosAreDeleted() throws Exception {
         Activity activity = openAlbum();
@@ -226,7 +226,7 @@ public class PhotoViewTest {
         assertNull(AppState.getDatabase().optionDao().getDataById(2));
     }
 
-    /** Job 11: the bar's Send (share) sends the decrypted picture (a FileProvider uri) through the chooser. */
+    /** The bar's Send (share) sends the decrypted picture (a FileProvider uri) through the chooser. */
     @Test
     public void aPhotoIsShared() throws Exception {
         Activity activity = openAlbum();

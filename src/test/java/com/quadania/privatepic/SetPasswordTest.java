@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SetPasswordTest {
 
-    /** Job 2: on a first run the typed password is stored as the hex of its cipher (option psshex) and the album list opens. */
+    /** On a first run the typed password is stored as the hex of its cipher (option psshex) and the album list opens. */
     @Test
     public void aNewPasswordIsStoredAsCipherHexAndOpensTheAlbumList() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the settings screen, saved in the Option table and loaded at the next start. */
+/** The settings screen, saved in the Option table and loaded at the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
-    /** Job 1: on a first run (no password stored) the first screen asks for a new password. */
+    /** On a first run (no password stored) the first screen asks for a new password. */
     @Test
     public void aFirstRunShowsThePasswordEntry() {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 public class UnlockTest {
 
     /**
-     * Job 3: once the lock timeout has passed the album list gives way to the password entry; a
+     * Once the lock timeout has passed the album list gives way to the password entry; a
      * wrong password is refused, the right one brings the album list back.
      */
     @Test
