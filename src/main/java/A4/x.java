@@ -1,5 +1,6 @@
 package A4;
 
+import com.quadania.privatepic.R;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class x extends O4.k_2 implements N4.e {
             }
             N4.c_2 onSelect = (N4.c_2) cachedSelect;
             composer.p(false);
-            o5.l_2.e(D.g_2.z(2131624031, composer), (List) this.albumNames.P, this.selectedIndex.h(), onSelect, null, composer, 3136, 16);
+            o5.l_2.e(D.g_2.z(R.string.pic_album, composer), (List) this.albumNames.P, this.selectedIndex.h(), onSelect, null, composer, 3136, 16);
             r0.L0_2.d(new app.album.TextResetCallback((b0.r_2) this.onAlbumChosen, 1), null, false, null, null, app.album.ComposableLambdaSetC.lambda1, composer, 196608, 30);
             r0.L0_2.d(new D0.b_2(this.albumNames, this.selectedIndex, this.onAlbumChosen, 2), null, false, null, null, app.album.ComposableLambdaSetC.lambda2, composer, 196608, 30);
         }

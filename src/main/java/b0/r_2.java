@@ -5,6 +5,7 @@ import android.content.Context;
 import app.config.AppState;
 import app.pic.viewmodel.Album;
 
+import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 import u0.U_2;
@@ -44,7 +45,7 @@ public final class r_2 extends O4.k_2 implements N4.c_2 {
                 // first (showNewAlbumState is the password dialog's flag), any other choice goes
                 // to the popup step, which files the pictures only when an album was found.
                 if (O4.j_2.a(name, "<New album>")) {
-                    android.widget.Toast.makeText(this.context, this.activity.getApplicationContext().getResources().getString(2131624128), 0).show();
+                    android.widget.Toast.makeText(this.context, this.activity.getApplicationContext().getResources().getString(R.string.new_album_hint), 0).show();
                 }
                 Album album = AppState.findAlbumByName(name);
                 this.selectedAlbumState.setValue(album);

@@ -26,6 +26,7 @@ import app.pic.viewmodel.Album;
 import app.pic.viewmodel.PicViewModelFactory;
 import app.ui.ContentKt;
 
+import com.quadania.privatepic.R;
 import java.util.List;
 
 import state.StateInits;
@@ -47,7 +48,7 @@ public class Screens {
         StateInits.lockTick.h();
         if (passwordEntry(modifier, composer)) {
             Plain.column(modifier, composer, () -> {
-                Plain.text(D.g_2.z(2131623969, composer), composer);
+                Plain.text(D.g_2.z(R.string.app_name, composer), composer);
                 // The albums in a lazy list: one ListItemComposable row each (a click hands onSelect
                 // the album's index), ListGetAction their content type.
                 List albums = uiState.albumList;
@@ -60,7 +61,7 @@ public class Screens {
                 // (ComposeContentLambda branch 4) in a dialog, under the next album id. Its onAdd (D0.i
                 // 0) stores the album through loadPhotos, which clears isLoading; a dismiss hands onAdd
                 // an album with no name (AddItemAction), which loadPhotos skips.
-                r0.L0_2.d(new AdRefreshAction(viewModel, 0), G0.n_2.P, false, null, null, new LabelContent(D.g_2.z(2131623965, composer)), composer, 196656, 28);
+                r0.L0_2.d(new AdRefreshAction(viewModel, 0), G0.n_2.P, false, null, null, new LabelContent(D.g_2.z(R.string.add_album, composer)), composer, 196656, 28);
                 boolean adding = viewModel.isLoading.getValue();
                 composer.Q(adding ? -1702318611 : -1702318612);
                 if (adding) {
@@ -151,7 +152,7 @@ public class Screens {
             Plain.column(modifier, composer, () -> {
                 Plain.text(firstRun ? "New password" : "Password", composer);
                 ContentKt.content(firstRun ? new PasswordSubmitAction(context, u0.d_2.J(Boolean.TRUE, null), 0) : (N4.c_2) pass -> {
-                    Toast.makeText(context, AppState.checkPassword((String) pass) ? 2131624134 : 2131624133, 0).show();
+                    Toast.makeText(context, AppState.checkPassword((String) pass) ? R.string.msg_ok : R.string.msg_des_nok, 0).show();
                     return B4.p_2.a;
                 }, composer, 0);
             });

@@ -1,5 +1,7 @@
 package app.album;
 
+import com.quadania.privatepic.R;
+
 /**
  * Button content that takes three arguments. kind$ButtonIconLambda picks the branch: kinds 0, 1
  * and default draw an icon with a text label, and kinds 2 and 3 draw one arrow icon.
@@ -41,8 +43,8 @@ public final class ButtonIconLambda extends O4.k_2 implements N4.f_2 {
                 if ((intValue & 81) != 16 || !composer.x()) {
                     // One string resource supplies both the icon description and the label.
                     // Changing the ID in only one of these two calls makes them disagree.
-                    r0.o0.a(C2.x.x(2131165329, composer, 6), D.g_2.z(2131624024, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
-                    r0.u1_2.b(D.g_2.z(2131624024, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0.o0.a(C2.x.x(R.drawable.ic_import, composer, 6), D.g_2.z(R.string.gallery, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
+                    r0.u1_2.b(D.g_2.z(R.string.gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -50,8 +52,8 @@ public final class ButtonIconLambda extends O4.k_2 implements N4.f_2 {
             case 1:
                 O4.j_2.e(buttonScope, "$this$ExtendedFloatingActionButton");
                 if ((intValue & 81) != 16 || !composer.x()) {
-                    r0.o0.a(C2.x.x(2131165326, composer, 6), D.g_2.z(2131624023, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
-                    r0.u1_2.b(D.g_2.z(2131624023, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0.o0.a(C2.x.x(R.drawable.ic_camera, composer, 6), D.g_2.z(R.string.camera, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
+                    r0.u1_2.b(D.g_2.z(R.string.camera, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -111,8 +113,8 @@ public final class ButtonIconLambda extends O4.k_2 implements N4.f_2 {
             default:
                 O4.j_2.e(buttonScope, "$this$ExtendedFloatingActionButton");
                 if ((intValue & 81) != 16 || !composer.x()) {
-                    r0.o0.a(C2.x.x(2131165301, composer, 6), D.g_2.z(2131623965, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
-                    r0.u1_2.b(D.g_2.z(2131623965, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r0.o0.a(C2.x.x(R.drawable.ic_add_album, composer, 6), D.g_2.z(R.string.add_album, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
+                    r0.u1_2.b(D.g_2.z(R.string.add_album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }

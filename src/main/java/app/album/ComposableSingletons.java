@@ -2,6 +2,7 @@ package app.album;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.quadania.privatepic.R;
 import java.io.File;
 
 import kotlin.Unit;
@@ -178,7 +179,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     } else {
                         // Ids 11 and 12 are identical. The label is read from a string resource
                         // through the composer rather than given as a literal.
-                        r0.o0.b(e4.a_2.v(), D.g_2.z(2131624183, composer), null, 0L, composer, 0, 12);
+                        r0.o0.b(e4.a_2.v(), D.g_2.z(R.string.options, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -188,7 +189,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     if ((((Number) second).intValue() & 0xb) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        r0.o0.b(e4.a_2.v(), D.g_2.z(2131624183, composer), null, 0L, composer, 0, 12);
+                        r0.o0.b(e4.a_2.v(), D.g_2.z(R.string.options, composer), null, 0L, composer, 0, 12);
                     }
                     return unit;
                 }
@@ -200,13 +201,13 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     } else {
                         // Five string resources are read. They are not passed in the order they
                         // are read; text2 goes second and text and text1 come later.
-                        String text = D.g_2.z(2131623985, composer);
-                        String text1 = D.g_2.z(2131623984, composer);
-                        String text2 = D.g_2.z(2131623969, composer);
-                        String text3 = D.g_2.z(2131623968, composer);
+                        String text = D.g_2.z(R.string.about, composer);
+                        String text1 = D.g_2.z(R.string.about_text, composer);
+                        String text2 = D.g_2.z(R.string.app_name, composer);
+                        String text3 = D.g_2.z(R.string.app_description, composer);
                         // Every argument is positional. Adding or dropping one shifts every later
                         // argument, including the trailing integers.
-                        o5.l_2.i(null, text2, D.g_2.z(2131624043, composer), false, null, null, false, false, null, null, text, text1,
+                        o5.l_2.i(null, text2, D.g_2.z(R.string.pick_pics, composer), false, null, null, false, false, null, null, text, text1,
                                 null, text3, null, null, null, null, null, null, false, null, null, false, null, null,
                                 false, null, null, false, null, composer, 906166326, 0, 0, 0, 2147437764, 3);
                     }

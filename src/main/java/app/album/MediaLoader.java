@@ -12,6 +12,7 @@ import android.provider.MediaStore;
 import android.util.Log;
 import android.util.Size;
 
+import com.quadania.privatepic.R;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -65,7 +66,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
       Context context = this.context;
       Checks.checkNotNullParameter(context, "<this>");
       Resources resources = context.getResources();
-      Uri resourceUri = new Uri.Builder().scheme("android.resource").authority(resources.getResourcePackageName(2131165304)).appendPath(resources.getResourceTypeName(2131165304)).appendPath(resources.getResourceEntryName(2131165304)).build();
+      Uri resourceUri = new Uri.Builder().scheme("android.resource").authority(resources.getResourcePackageName(R.drawable.album_cover)).appendPath(resources.getResourceTypeName(R.drawable.album_cover)).appendPath(resources.getResourceEntryName(R.drawable.album_cover)).build();
       Checks.checkNotNullExpressionValue(resourceUri, "with(...)");
       MediaFolder album = this.album;
       // Mutates the caller's album object rather than a copy.

@@ -1,6 +1,7 @@
 package app.album;
 
 import app.config.AppState;
+import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 import kotlin.Unit;
@@ -48,7 +49,7 @@ public final class PasswordCheckLambda extends Lambda implements Function1 {
                     // Success - show message and unlock screen
                     android.widget.Toast.makeText(
                             this.activity.getBaseContext(),
-                            2131624134, // R.string.msg_ok
+                            R.string.msg_ok,
                             android.widget.Toast.LENGTH_SHORT
                     ).show();
 
@@ -57,7 +58,7 @@ public final class PasswordCheckLambda extends Lambda implements Function1 {
                     // Failure - show error and reset states
                     android.widget.Toast.makeText(
                             this.activity.getBaseContext(),
-                            2131624133, // R.string.msg_des_nok
+                            R.string.msg_des_nok,
                             android.widget.Toast.LENGTH_SHORT
                     ).show();
 
@@ -83,7 +84,7 @@ public final class PasswordCheckLambda extends Lambda implements Function1 {
                 if (AppState.checkPassword(password)) {
                     android.widget.Toast.makeText(
                             this.activity.getBaseContext(),
-                            2131624134, // R.string.msg_ok
+                            R.string.msg_ok,
                             android.widget.Toast.LENGTH_SHORT
                     ).show();
 
@@ -91,7 +92,7 @@ public final class PasswordCheckLambda extends Lambda implements Function1 {
                 } else {
                     android.widget.Toast.makeText(
                             this.activity.getBaseContext(),
-                            2131624133, // R.string.msg_des_nok
+                            R.string.msg_des_nok,
                             android.widget.Toast.LENGTH_SHORT
                     ).show();
 

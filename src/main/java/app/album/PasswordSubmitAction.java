@@ -3,6 +3,7 @@ package app.album;
 import android.content.Context;
 import android.widget.Toast;
 import app.config.AppState;
+import com.quadania.privatepic.R;
 
 /**
  * Callback taking a password string. Both kinds behave identically.
@@ -32,13 +33,13 @@ public final class PasswordSubmitAction extends O4.k_2 implements N4.c_2 {
                 // Passwords shorter than three characters are rejected with a short toast and
                 // nothing is stored. For example, "ab" is rejected and "abc" is accepted.
                 if (str.length() < 3) {
-                    Toast.makeText(context, 2131624132, 0).show();
+                    Toast.makeText(context, R.string.msg_des_short, 0).show();
                 } else {
                     i4.f_2 store = AppState.primaryStore;
                     // The password is stored before the success toast and before passwordState is
                     // set to false. On rejection passwordState is left unchanged.
                     AppState.setPassword(str);
-                    Toast.makeText(context, 2131624134, 0).show();
+                    Toast.makeText(context, R.string.msg_ok, 0).show();
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -46,11 +47,11 @@ public final class PasswordSubmitAction extends O4.k_2 implements N4.c_2 {
                 String str2 = (String) obj;
                 O4.j_2.e(str2, "pass");
                 if (str2.length() < 3) {
-                    Toast.makeText(context, 2131624132, 0).show();
+                    Toast.makeText(context, R.string.msg_des_short, 0).show();
                 } else {
                     i4.f_2 store2 = AppState.primaryStore;
                     AppState.setPassword(str2);
-                    Toast.makeText(context, 2131624134, 0).show();
+                    Toast.makeText(context, R.string.msg_ok, 0).show();
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -7,6 +7,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.quadania.privatepic.R;
 import java.text.DecimalFormat;
 
 import B.ComposeHelpers;
@@ -146,19 +147,19 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         ComposeHelpers.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.Q(f1.i.c, modifierMaterialize, composer);
-                    String strStringResource = D.g_2.z(2131624057, composer);
+                    String strStringResource = D.g_2.z(R.string.title_and_text, composer);
                     o1.H_2 textStyle = ((C1) composer.k(D1_2.a)).k;
                     G0.q_2 modifierTitle = androidx.compose.foundation.layout.c_2.n(companion, null, 3);
                     float padding = 6;
                     u1_2.b(strStringResource, androidx.compose.foundation.layout.b_2.f(modifierTitle, padding), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    String strStringResource2 = D.g_2.z(2131624047, composer);
+                    String strStringResource2 = D.g_2.z(R.string.title_label, composer);
                     u0.U_2 titleState = (u0.U_2) this.textState;
                     String value = (String) titleState.getValue();
                     i0.T_2 keyboardOptions = new i0.T_2(7, 6, 115);
                     i0.S_2 keyboardActions = new i0.S_2(null, null, new FocusRequestLambda(focusManager, 4), 59);
-                    String strStringResource3 = D.g_2.z(2131624049, composer);
-                    String strStringResource4 = D.g_2.z(2131624048, composer);
+                    String strStringResource3 = D.g_2.z(R.string.title_hint, composer);
+                    String strStringResource4 = D.g_2.z(R.string.title_support, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     G0.q_2 modifierTitleField = androidx.compose.foundation.layout.b_2.f(fillElement, padding);
                     // Q(key) and the p(false) after it bracket one stored slot. Keep each pair
@@ -175,7 +176,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     composer.p(false);
                     TextFields.OutlinedTextField(strStringResource2, value, callback, modifierTitleField, null, false, keyboardOptions,
                             keyboardActions, false, null, null, strStringResource3, strStringResource4, composer, 1576320, 0);
-                    String strStringResource5 = D.g_2.z(2131624052, composer);
+                    String strStringResource5 = D.g_2.z(R.string.text_label, composer);
                     u0.U_2 summaryState = (u0.U_2) this.summaryState;
                     String value2 = (String) summaryState.getValue();
                     i0.T_2 keyboardOptions2 = new i0.T_2(7, 7, 115);
@@ -195,8 +196,8 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     // The summary field's keyboard action is callback2, while the title field's
                     // keyboard action is a FocusRequestLambda.
                     i0.S_2 keyboardActions2 = new i0.S_2(callback2, null, null, 62);
-                    String strStringResource6 = D.g_2.z(2131624051, composer);
-                    String strStringResource7 = D.g_2.z(2131624050, composer);
+                    String strStringResource6 = D.g_2.z(R.string.text_hint, composer);
+                    String strStringResource7 = D.g_2.z(R.string.text_support, composer);
                     G0.q_2 modifierSummaryField = androidx.compose.foundation.layout.b_2.f(fillElement, padding);
                     composer.Q(1855391996);
                     Object nextSlot3 = composer.G();
@@ -259,9 +260,9 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         ComposeHelpers.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.Q(f1.i.c, modifierMaterialize, composer);
-                    u1_2.b(D.g_2.z(2131624038, composer), modifierPadding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    u1_2.b(D.g_2.z(R.string.pic_details, composer), modifierPadding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 48, 0, 131068);
-                    String strStringResource8 = D.g_2.z(2131624055, composer);
+                    String strStringResource8 = D.g_2.z(R.string.pic_title, composer);
                     u0.U_2 titleState = (u0.U_2) this.textState;
                     String value3 = (String) titleState.getValue();
                     i0.T_2 keyboardOptions3 = new i0.T_2(1, 6, 115);
@@ -276,7 +277,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     composer.p(false);
                     TextFields.TextField(strStringResource8, value3, callback4, modifierPadding2, null, true, keyboardOptions3,
                             keyboardActions3, null, null, 0, 0, false, false, false, composer, 1772928, 0, 32528);
-                    String strStringResource9 = D.g_2.z(2131624054, composer);
+                    String strStringResource9 = D.g_2.z(R.string.pic_text, composer);
                     u0.U_2 summaryState = (u0.U_2) this.summaryState;
                     String value4 = (String) summaryState.getValue();
                     i0.T_2 keyboardOptions4 = new i0.T_2(1, 7, 115);
@@ -291,20 +292,20 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     composer.p(false);
                     TextFields.TextField(strStringResource9, value4, callback5, modifierPadding2, null, true, keyboardOptions4,
                             keyboardActions4, null, null, 0, 0, false, false, false, composer, 1772928, 0, 32528);
-                    String strStringResource10 = D.g_2.z(2131624053, composer);
+                    String strStringResource10 = D.g_2.z(R.string.pic_date, composer);
                     Photo photo = (Photo) this.target;
                     // Renders as the label, a space, the date, then the time in square brackets.
                     u1_2.b(ComposeHelpers.appendToString(new StringBuilder().append(strStringResource10).append(" ").append(photo.date)
                             .append(" ["), photo.time, "]"), modifierPadding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 48, 0, 131068);
-                    u1_2.b(D.g_2.z(2131624028, composer) + " :" + photo.album, modifierPadding2, 0L, 0L, null, null, null, 0L, null,
+                    u1_2.b(D.g_2.z(R.string.album, composer) + " :" + photo.album, modifierPadding2, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     // Any encLevel above 0 selects the first text. Zero or a negative value
                     // selects the other.
-                    u1_2.b(D.g_2.z(photo.encLevel > 0 ? 2131624027 : 2131624029, composer), modifierPadding2, 0L, 0L, null, null,
+                    u1_2.b(D.g_2.z(photo.encLevel > 0 ? R.string.is_protected : R.string.not_protected, composer), modifierPadding2, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     b0.c_2.a(androidx.compose.foundation.layout.b_2.f(companion, padding), composer);
-                    String strStringResource11 = D.g_2.z(2131624059, composer);
+                    String strStringResource11 = D.g_2.z(R.string.pic_size, composer);
                     // getOpenData must not return null, because the check below throws if it does.
                     byte[] openData = photo.getOpenData(AppState.passKey);
                     Intrinsics.checkNotNullParameter(openData, "openData");
@@ -329,13 +330,13 @@ public final class PicInfoContent extends Lambda implements Function2 {
                             widthHeight = bitmap.getWidth() + "/" + bitmap.getHeight();
                         } else {
                             i4.f_2 requestPermissionLauncher = AppState.secondaryStore;
-                            widthHeight = AppState.getAppContext().getResources().getString(2131624018);
+                            widthHeight = AppState.getAppContext().getResources().getString(R.string.size_unknown);
                             Intrinsics.checkNotNull(widthHeight);
                         }
                     }
                     u1_2.b(ComposeHelpers.concatText(strStringResource11, " ", widthHeight), modifierPadding2, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                    String strStringResource12 = D.g_2.z(2131624056, composer);
+                    String strStringResource12 = D.g_2.z(R.string.file_size, composer);
                     byte[] data = photo.data;
                     String dataSize;
                     // Zero bytes needs its own branch. log10(0) is negative infinity, which casts

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 /**
@@ -43,7 +44,7 @@ public final class PicSelectedLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(it, "pic");
         // The placeholder label only adds a toast. The entry is still stored and looked up below.
         if (Intrinsics.areEqual(it.label, "<New album>")) {
-            String string = this.activity.getApplicationContext().getResources().getString(2131624128);
+            String string = this.activity.getApplicationContext().getResources().getString(R.string.new_album_hint);
             Toast.makeText(this.context, string, 0).show();
         }
         int flags = InputPicActivity.NO_FLAGS;

@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import app.gallery.ImageInfoLoader;
 
+import com.quadania.privatepic.R;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class UriImageLambda extends Lambda implements Function4 {
                     Uri itemUri = currentItem.uri;
                     String itemName = currentItem.displayName;
                     d1.K_2 scaleFit = d1.i.b;
-                    int placeholderRes = 2131165331;
+                    int placeholderRes = R.drawable.pic_placeholder;
                     S0.b_2 placeholderIcon = C2.x.x(placeholderRes, composer, 6);
                     int imageTag = 4104;
                     P2.q_2.c(itemUri, itemName, X0.c_2.l(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.f(G0.n_2.P, 2).g(androidx.compose.foundation.layout.c_2.a)), 1, ((r0.P_2) composer.k(r0.S_2.a)).A, N0.J_2.a_3), placeholderIcon, scaleFit, composer, imageTag, 6, 64496);

@@ -18,6 +18,7 @@ import android.graphics.BitmapFactory;
 import android.media.MediaPlayer;
 import android.util.Size;
 
+import com.quadania.privatepic.R;
 import com.quadania.privatepic.data.PicBase;
 
 import java.io.ByteArrayOutputStream;
@@ -164,24 +165,24 @@ public final class AppState {
     }
 
     public static void loadAppInfo() {
-        getAppContext().getResources().getString(2131623969);
-        getAppContext().getResources().getString(2131623968);
+        getAppContext().getResources().getString(R.string.app_name);
+        getAppContext().getResources().getString(R.string.app_description);
         try {
             PackageInfo packageInfo = getAppContext().getPackageManager().getPackageInfo(getAppContext().getPackageName(), 0);
             v5.b_2.e = String.valueOf(packageInfo.versionName);
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
-        v5.b_2.f = getAppContext().getResources().getString(2131623988);
-        v5.b_2.g = getAppContext().getResources().getString(2131624174);
-        v5.b_2.h = getAppContext().getResources().getString(2131624126);
-        v5.b_2.i_2 = getAppContext().getResources().getString(2131623977);
-        v5.b_2.b = getAppContext().getResources().getString(2131624135);
-        v5.b_2.a = getAppContext().getResources().getString(2131624042);
-        v5.b_2.c = getAppContext().getResources().getString(2131624065);
-        v5.b_2.d = getAppContext().getResources().getString(2131624068);
-        getAppContext().getResources().getString(2131624064);
-        getAppContext().getResources().getString(2131624067);
+        v5.b_2.f = getAppContext().getResources().getString(R.string.close);
+        v5.b_2.g = getAppContext().getResources().getString(R.string.permission_storage);
+        v5.b_2.h = getAppContext().getResources().getString(R.string.permission_media);
+        v5.b_2.i_2 = getAppContext().getResources().getString(R.string.text_i);
+        v5.b_2.b = getAppContext().getResources().getString(R.string.msg_permission);
+        v5.b_2.a = getAppContext().getResources().getString(R.string.text_a);
+        v5.b_2.c = getAppContext().getResources().getString(R.string.text_c);
+        v5.b_2.d = getAppContext().getResources().getString(R.string.text_d);
+        getAppContext().getResources().getString(R.string.text_064);
+        getAppContext().getResources().getString(R.string.text_067);
     }
 
     // Clears the key once the timeout has passed, otherwise refreshes the unlock time.

@@ -11,6 +11,7 @@ import b0.T_2;
 
 import app.compat.l0_2;
 
+import com.quadania.privatepic.R;
 import i0.S_2;
 import i0.j0_2;
 
@@ -125,7 +126,7 @@ public final class SettingsContent extends O4.k_2 implements N4.e {
                             B.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, rowModifier, composer);
-                        S0.b_2 painter = C2.x.x(2131165303, composer, 0);
+                        S0.b_2 painter = C2.x.x(R.drawable.logo, composer, 0);
                         G0.q_2 imageModifier = androidx.compose.foundation.layout.b_2.f(Q4.a_2.h(androidx.compose.foundation.layout.c_2.h(modifier,
                                 60), T0_2.b), 0);
                         // A null title is allowed by the cast. The same string serves as the
@@ -271,12 +272,12 @@ public final class SettingsContent extends O4.k_2 implements N4.e {
                         }
                         f1.h_2 setModifier = f1.i.c;
                         u0.d_2.Q(setModifier, formModifier, composer);
-                        u1_2.b(D.g_2.z(2131624037, composer),
+                        u1_2.b(D.g_2.z(R.string.edit_album, composer),
                                 androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.n(modifier,
                                 null, 3), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 48, 0, 131068);
                         G0.q_2 firstFieldModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding).g(fill);
-                        String firstLabel = D.g_2.z(2131623964, composer);
+                        String firstLabel = D.g_2.z(R.string.album_name, composer);
                         U_2 firstState = (U_2) primary;
                         // Only the current value is read here. The handlers below receive the
                         // state object itself and see later writes.
@@ -297,7 +298,7 @@ public final class SettingsContent extends O4.k_2 implements N4.e {
                         o5.l_2.a(firstLabel, firstValue, onFirstChange, firstFieldModifier, null, true, firstKeyboard, firstActions, null, null, 0, 0,
                                 false, false, false, composer, 1772928, 3072, 24336);
                         G0.q_2 secondFieldModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding).g(fill);
-                        String secondLabel = D.g_2.z(2131623966, composer);
+                        String secondLabel = D.g_2.z(R.string.album_info, composer);
                         U_2 secondState = (U_2) primaryText;
                         String secondValue = (String) secondState.getValue();
                         i0.T_2 secondKeyboard = new i0.T_2(1, 7, 115);
@@ -332,7 +333,7 @@ public final class SettingsContent extends O4.k_2 implements N4.e {
                             B.p_2.t(thumbSectionKeyHash, composer, thumbSectionKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, thumbSectionModifier, composer);
-                        String thumbTitle = D.g_2.z(2131624032, composer);
+                        String thumbTitle = D.g_2.z(R.string.album_cover, composer);
                         G0.q_2 thumbTitleBase = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.o());
                         G0.g_2 thumbAlignment = G0.b_2.c0;
                         G0.q_2 thumbTitleModifier = thumbTitleBase.g(new HorizontalAlignElement(thumbAlignment));
@@ -413,7 +414,7 @@ public final class SettingsContent extends O4.k_2 implements N4.e {
                         x4.a_2 album = (x4.a_2) secondary;
                         // Only the sign of album.d matters: any positive count picks the first
                         // message, while zero and negatives share the second.
-                        u1_2.b(D.g_2.z(album.d > 0 ? 2131624027 : 2131624029, composer), fill, 0L, 0L, null, null, null, 0L, null,
+                        u1_2.b(D.g_2.z(album.d > 0 ? R.string.is_protected : R.string.not_protected, composer), fill, 0L, 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                         composer.p(true);
                         G0.q_2 actionsBase = androidx.compose.foundation.layout.c_2.o();

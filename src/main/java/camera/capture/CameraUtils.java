@@ -199,6 +199,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.ads.fn;
 import com.google.android.gms.internal.ads.md;
+import com.quadania.privatepic.R;
 
 import java.io.File;
 import java.io.IOException;
@@ -577,7 +578,7 @@ public abstract class CameraUtils {
                     Shared.immutableCopy(decoders), Shared.immutableCopy(transitionFactories));
             Loader imageLoader = optionDao.build();
             Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            Gifs.draw(2131165295, "loading", imageLoader, fillMaxSize, null, null, null, null, 0.0F, null, 0, false,
+            Gifs.draw(R.drawable.anim_loading, "loading", imageLoader, fillMaxSize, null, null, null, null, 0.0F, null, 0, false,
                     null, composer, 3638, 0, 8176);
             ViewFactory viewFactory = new ViewFactory(20, previewView);
             float floatValue = ((Number) alpha.getValue()).floatValue();
@@ -730,14 +731,14 @@ public abstract class CameraUtils {
         if (sdkInt < 28) {
             ArrayList viewsWithListeners = UnhandledKeyManager.VIEWS_WITH_LISTENERS;
             // One manager per view is kept in the view's tag and created on first use.
-            UnhandledKeyManager manager = (UnhandledKeyManager) view.getTag(2131230914);
+            UnhandledKeyManager manager = (UnhandledKeyManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
             if (manager == null) {
                 manager = new UnhandledKeyManager();
                 manager.viewsContainingListeners = null;
                 manager.capturedKeys = null;
                 manager.lastDispatchedEvent = null;
-                view.setTag(2131230914, manager);
+                view.setTag(R.id.tag_unhandled_key_event_manager, manager);
             }
             Reference lastEvent = manager.lastDispatchedEvent;
             // The same event object is processed only once. A repeat dispatch of it returns false.
@@ -763,7 +764,7 @@ public abstract class CameraUtils {
                 if (reference != null) {
                     View target = (View) reference.get();
                     if (target != null && target.isAttachedToWindow()) {
-                        ArrayList listeners = (ArrayList) target.getTag(2131230915);
+                        ArrayList listeners = (ArrayList) target.getTag(R.id.tag_unhandled_key_listeners);
                         if (listeners != null) {
                             int lastIndex = listeners.size() - 1;
                             if (lastIndex >= 0) {

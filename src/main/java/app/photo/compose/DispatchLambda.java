@@ -18,6 +18,7 @@ import b0.T_2;
 import b0.U_2;
 import b0.V_2;
 
+import com.quadania.privatepic.R;
 import f1.a0_2;
 import f1.b0_2;
 import f1.j0_2;
@@ -385,13 +386,13 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                 // value is 2 and x() is true.
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer.x()) {
                     G0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                    String titleText = D.g_2.z(2131623987, composer);
-                    String labelText = D.g_2.z(2131624182, composer);
-                    String hintText = D.g_2.z(2131623985, composer);
-                    String errorText = D.g_2.z(2131623984, composer);
-                    String extraText = D.g_2.z(2131623990, composer);
-                    String confirmText = D.g_2.z(2131623969, composer);
-                    String dismissText = D.g_2.z(2131623968, composer);
+                    String titleText = D.g_2.z(R.string.help, composer);
+                    String labelText = D.g_2.z(R.string.help_text, composer);
+                    String hintText = D.g_2.z(R.string.about, composer);
+                    String errorText = D.g_2.z(R.string.about_text, composer);
+                    String extraText = D.g_2.z(R.string.settings, composer);
+                    String confirmText = D.g_2.z(R.string.app_name, composer);
+                    String dismissText = D.g_2.z(R.string.app_description, composer);
                     // Q opens the group that p(false) closes below, and the remembered lambda is
                     // stored inside it.
                     composer.Q(-2100672256);
@@ -418,12 +419,12 @@ public final class DispatchLambda extends O4.k_2 implements N4.e {
                 u0.o_2 composer = (u0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer.x()) {
                     G0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                    String titleText = D.g_2.z(2131623987, composer);
-                    String labelText = D.g_2.z(2131624182, composer);
-                    String hintText = D.g_2.z(2131623985, composer);
-                    String errorText = D.g_2.z(2131623984, composer);
-                    String confirmText = D.g_2.z(2131623969, composer);
-                    String dismissText = D.g_2.z(2131623968, composer);
+                    String titleText = D.g_2.z(R.string.help, composer);
+                    String labelText = D.g_2.z(R.string.help_text, composer);
+                    String hintText = D.g_2.z(R.string.about, composer);
+                    String errorText = D.g_2.z(R.string.about_text, composer);
+                    String confirmText = D.g_2.z(R.string.app_name, composer);
+                    String dismissText = D.g_2.z(R.string.app_description, composer);
                     // Opens the group closed by p(false) below. The lambda is rebuilt only on a
                     // callback change or an empty slot.
                     composer.Q(475701254);

@@ -110,6 +110,7 @@ import app.unit.LayoutDirection;
 import app.utils.ConstraintsUtils;
 import app.utils.SettingsWidgets;
 
+import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 import java.util.ArrayList;
@@ -365,7 +366,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                int length = cover.length;
                int locked = album.locked;
                // Albums without a cover show a drawable that depends on the locked state
-               Object image = length == 0 ? Integer.valueOf(locked > 0 ? 2131165334 : 2131165304) : cover;
+               Object image = length == 0 ? Integer.valueOf(locked > 0 ? R.drawable.album_locked : R.drawable.album_cover) : cover;
                ContentScale scale = ContentScales.CROP;
                String name = album.name;
                VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -385,7 +386,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                // otherwise a fixed string resource takes its place.
                if (locked > 0) {
                   AppState store = AppState.instance;
-                  info = AppState.isUnlocked() ? album.text : StringRes.get(2131624027, composer);
+                  info = AppState.isUnlocked() ? album.text : StringRes.get(R.string.is_protected, composer);
                } else {
                   info = album.text;
                }
@@ -443,7 +444,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                   }
                   Function0 onDismiss = (Function0) rememberedDismiss;
                   composer.end(false);
-                  SettingsWidgets.confirmDialog(onDismiss, new ActivityAction(21, activity), StringRes.get(2131624022, composer), null, null, null, null,
+                  SettingsWidgets.confirmDialog(onDismiss, new ActivityAction(21, activity), StringRes.get(R.string.permission_input, composer), null, null, null, null,
                         null, null, null, composer, 390, 0);
                }
                composer.end(false);
@@ -530,7 +531,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                composer.skipToGroupEnd();
             } else {
                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-               String message = StringRes.get(2131624180, composer);
+               String message = StringRes.get(R.string.resolution_note, composer);
                VerticalArrangement top = Arrangements.TOP;
                // The scroll state is remembered, so a recomposition keeps the scroll position.
                Object scrollState = composer.rememberedValue();
@@ -559,13 +560,13 @@ public final class InputPicContent extends Lambda implements Function3 {
                   NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                RuntimeUtil.updateNode(NodeOps.SET_MODIFIER, materialized, composer);
-               List modes = Lists.listOf(new String[]{StringRes.get(2131624167, composer), StringRes.get(2131624166, composer),
-                     StringRes.get(2131624169, composer)});
+               List modes = Lists.listOf(new String[]{StringRes.get(R.string.enc_low, composer), StringRes.get(R.string.enc_medium, composer),
+                     StringRes.get(R.string.enc_high, composer)});
                float spacing = 6;
                Modifier modeModifier = PaddingKt.padding(modifierCompanion, spacing);
                // AppState.encLevel is 1-based while the list index is 0-based; mode 2 selects the
                // second of the three entries.
-               SettingsWidgets.choiceSetting(StringRes.get(2131624062, composer), modes, AppState.encLevel - 1, SettingsCallbacks.MODE_SELECTED, modeModifier, composer, 27648, 0);
+               SettingsWidgets.choiceSetting(StringRes.get(R.string.enc_level, composer), modes, AppState.encLevel - 1, SettingsCallbacks.MODE_SELECTED, modeModifier, composer, 27648, 0);
                Spacer.render(SizeKt.height(modifierCompanion, spacing), composer);
                // Labels are built in the same order as choiceValues, so the index found below for
                // the current value matches its label.
@@ -577,12 +578,12 @@ public final class InputPicContent extends Lambda implements Function3 {
                   labels.add(i, label);
                }
                Modifier choiceModifier = PaddingKt.padding(modifierCompanion, spacing);
-               SettingsWidgets.choiceSetting(StringRes.get(2131624061, composer), Iterables.toList(labels), ArrayUtils.indexOf(AppState.supportedSizes, AppState.targetResolution),
+               SettingsWidgets.choiceSetting(StringRes.get(R.string.resolution, composer), Iterables.toList(labels), ArrayUtils.indexOf(AppState.supportedSizes, AppState.targetResolution),
                      new ContextMessageLambda(context, 19, message), choiceModifier, composer, 24640, 0);
                Spacer.render(SizeKt.height(modifierCompanion, spacing), composer);
                Modifier sliderModifier = PaddingKt.padding(modifierCompanion, spacing);
                // The slider runs from 1 to 10 in steps of 1, shown with the unit "min".
-               SettingsWidgets.sliderSetting(StringRes.get(2131624066, composer), new IntProgression(1, 10, 1), AppState.timeoutMinutes, sliderModifier, null, "min", composer,
+               SettingsWidgets.sliderSetting(StringRes.get(R.string.lock_timeout, composer), new IntProgression(1, 10, 1), AppState.timeoutMinutes, sliderModifier, null, "min", composer,
                      1600576);
                // The column node is closed here, so the back handler below is not part of the
                // scrolling column.

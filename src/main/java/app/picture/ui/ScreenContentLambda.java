@@ -19,6 +19,7 @@ import app.gallery.ImageInfoLoader;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 import app.compat.l0_2;
@@ -180,16 +181,16 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                         // around the dismiss callback closes first, then this one.
                         composer2.Q(-1273770409);
                         G0.q_2 dialogModifier2 = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                        String movePicText2 = D.g_2.z(2131623987, composer2);
-                        String moveDesText2 = D.g_2.z(2131624182, composer2);
-                        String cancelText2 = D.g_2.z(2131623985, composer2);
-                        String deleteText2 = D.g_2.z(2131623984, composer2);
-                        String moveDesText3 = D.g_2.z(2131623990, composer2);
-                        String cancelText3 = D.g_2.z(2131623969, composer2);
-                        String deleteText3 = D.g_2.z(2131623968, composer2);
+                        String movePicText2 = D.g_2.z(R.string.help, composer2);
+                        String moveDesText2 = D.g_2.z(R.string.help_text, composer2);
+                        String cancelText2 = D.g_2.z(R.string.about, composer2);
+                        String deleteText2 = D.g_2.z(R.string.about_text, composer2);
+                        String moveDesText3 = D.g_2.z(R.string.settings, composer2);
+                        String cancelText3 = D.g_2.z(R.string.app_name, composer2);
+                        String deleteText3 = D.g_2.z(R.string.app_description, composer2);
                         // The label is followed by the selection size, so three selected entries
                         // append "(3)".
-                        String movePicText3 = D.g_2.z(2131624060, composer2) + "(" + picViewModel.getPics().size() + ")";
+                        String movePicText3 = D.g_2.z(R.string.selected, composer2) + "(" + picViewModel.getPics().size() + ")";
                         boolean selectingNow = picViewModel.isDialogVisible();
                         // The to-album and delete actions are both enabled only while getPics() is
                         // non-empty.
@@ -212,15 +213,15 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     } else {
                         composer2.Q(-1273768677);
                         G0.q_2 dialogModifier = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                        String movePicText = D.g_2.z(2131623987, composer2);
-                        String moveDesText = D.g_2.z(2131624182, composer2);
-                        String cancelText = D.g_2.z(2131623985, composer2);
-                        String deleteText = D.g_2.z(2131623984, composer2);
-                        String moveDesText4 = D.g_2.z(2131623990, composer2);
+                        String movePicText = D.g_2.z(R.string.help, composer2);
+                        String moveDesText = D.g_2.z(R.string.help_text, composer2);
+                        String cancelText = D.g_2.z(R.string.about, composer2);
+                        String deleteText = D.g_2.z(R.string.about_text, composer2);
+                        String moveDesText4 = D.g_2.z(R.string.settings, composer2);
                         // The rename option is shown only when AppState.keepUnlocked is false.
                         boolean isShowRename = !app.config.AppState.keepUnlocked;
-                        String deleteText1 = D.g_2.z(2131623969, composer2);
-                        String deleteText4 = D.g_2.z(2131623968, composer2);
+                        String deleteText1 = D.g_2.z(R.string.app_name, composer2);
+                        String deleteText4 = D.g_2.z(R.string.app_description, composer2);
                         String fileName2 = ((x4.a_2) this.source).b;
                         T0.f_2 folderWhite2 = g4.f_2.s();
                         boolean selectPicsToAlbumEnable2 = ((androidx.compose.runtime.snapshots.SnapshotStateList) this.extra).isEmpty();
@@ -287,8 +288,8 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     }
                     f1.h_2 setModifier = f1.i.c;
                     u0.d_2.Q(setModifier, columnMaterialized, composer3);
-                    u1_2.b(D.g_2.z(2131624038, composer3), fieldModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
-                    String nameLabel = D.g_2.z(2131624055, composer3);
+                    u1_2.b(D.g_2.z(R.string.pic_details, composer3), fieldModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
+                    String nameLabel = D.g_2.z(R.string.pic_title, composer3);
                     int activityValue = InputPicActivity.NO_FLAGS;
                     u0.U_2 eventHandlerState2 = (u0.U_2) this.payload;
                     String nameValue = (String) eventHandlerState2.getValue();
@@ -306,7 +307,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     N4.c_2 onValueChange2 = (N4.c_2) cachedNameChange;
                     composer3.p(false);
                     o5.l_2.a(nameLabel, nameValue, onValueChange2, fieldModifier, null, true, keyboardActions2, keyboardActions222, null, null, 0, 0, false, false, false, composer3, 1772928, 0, 32528);
-                    String descriptionLabel = D.g_2.z(2131624054, composer3);
+                    String descriptionLabel = D.g_2.z(R.string.pic_text, composer3);
                     u0.U_2 eventHandlerState3 = (u0.U_2) this.source;
                     String descriptionValue = (String) eventHandlerState3.getValue();
                     i0.T_2 keyboardActions3 = new i0.T_2(1, 7, 115);
@@ -320,7 +321,7 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     N4.c_2 onValueChange3 = (N4.c_2) cachedDescriptionChange;
                     composer3.p(false);
                     o5.l_2.a(descriptionLabel, descriptionValue, onValueChange3, fieldModifier, null, true, keyboardActions3, keyboardActions2222, null, null, 0, 0, false, false, false, composer3, 1772928, 0, 32528);
-                    String categoryLabel = D.g_2.z(2131624031, composer3);
+                    String categoryLabel = D.g_2.z(R.string.pic_album, composer3);
                     O4.u_2 result = (O4.u_2) this.subject;
                     List categoryList = (List) result.P;
                     u0.Y_2 selectedIndexState = (u0.Y_2) this.holder;
@@ -376,10 +377,10 @@ public final class ScreenContentLambda extends O4.k_2 implements N4.e {
                     break;
                 } else {
                     G0.q_2 dialogModifier3 = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                    String deleteText5 = D.g_2.z(2131623985, composer4);
-                    String deleteText6 = D.g_2.z(2131623984, composer4);
-                    String cancelText4 = D.g_2.z(2131623969, composer4);
-                    String deleteText7 = D.g_2.z(2131623968, composer4);
+                    String deleteText5 = D.g_2.z(R.string.about, composer4);
+                    String deleteText6 = D.g_2.z(R.string.about_text, composer4);
+                    String cancelText4 = D.g_2.z(R.string.app_name, composer4);
+                    String deleteText7 = D.g_2.z(R.string.app_description, composer4);
                     app.pic.viewmodel.Photo currentPhoto = (app.pic.viewmodel.Photo) this.subject;
                     String photoName = currentPhoto.photoName;
                     // Falls back to the album when the name has length 0.

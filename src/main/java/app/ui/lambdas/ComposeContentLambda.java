@@ -15,6 +15,7 @@ import b0.V_2;
 import b0.t_2;
 import b0.v_2;
 
+import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 import d0.H_2;
@@ -182,9 +183,9 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
                     }
                     f1.h_2 setModifier = f1.i.c;
                     u0.d_2.Q(setModifier, columnMaterialized, composer);
-                    u1_2.b(D.g_2.z(2131624045, composer), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.n(modifier, null, 3), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    u1_2.b(D.g_2.z(R.string.new_album, composer), androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.n(modifier, null, 3), padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     G0.q_2 firstFieldModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding).g(fillElement);
-                    String firstLabel = D.g_2.z(2131623964, composer);
+                    String firstLabel = D.g_2.z(R.string.album_name, composer);
                     U_2 firstText = (U_2) this.third;
                     String firstValue = (String) firstText.getValue();
                     T_2 firstOptions = new T_2(1, 6, 115);
@@ -205,7 +206,7 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
                     composer.p(false);
                     o5.l_2.a(firstLabel, firstValue, onFirstChange, firstFieldModifier, null, true, firstOptions, firstActions, null, null, 0, 0, false, false, false, composer, 1772928, 0, 32528);
                     G0.q_2 secondFieldModifier = androidx.compose.foundation.layout.b_2.f(modifier, padding).g(fillElement);
-                    String secondLabel = D.g_2.z(2131623966, composer);
+                    String secondLabel = D.g_2.z(R.string.album_info, composer);
                     U_2 secondText = (U_2) this.second;
                     String secondValue = (String) secondText.getValue();
                     T_2 secondOptions = new T_2(1, 7, 115);
@@ -237,7 +238,7 @@ public final class ComposeContentLambda extends O4.k_2 implements N4.e {
                         B.p_2.t(rowHash, composer, rowHash, setHash);
                     }
                     u0.d_2.Q(setModifier, rowMaterialized, composer);
-                    u1_2.b(D.g_2.z(2131624046, composer), V_2.a(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                    u1_2.b(D.g_2.z(R.string.protect_album, composer), V_2.a(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     U_2 checked = (U_2) this.first;
                     // Unboxing throws NullPointerException if the checked state holds null,
                     // whereas the text values are only cast, so a null String passes through to

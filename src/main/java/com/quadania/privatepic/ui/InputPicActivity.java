@@ -43,6 +43,7 @@ import b0.v_2;
 
 import c.n_2;
 
+import com.quadania.privatepic.R;
 import d1.H_2;
 import d1.K_2;
 
@@ -429,19 +430,19 @@ public final class InputPicActivity extends n_2 {
         e gestureHandler = (e) gestureValue;
         composer.p(false);
 
-        P2.q_2.c(imageUri, "shared pic", Z0.x.a(imageModifier, unit, gestureHandler), C2.x.x(2131165331, composer, 6), null, composer, (($changed & 112) | 4104), 0, 65520);
+        P2.q_2.c(imageUri, "shared pic", Z0.x.a(imageModifier, unit, gestureHandler), C2.x.x(R.drawable.pic_placeholder, composer, 6), null, composer, (($changed & 112) | 4104), 0, 65520);
         d_2.e((e) (effectScope, continuation) -> ImageLoadCoroutineKt.ImageLoadCoroutine(this, context, imageUri, picState$delegate, (kotlin.coroutines.Continuation) continuation), unit, composer);
         // The image resource and the description both switch on whether the picture has been
         // loaded.
-        int imageRes = picState$delegate.getValue() == null ? 2131165331 : 2131165329;
+        int imageRes = picState$delegate.getValue() == null ? R.drawable.pic_placeholder : R.drawable.ic_import;
         String contentDescription;
         if (picState$delegate.getValue() == null) {
             composer.Q(962353933);
-            contentDescription = D.g_2.z(2131624044, composer);
+            contentDescription = D.g_2.z(R.string.loading, composer);
             composer.p(false);
         } else {
             composer.Q(962353998);
-            contentDescription = D.g_2.z(2131624040, composer);
+            contentDescription = D.g_2.z(R.string.save_pic, composer);
             composer.p(false);
         }
         G0.q_2 buttonModifier = b_2.f(boxScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(baseModifier, null, 3),
@@ -644,11 +645,11 @@ public final class InputPicActivity extends n_2 {
         G0.q_2 alignedModifier = boxScope.a(baseModifier, G0.b_2.T);
         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
         G0.q_2 placeholderModifier = alignedModifier.g(fillMaxSize);
-        String placeholderDescription = D.g_2.z(2131624044, composer);
+        String placeholderDescription = D.g_2.z(R.string.loading, composer);
         K_2 contentScale = d1.i.a;
 
         // The placeholder is drawn first in the box, so the grid, when present, is laid over it.
-        P2.q_2.b(2131165295, placeholderDescription, imageLoader, placeholderModifier, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 12583430, 0, 8048);
+        P2.q_2.b(R.drawable.anim_loading, placeholderDescription, imageLoader, placeholderModifier, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 12583430, 0, 8048);
         composer.Q(-1143759847);
 
         // The grid is emitted only while pending pictures exist. Before that only the placeholder
@@ -671,9 +672,9 @@ public final class InputPicActivity extends n_2 {
 
         G0.q_2 buttonModifier = b_2.f(columnScope.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.n(baseModifier, null, 3),
                 ((P_2) composer.k(S_2.a)).n, h0.e.a(20)), G0.b_2.c0), 10);
-        String contentDescription = D.g_2.z(2131624041, composer);
+        String contentDescription = D.g_2.z(R.string.save_pics, composer);
         // The button is enabled once every shared picture has been loaded
-        int imageRes = completedState.h() >= imageUris.size() ? 2131165329 : 2131165328;
+        int imageRes = completedState.h() >= imageUris.size() ? R.drawable.ic_import : R.drawable.ic_wait;
         boolean isEnabled = completedState.h() >= imageUris.size();
         composer.Q(-1143757717);
         Object clickValue = composer.G();
