@@ -1,9 +1,10 @@
 package A4;
 
 import app.album.PicViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /** Actions of the album screen's picture view model (kind 26: move the selected pictures to an album, which opens the album dialog). */
-public final class o_2 extends O4.k_2 implements N4.a_2 {
+public final class o_2 extends Lambda implements N4.a_2 {
     public final int kind;
     public final Object owner;
     public final Object viewModel;

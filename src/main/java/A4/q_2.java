@@ -1,7 +1,9 @@
 package A4;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Remembered confirm action of the picture dialog: runs the dialog callback it wraps (kind 9). */
-public final class q_2 extends O4.k_2 implements N4.a_2 {
+public final class q_2 extends Lambda implements N4.a_2 {
     public final N4.a_2 callback;
     public final int kind;
 

@@ -2,12 +2,13 @@ package A4;
 
 import com.quadania.privatepic.R;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of InputPicActivity's album dialog for several pictures (kind 10): the album dropdown
  * and the Cancel and OK buttons handing no album name or the chosen one to the callback.
  */
-public final class x extends O4.k_2 implements N4.e {
+public final class x extends Lambda implements N4.e {
     public final int kind;
     public final O4.u_2 albumNames;
     public final u0.Y_2 selectedIndex;

@@ -4,9 +4,10 @@ import app.album.PicSelectedLambda;
 import app.gallery.ImageInfoLoader;
 
 import com.quadania.privatepic.ui.InputPicActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InputPicActivity.showAlbumDialogForPic (kind 13): the same call again. */
-public final class z_2 extends O4.k_2 implements N4.e {
+public final class z_2 extends Lambda implements N4.e {
     public final int kind;
     public final Object owner;
     public final Object first;

@@ -1,9 +1,10 @@
 package C0;
 
 import com.quadania.privatepic.ui.InputPicActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InputPicActivity.showAlbumDialogForPics (kind 14): the same call again. */
-public final class a_2 extends O4.k_2 implements N4.e {
+public final class a_2 extends Lambda implements N4.e {
     public final int kind;
     public final Object owner;
     public final Object first;

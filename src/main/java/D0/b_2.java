@@ -3,13 +3,14 @@ package D0;
 import app.gallery.ImageInfoLoader;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * OK buttons of InputPicActivity's album dialogs. Kind 1 (one picture): the picture takes the
  * edited name and description and the chosen album name as its label, then goes to the callback.
  * Kind 2 (several pictures): the chosen album name goes to the callback.
  */
-public final class b_2 extends O4.k_2 implements N4.a_2 {
+public final class b_2 extends Lambda implements N4.a_2 {
     public final int kind;
     public final Object picture;
     public final O4.u_2 albumNames;

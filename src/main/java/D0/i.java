@@ -2,6 +2,7 @@ package D0;
 
 import app.album.PhotoGridCellLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda group with three captures. Kind 15: the content of an album's photo grid, one cell
@@ -9,7 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
  * new-album dialog (PhotoListViewModel, CoroutineScope, onSelect): in the scope, ZoomValueDelivery
  * stores the album through loadPhotos, which closes the dialog, and hands onSelect what it returns.
  */
-public final class i extends O4.k_2 implements N4.c_2 {
+public final class i extends Lambda implements N4.c_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -2,12 +2,13 @@ package E1;
 
 import app.pic.viewmodel.Album;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Save of the title/summary dialog: with a title entered, hands a new Album of the title and
  * summary to resultCallback, clears both fields and closes the dialog. An empty title is refused.
  */
-public final class SaveCallback extends O4.k_2 implements N4.a_2 {
+public final class SaveCallback extends Lambda implements N4.a_2 {
     public final Function1 resultCallback;
     public final u0.U_2 titleState;
     public final u0.U_2 summaryState;

@@ -1,9 +1,10 @@
 package E1;
 
+import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
 /** Kind 2: the album form's first action (Cancel): clears the fields and answers no album. */
-public final class c_2 extends O4.k_2 implements N4.a_2 {
+public final class c_2 extends Lambda implements N4.a_2 {
     public final x4.a_2 album;
     public final i0.j0_2 controller;
     public final U_2 firstState;

@@ -5,12 +5,13 @@ import app.album.PicViewModel;
 import app.gallery.PicActionLambda;
 import app.pic.viewmodel.Album;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda group over the album screen. Kind 3: the answer of the delete-album dialog; yes deletes
  * the album in the screen's scope and goes home (actionMenu); either answer closes the dialog.
  */
-public final class j_2 extends O4.k_2 implements N4.c_2 {
+public final class j_2 extends Lambda implements N4.c_2 {
     public final Object listState;
     public final Album album;
     public final kotlinx.coroutines.CoroutineScope scope;

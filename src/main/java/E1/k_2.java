@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 import u0.Y_2;
 
@@ -7,7 +8,7 @@ import u0.Y_2;
  * Kind 1: the album form's second action (OK): answers the album with the typed name and text
  * (same id and lock) and the chosen thumbnail index as its data.
  */
-public final class k_2 extends O4.k_2 implements N4.a_2 {
+public final class k_2 extends Lambda implements N4.a_2 {
     public final x4.a_2 album;
     public final i0.j0_2 controller;
     public final U_2 firstState;

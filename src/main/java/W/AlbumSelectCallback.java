@@ -2,9 +2,10 @@ package W;
 
 import E1.SaveCallback;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Keyboard action (Done) of the title/summary dialog's summary field: saves as the button does. */
-public final class AlbumSelectCallback extends O4.k_2 implements N4.c_2 {
+public final class AlbumSelectCallback extends Lambda implements N4.c_2 {
     public final SaveCallback save;
 
     public AlbumSelectCallback(Function1 resultCallback, u0.U_2 title, u0.U_2 summary, u0.U_2 dialogState) {

@@ -1,12 +1,13 @@
 package actions;
 
 import app.pic.viewmodel.Photo;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * onCheckedChange of the photo flag editor: stores the new flag in the state holder, then
  * navigates on (FlagSetAction passes false or true).
  */
-public final class FlagToggle extends O4.k_2 implements N4.c_2 {
+public final class FlagToggle extends Lambda implements N4.c_2 {
     public final N4.a_2 onNavigate;
     public final Photo photo;
     public final u0.U_2 state;

@@ -1,7 +1,9 @@
 package actions;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Remembered capture callback of the camera preview: hands (file, result code) to onCapture (kind 1). */
-public final class Function2Adapter extends O4.k_2 implements N4.e {
+public final class Function2Adapter extends Lambda implements N4.e {
     public final N4.e onCapture;
     public final int kind;
 

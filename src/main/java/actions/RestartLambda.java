@@ -3,9 +3,10 @@ package actions;
 import app.album.PhotoListViewModel;
 
 import com.quadania.privatepic.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 10: the recompose-scope updater of MainActivity.Screen, re-run with the same arguments. */
-public final class RestartLambda extends O4.k_2 implements N4.e {
+public final class RestartLambda extends Lambda implements N4.e {
     public final MainActivity activity;
     public final PhotoListViewModel viewModel;
     public final G0.q_2 modifier;

@@ -8,6 +8,7 @@ import app.pic.viewmodel.Album;
 import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
+import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
 /**
@@ -16,7 +17,7 @@ import u0.U_2;
  * selected one; a locked album opens the password dialog, else the popup step files the pending
  * pictures into it (none found: nothing filed, they stay pending). Other kinds: a text setter.
  */
-public final class r_2 extends O4.k_2 implements N4.c_2 {
+public final class r_2 extends Lambda implements N4.c_2 {
     public final Context context;
     public final InputPicActivity activity;
     public final U_2 selectedAlbumState;

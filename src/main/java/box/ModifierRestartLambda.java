@@ -1,9 +1,10 @@
 package box;
 
 import camera.capture.CameraUtils;
+import kotlin.jvm.internal.Lambda;
 
 /** Recompose-scope updater; kind 1 calls CameraUtils.EmbedInteropView again with the captured modifier. */
-public final class ModifierRestartLambda extends O4.k_2 implements N4.e {
+public final class ModifierRestartLambda extends Lambda implements N4.e {
     public final ui.Modifier modifier;
     public final int changed;
     public final int kind;

@@ -6,6 +6,7 @@ import java.io.File;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.LensFacingState;
 import runtime.StateHolder;
 
@@ -13,7 +14,7 @@ import runtime.StateHolder;
  * Photo-capture success handler (kind 16): hands the saved file and the lens it was taken with
  * (0 = front, which the saver mirrors) to onSuccess, then clears the taking-photo flag.
  */
-public final class CaptureCallback extends O4.k_2 implements Function1 {
+public final class CaptureCallback extends Lambda implements Function1 {
     public final Function2 onSuccess;
     public final LensFacingState cameraState;
     public final StateHolder takingPhoto;

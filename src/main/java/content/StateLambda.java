@@ -1,9 +1,10 @@
 package content;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.StateHolder;
 
 /** Composable content; kind 4 is the lens switch icon, dimmed while a capture runs. */
-public final class StateLambda extends O4.k_2 implements N4.e {
+public final class StateLambda extends Lambda implements N4.e {
     public final StateHolder state;
     public final int kind;
 

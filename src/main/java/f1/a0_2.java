@@ -1,9 +1,10 @@
 package f1;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Merged Function0 lambdas; kind 1 is a dialog's confirm action: hands false (closed) to the callback. */
-public final class a0_2 extends O4.k_2 implements N4.a_2 {
+public final class a0_2 extends Lambda implements N4.a_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -5,9 +5,10 @@ import app.album.UriImageLambda;
 import com.quadania.privatepic.ui.InputPicActivity;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /** Grid content of InputPicActivity's shared pictures (kind 22): one item per pending picture. */
-public final class O_2 extends O4.k_2 implements N4.c_2 {
+public final class O_2 extends Lambda implements N4.c_2 {
     public final int kind;
     public final Object owner;
 

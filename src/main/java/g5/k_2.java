@@ -1,7 +1,9 @@
 package g5;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Remembered back action of the photo viewer's top bar: runs the back lambda it wraps (kind 3). */
-public final class k_2 extends O4.k_2 implements N4.a_2 {
+public final class k_2 extends Lambda implements N4.a_2 {
     public final kotlin.jvm.functions.Function0 dismiss;
     public final int kind;
 

@@ -4,13 +4,14 @@ import android.util.Log;
 
 import app.album.PicViewModel;
 import app.pic.viewmodel.Photo;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged Function1 callbacks (ctor(Object, int, Object)). Kind 14: a photo's checkbox in the grid
  * toggles its selection in the view model; kind 15: the album dialog's answer (the edited album
  * is stored, the dialog closed).
  */
-public final class j0_2 extends O4.k_2 implements N4.c_2 {
+public final class j0_2 extends Lambda implements N4.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,7 +1,9 @@
 package interop;
 
+import kotlin.jvm.internal.Lambda;
+
 /** AndroidView factories {context -> view}: kind 20 gives the camera preview view, kind 18 the interop view. */
-public final class ViewFactory extends O4.k_2 implements N4.c_2 {
+public final class ViewFactory extends Lambda implements N4.c_2 {
     public final int kind;
     public final android.view.View view;
 

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import screens.LabelContent;
 import screens.Plain;
 
@@ -152,7 +153,7 @@ public final class l_2 {
     }
 
     /** A choice list entry's click: hands its index to onSelect. */
-    public static final class ChoiceAction extends O4.k_2 implements N4.a_2 {
+    public static final class ChoiceAction extends Lambda implements N4.a_2 {
         public final N4.c_2 onSelect;
         public final int index;
 

@@ -6,6 +6,7 @@ import app.album.PasswordSubmitAction;
 import app.picture.ui.InputPicContent;
 import app.ui.ContentKt;
 
+import kotlin.jvm.internal.Lambda;
 import screens.Plain;
 import screens.Screens;
 
@@ -50,7 +51,7 @@ public final class SecondaryScreen {
     }
 
     /** Recompose-scope updater of show. */
-    public static final class SecondaryRestart extends O4.k_2 implements N4.e {
+    public static final class SecondaryRestart extends Lambda implements N4.e {
         public final G0.q_2 modifier;
         public final N4.a_2 onBack;
         public final int changed;

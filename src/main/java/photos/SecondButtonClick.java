@@ -1,12 +1,13 @@
 package photos;
 
+import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
 /**
  * The new-album form's second button (OK): the first commit's AddIfAbsentAction (an empty name or
  * one an album already has is refused; otherwise onAdd gets the album, id flags).
  */
-public final class SecondButtonClick extends O4.k_2 implements N4.a_2 {
+public final class SecondButtonClick extends Lambda implements N4.a_2 {
     public final int flags;
     public final D0.i target;
     public final U_2 firstText;

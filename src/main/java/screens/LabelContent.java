@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A button's content: its label as a text. */
-public final class LabelContent extends O4.k_2 implements N4.e {
+public final class LabelContent extends Lambda implements N4.e {
     public final String label;
 
     public LabelContent(String label) {

@@ -1,7 +1,9 @@
 package screens;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Kind 0: hands the captured screen index to onSelect (-2: the settings screen). */
-public final class ScreenAction extends O4.k_2 implements N4.a_2 {
+public final class ScreenAction extends Lambda implements N4.a_2 {
     public final N4.c_2 onSelect;
     public final int index;
     public final int kind;

@@ -3,9 +3,10 @@ package state;
 import app.config.MainContentLambda;
 
 import com.quadania.privatepic.MainActivity;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 2: MainActivity's setContent content: the app theme around the main screen. */
-public final class ContentLambda extends O4.k_2 implements N4.e {
+public final class ContentLambda extends Lambda implements N4.e {
     public final MainActivity activity;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package state;
 
+import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
 /** Setter of a MutableState: kinds 6 and 7 take a text, kind 8 a checked flag. */
-public final class StateSetter extends O4.k_2 implements N4.c_2 {
+public final class StateSetter extends Lambda implements N4.c_2 {
     public final U_2 state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package toggles;
 
 import app.compat.O_2;
+import kotlin.jvm.internal.Lambda;
 
 /** onCheckedChange of a picture card's checkbox: stores the value, then tells the handler. */
-public final class SelectionToggle extends O4.k_2 implements N4.c_2 {
+public final class SelectionToggle extends Lambda implements N4.c_2 {
     public final O_2 handler;
     public final u0.U_2 selected;
 

@@ -1,7 +1,9 @@
 package ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Callback updating a state holder (kind 16: the photo title editor's result closes the editor). */
-public final class StateUpdater extends O4.k_2 implements N4.c_2 {
+public final class StateUpdater extends Lambda implements N4.c_2 {
     public final u0.U_2 state;
     public final int kind;
 

@@ -1,9 +1,10 @@
 package w4;
 
+import kotlin.jvm.internal.Lambda;
 import u0.Y_2;
 
 /** The thumbnail index buttons: kind 1 steps back (not below 0), kind 2 steps on. */
-public final class c_2 extends O4.k_2 implements N4.a_2 {
+public final class c_2 extends Lambda implements N4.a_2 {
     public final Y_2 thumb;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package w4;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Selection setter on an index state (kind 1: the album dropdown of InputPicActivity's dialogs). */
-public final class d_2 extends O4.k_2 implements N4.c_2 {
+public final class d_2 extends Lambda implements N4.c_2 {
     public final int kind;
     public final u0.Y_2 index;
 

@@ -1,12 +1,13 @@
 package z4;
 
 import app.album.PicViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog actions on the picture view model: kind 4 closes the selection dialog, 5 and 7 ask to
  * delete, 6 opens the album dialog.
  */
-public final class c_2 extends O4.k_2 implements N4.a_2 {
+public final class c_2 extends Lambda implements N4.a_2 {
     public final int kind;
     public final PicViewModel viewModel;
 

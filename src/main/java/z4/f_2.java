@@ -1,7 +1,9 @@
 package z4;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Dismiss of the album screen's picture dialogs (kinds 0 and 1): runs the screen's actions callback. */
-public final class f_2 extends O4.k_2 implements N4.a_2 {
+public final class f_2 extends Lambda implements N4.a_2 {
     public final int kind;
     public final N4.a_2 actions;
 

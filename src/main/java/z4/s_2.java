@@ -1,7 +1,9 @@
 package z4;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Keyboard actions of the form fields (kinds 0, 1, 5, 6): the IME action clears the focus. */
-public final class s_2 extends O4.k_2 implements N4.c_2 {
+public final class s_2 extends Lambda implements N4.c_2 {
     public final Object focusManager;
     public final int kind;
 

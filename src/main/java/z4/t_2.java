@@ -1,7 +1,9 @@
 package z4;
 
+import kotlin.jvm.internal.Lambda;
+
 /** The thumbnail's AnimatedContent transitionSpec: the stand-in shows the content without one. */
-public final class t_2 extends O4.k_2 implements N4.c_2 {
+public final class t_2 extends Lambda implements N4.c_2 {
     public static final t_2 V_3 = new t_2();
 
     public t_2() {

@@ -3,12 +3,13 @@ package app.actions;
 import app.album.PhotoListViewModel;
 import app.pic.viewmodel.Album;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda group of the album list. Kind 5: a click on an album's item hands onSelect the album's
  * index in the list (the screen index that opens it; the holder is captured with it).
  */
-public final class ListItemLambda extends O4.k_2 implements N4.a_2 {
+public final class ListItemLambda extends Lambda implements N4.a_2 {
     public final PhotoListViewModel holder;
     public final List list;
     public final Album album;

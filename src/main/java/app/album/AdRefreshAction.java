@@ -2,12 +2,13 @@ package app.album;
 
 import android.util.Log;
 import com.google.android.gms.internal.ads.Ib;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 sets isLoading to true and kind 1 calls refreshNative. Kind 2 and default copy
  * nativeAdHolder.ad into pageState; default also logs.
  */
-public final class AdRefreshAction extends O4.k_2 implements N4.a_2 {
+public final class AdRefreshAction extends Lambda implements N4.a_2 {
     public final int kind;
     public final PhotoListViewModel viewModel;
 

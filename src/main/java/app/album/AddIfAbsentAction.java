@@ -3,12 +3,13 @@ package app.album;
 import app.config.AppState;
 import app.pic.viewmodel.Album;
 import java.util.Iterator;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds an Album only when nameState is non-empty and no album in AppState.getAlbumList() has that
  * exact name.
  */
-public final class AddIfAbsentAction extends O4.k_2 implements N4.a_2 {
+public final class AddIfAbsentAction extends Lambda implements N4.a_2 {
     public final int itemKind;
     public final D0.i onAdd;
     public final u0.U_2 nameState;

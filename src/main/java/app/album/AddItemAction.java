@@ -1,12 +1,13 @@
 package app.album;
 
 import app.pic.viewmodel.Album;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The first constructor int is itemId and the second is kind; the order is easy to swap. Both
  * kinds build the same Album with 0, 24 and empty strings.
  */
-public final class AddItemAction extends O4.k_2 implements N4.a_2 {
+public final class AddItemAction extends Lambda implements N4.a_2 {
     public final int kind;
     public final D0.i collector;
     public final int itemId;

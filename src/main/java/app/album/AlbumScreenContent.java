@@ -6,28 +6,29 @@ import app.pic.viewmodel.Photo;
 import app.photo.compose.ResultAdapter;
 import camera.capture.CameraUtils;
 import components.AlbumComponents;
+import kotlin.jvm.internal.Lambda;
 import ui.StateUpdater;
 
-public final class AlbumScreenContent extends O4.k_2 implements N4.f_2 {
+public final class AlbumScreenContent extends Lambda implements N4.f_2 {
     public final byte[] bytes;
-    public final O4.k_2 onCapture;
+    public final Lambda onCapture;
     public final Photo foto;
-    public final O4.k_2 onEdit;
-    public final O4.k_2 onDelete;
+    public final Lambda onEdit;
+    public final Lambda onDelete;
     public final u0.U_2 titleState;
     public final u0.U_2 descState;
-    public final O4.k_2 onNavigate;
+    public final Lambda onNavigate;
 
     public AlbumScreenContent(byte[] bArr, N4.e function2, Photo photo, N4.a_2 baseFunction, N4.a_2 baseFunction2, u0.U_2 stateHolder, u0.U_2 stateHolder2, N4.a_2 baseFunction3) {
         super(3);
         this.bytes = bArr;
-        this.onCapture = (O4.k_2) function2;
+        this.onCapture = (Lambda) function2;
         this.foto = photo;
-        this.onEdit = (O4.k_2) baseFunction;
-        this.onDelete = (O4.k_2) baseFunction2;
+        this.onEdit = (Lambda) baseFunction;
+        this.onDelete = (Lambda) baseFunction2;
         this.titleState = stateHolder;
         this.descState = stateHolder2;
-        this.onNavigate = (O4.k_2) baseFunction3;
+        this.onNavigate = (Lambda) baseFunction3;
     }
 
     public final Object d(Object obj, Object obj2, Object obj3) {
@@ -46,7 +47,7 @@ public final class AlbumScreenContent extends O4.k_2 implements N4.f_2 {
             if (this.bytes.length == 0) {
                 composer.Q(325358274);
                 composer.Q(325358412);
-                O4.k_2 function2 = this.onCapture;
+                Lambda function2 = this.onCapture;
                 boolean changed = composer.f(function2);
                 Object rememberedValue = composer.G();
                 // The adapter is rebuilt only when onCapture changed or nothing was stored yet, so
@@ -73,7 +74,7 @@ public final class AlbumScreenContent extends O4.k_2 implements N4.f_2 {
                 composer.Q(325358794);
                 Photo photo = this.foto;
                 G0.q_2 padding = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                O4.k_2 baseFunction = this.onEdit;
+                Lambda baseFunction = this.onEdit;
                 AlbumComponents.AlbumPhotoContent(this.bytes, photo.photoName, (N4.a_2) baseFunction, (N4.a_2) this.onDelete, padding, composer, 8);
                 composer.Q(325359073);
                 // In this branch descState holds a Boolean, and the flag editor is shown only

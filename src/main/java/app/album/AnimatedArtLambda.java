@@ -1,11 +1,12 @@
 package app.album;
 
 import app.config.AppState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for an AnimatedContent scope: the int state indexes AppState.picList.
  */
-public final class AnimatedArtLambda extends O4.k_2 implements N4.g_2 {
+public final class AnimatedArtLambda extends Lambda implements N4.g_2 {
     public final static AnimatedArtLambda INSTANCE = new AnimatedArtLambda(4);
 
     @Override

@@ -1,12 +1,13 @@
 package app.album;
 
 import com.quadania.privatepic.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button content that takes three arguments. kind$ButtonIconLambda picks the branch: kinds 0, 1
  * and default draw an icon with a text label, and kinds 2 and 3 draw one arrow icon.
  */
-public final class ButtonIconLambda extends O4.k_2 implements N4.f_2 {
+public final class ButtonIconLambda extends Lambda implements N4.f_2 {
     /**
      * All five instances pass 3 to the superclass, matching the three arguments d unpacks. Only
      * the second number, the branch selector, differs.

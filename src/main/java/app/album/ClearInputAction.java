@@ -1,12 +1,13 @@
 package app.album;
 
 import app.pic.viewmodel.Album;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the text input first, then hands onAdd an Album keyed by kind with 0, 24 and empty
  * strings.
  */
-public final class ClearInputAction extends O4.k_2 implements N4.a_2 {
+public final class ClearInputAction extends Lambda implements N4.a_2 {
     public final D0.i onAdd;
     public final int kind;
     public final u0.U_2 inputState;

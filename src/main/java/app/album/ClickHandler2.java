@@ -6,9 +6,10 @@ import app.gallery.MediaFolder;
 import app.pic.viewmodel.Photo;
 import C4.n_2;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /** Merged no-argument lambda; the meaning of the two captured values depends on {@code mode}. */
-public final class ClickHandler2 extends O4.k_2 implements N4.a_2 {
+public final class ClickHandler2 extends Lambda implements N4.a_2 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -1,12 +1,13 @@
 package app.album;
 
 import app.ui.ContentKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ContentKt.content for kind 0 or ContentKt.contentAlt otherwise. The first constructor
  * int is the flags value and the second is kind.
  */
-public final class ContentWrapperLambda extends O4.k_2 implements N4.e {
+public final class ContentWrapperLambda extends Lambda implements N4.e {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final int flags;

@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.config.AppState;
+import kotlin.jvm.internal.Lambda;
 
 /** Resolution choice of the settings screen (kind 19): takes the chosen size and shows the note. */
-public final class ContextMessageLambda extends O4.k_2 implements N4.c_2 {
+public final class ContextMessageLambda extends Lambda implements N4.c_2 {
     public final Context context;
     public final int kind;
     public final String message;

@@ -1,12 +1,13 @@
 package app.album;
 
 import android.util.Log;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance passes 0 to the superclass for b's zero arguments. The second number selects the
  * branch.
  */
-public final class DefaultStateLambda extends O4.k_2 implements N4.a_2 {
+public final class DefaultStateLambda extends Lambda implements N4.a_2 {
     public final static DefaultStateLambda INSTANCE0 = new DefaultStateLambda(0, 0);
     public final static DefaultStateLambda INSTANCE1 = new DefaultStateLambda(0, 1);
     /**

@@ -1,8 +1,9 @@
 package app.album;
 
 import actions.FlagToggle;
+import kotlin.jvm.internal.Lambda;
 
-public final class FlagSetAction extends O4.k_2 implements N4.a_2 {
+public final class FlagSetAction extends Lambda implements N4.a_2 {
     public final FlagToggle callback;
     public final int mode;
 

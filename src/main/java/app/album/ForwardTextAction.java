@@ -1,9 +1,11 @@
 package app.album;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Both kinds forward the current textState value to the callback, read at call time.
  */
-public final class ForwardTextAction extends O4.k_2 implements N4.c_2 {
+public final class ForwardTextAction extends Lambda implements N4.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final u0.U_2 textState;

@@ -1,6 +1,8 @@
 package app.album;
 
-public final class ForwardValueAction extends O4.k_2 implements N4.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ForwardValueAction extends Lambda implements N4.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final u0.U_2 valueState;

@@ -1,9 +1,11 @@
 package app.album;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable icon contents; kind 27 is the capture button's camera icon.
  */
-public final class IconContent extends O4.k_2 implements N4.e {
+public final class IconContent extends Lambda implements N4.e {
     public final int kind;
 
     public IconContent(int arity, int kind) {

@@ -1,11 +1,13 @@
 package app.album;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable singletons of the album form (SettingsContent kind 2): f shows the thumbnail index
  * (AnimatedContent content), g and h label the thumbnail's - and + buttons, i and j the form's
  * Cancel and OK.
  */
-public final class K_2 extends O4.k_2 implements N4.e, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public final class K_2 extends Lambda implements N4.e, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     public static final C0.b_2 f = new C0.b_2(-1702593722, new K_2(0, null), false);
     public static final C0.b_2 g = new C0.b_2(-1702593723, new K_2(2, "-"), false);
     public static final C0.b_2 h = new C0.b_2(-1702593724, new K_2(2, "+"), false);

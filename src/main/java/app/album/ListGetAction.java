@@ -1,11 +1,12 @@
 package app.album;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both kinds behave the same and always return null.
  */
-public final class ListGetAction extends O4.k_2 implements N4.c_2 {
+public final class ListGetAction extends Lambda implements N4.c_2 {
     public final int kind;
     public final List list;
 

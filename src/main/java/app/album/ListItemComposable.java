@@ -4,12 +4,13 @@ import app.actions.ListItemLambda;
 import app.pic.viewmodel.Album;
 import app.ui.ContentKt;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item content. The position argument indexes items, while listItem receives the album's
  * index in allItems.
  */
-public final class ListItemComposable extends O4.k_2 implements N4.g_2 {
+public final class ListItemComposable extends Lambda implements N4.g_2 {
     public final List items;
     public final List allItems;
     public final G0.q_2 scope;

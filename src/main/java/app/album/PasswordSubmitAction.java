@@ -4,11 +4,12 @@ import android.content.Context;
 import android.widget.Toast;
 import app.config.AppState;
 import com.quadania.privatepic.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback taking a password string. Both kinds behave identically.
  */
-public final class PasswordSubmitAction extends O4.k_2 implements N4.c_2 {
+public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
     public final int kind;
     public final Context context;
     public final u0.U_2 passwordState;

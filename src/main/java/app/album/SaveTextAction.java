@@ -1,8 +1,9 @@
 package app.album;
 
 import app.pic.viewmodel.Photo;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaveTextAction extends O4.k_2 implements N4.a_2 {
+public final class SaveTextAction extends Lambda implements N4.a_2 {
     public final N4.c_2 onReady;
     public final u0.U_2 titleState;
     public final u0.U_2 descState;

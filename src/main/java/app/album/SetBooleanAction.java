@@ -1,9 +1,11 @@
 package app.album;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Calls setter with false for kind 0 and with true for any other kind.
  */
-public final class SetBooleanAction extends O4.k_2 implements N4.a_2 {
+public final class SetBooleanAction extends Lambda implements N4.a_2 {
     public final int kind;
     public final E1.j_2 setter;
 

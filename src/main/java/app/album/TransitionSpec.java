@@ -1,9 +1,10 @@
 package app.album;
 
 import app.config.AppState;
+import kotlin.jvm.internal.Lambda;
 
 /** Merged one-argument lambda; {@code mode} selects which body runs. */
-public final class TransitionSpec extends O4.k_2 implements N4.c_2 {
+public final class TransitionSpec extends Lambda implements N4.c_2 {
     public static final TransitionSpec enterForward = new TransitionSpec(1, 0);
     public static final TransitionSpec exitForward = new TransitionSpec(1, 1);
     public static final TransitionSpec enterBackward = new TransitionSpec(1, 2);

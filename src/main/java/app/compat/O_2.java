@@ -2,13 +2,14 @@ package app.compat;
 
 import app.gallery.ImageInfoLoader;
 import app.gallery.ImportState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged Function1 callbacks (ctor(int, Object)). Kind 23: a picked picture's checkbox: checked
  * marks the loader READY for import, unchecked takes it back to EMPTY. Other kinds hand the value
  * to the captured Function1.
  */
-public class O_2 extends O4.k_2 implements N4.c_2 {
+public class O_2 extends Lambda implements N4.c_2 {
     public final int kind;
     public final Object captured;
 

@@ -4,10 +4,11 @@ import android.content.Context;
 
 import com.quadania.privatepic.data.PicBase;
 
+import kotlin.jvm.internal.Lambda;
 import o2.r_2;
 import o2.s_2;
 
-public final class DataSourceFactory extends O4.k_2 implements N4.a_2 {
+public final class DataSourceFactory extends Lambda implements N4.a_2 {
     public final static DataSourceFactory albumSourceAll, albumSourceNone, picDatabaseSource;
     public final int kind;
 

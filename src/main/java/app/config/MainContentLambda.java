@@ -19,13 +19,14 @@ import app.album.PhotoListViewModel;
 import app.pic.viewmodel.OptionsViewModelFactory;
 import app.theme.Theme;
 
+import kotlin.jvm.internal.Lambda;
 import l4.G_2;
 import l4.M_2;
 import l4.s_2;
 
 import r0.e1_2;
 
-public final class MainContentLambda extends O4.k_2 implements N4.e {
+public final class MainContentLambda extends Lambda implements N4.e {
     public final int kind;
     public final MainActivity activity;
 

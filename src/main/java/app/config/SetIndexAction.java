@@ -3,9 +3,10 @@ package app.config;
 import com.quadania.privatepic.MainActivity;
 import com.quadania.privatepic.ui.InputPicActivity;
 
+import kotlin.jvm.internal.Lambda;
 import u0.Y_2;
 
-public final class SetIndexAction extends O4.k_2 implements N4.c_2 {
+public final class SetIndexAction extends Lambda implements N4.c_2 {
     public final int kind;
     public final Y_2 state;
 

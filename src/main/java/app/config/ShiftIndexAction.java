@@ -2,9 +2,10 @@ package app.config;
 
 import com.quadania.privatepic.MainActivity;
 
+import kotlin.jvm.internal.Lambda;
 import u0.Y_2;
 
-public final class ShiftIndexAction extends O4.k_2 implements N4.a_2 {
+public final class ShiftIndexAction extends Lambda implements N4.a_2 {
     public final int kind;
     public final Y_2 state;
 

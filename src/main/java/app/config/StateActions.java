@@ -1,9 +1,10 @@
 package app.config;
 
+import kotlin.jvm.internal.Lambda;
 import runtime.LensFacingState;
 
 /** State actions; kind 3 toggles the camera lens between back (1) and front (0). */
-public final class StateActions extends O4.k_2 implements N4.a_2 {
+public final class StateActions extends Lambda implements N4.a_2 {
     public final LensFacingState state;
     public final int kind;
 

@@ -2,6 +2,7 @@ package app.gallery;
 
 import B.t0_2;
 
+import kotlin.jvm.internal.Lambda;
 import r0.C1;
 import r0.D1_2;
 import r0.o0;
@@ -10,7 +11,7 @@ import r0.u1_2;
 /**
  * Button content lambdas; {@code kind} selects which icon and label are drawn.
  */
-public final class ButtonIconContent extends O4.k_2 implements N4.f_2 {
+public final class ButtonIconContent extends Lambda implements N4.f_2 {
     public final int kind;
     public final String text;
 

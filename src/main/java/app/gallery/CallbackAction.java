@@ -1,7 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Remembered click action of the settings form: runs the callback it wraps (kind 2). */
-public final class CallbackAction extends O4.k_2 implements N4.a_2 {
+public final class CallbackAction extends Lambda implements N4.a_2 {
     public final N4.a_2 callback;
     public final int kind;
 

@@ -4,9 +4,10 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Lambda;
 
 /** Kind 0: the about card's button: opens the app's store page, if a store is installed. */
-public final class ContextAction extends O4.k_2 implements N4.a_2 {
+public final class ContextAction extends Lambda implements N4.a_2 {
     public final int kind;
     public final Context context;
 

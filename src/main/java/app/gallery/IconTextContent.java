@@ -1,7 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Kind 6: a button's content: its icon, then its label. */
-public final class IconTextContent extends O4.k_2 implements N4.e, kotlin.jvm.functions.Function3 {
+public final class IconTextContent extends Lambda implements N4.e, kotlin.jvm.functions.Function3 {
     public final T0.f_2 icon;
     public final String label;
     public final int kind;

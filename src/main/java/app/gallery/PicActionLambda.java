@@ -26,13 +26,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 import u0.Y_2;
 
 /**
  * Zero-argument lambda group; {@code kind} selects the action that runs.
  */
-public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
+public final class PicActionLambda extends Lambda implements N4.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -120,7 +121,7 @@ public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
             }
             case 5: {
                 b0_2 coordinates = (b0_2) obj3;
-                O4.k_2 boundsProvider = (O4.k_2) obj2;
+                Lambda boundsProvider = (Lambda) obj2;
                 f0.i node = (f0.i) obj;
                 M0.d_2 bounds = f0.i.E0(node, coordinates, (N4.a_2) boundsProvider);
                 if (bounds != null) {
@@ -332,6 +333,6 @@ public final class PicActionLambda extends O4.k_2 implements N4.a_2 {
         this.kind = 5;
         this.first = node;
         this.third = coordinates;
-        this.second = (O4.k_2) boundsProvider;
+        this.second = (Lambda) boundsProvider;
     }
 }

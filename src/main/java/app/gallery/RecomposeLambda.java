@@ -4,9 +4,10 @@ import camera.capture.CameraUtils;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** Recompose-scope updater; kind 11 calls CameraUtils.CameraPreview again with the captured arguments. */
-public final class RecomposeLambda extends O4.k_2 implements N4.e {
+public final class RecomposeLambda extends Lambda implements N4.e {
     public final Function2 onImageCaptured;
     public final Function1 onError;
     public final ui.Modifier modifier;

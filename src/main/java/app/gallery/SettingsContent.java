@@ -15,6 +15,7 @@ import com.quadania.privatepic.R;
 import i0.S_2;
 import i0.j0_2;
 
+import kotlin.jvm.internal.Lambda;
 import r0.C1;
 import r0.D1_2;
 import r0.L0_2;
@@ -33,7 +34,7 @@ import u0.e0_2;
  * actions. The Object fields are cast per kind, so a value of the wrong type fails with
  * ClassCastException only when that branch composes.
  */
-public final class SettingsContent extends O4.k_2 implements N4.e {
+public final class SettingsContent extends Lambda implements N4.e {
     public final int kind;
     public final Object primary;
     public final Object primaryText;

@@ -1,12 +1,13 @@
 package app.gallery;
 
 import i0.j0_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays one of four composable calls with arguments captured at construction. Each constructor
  * fixes kind, and e casts the fields back to the types that constructor accepted.
  */
-public final class SettingsContentWrapper extends O4.k_2 implements N4.e {
+public final class SettingsContentWrapper extends Lambda implements N4.e {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -27,13 +28,13 @@ public final class SettingsContentWrapper extends O4.k_2 implements N4.e {
     }
 
     /**
-     * Constructors that take N4 function types cast them to O4.k_2. An argument of another
+     * Constructors that take N4 function types cast them to Lambda. An argument of another
      * implementation fails here, not at call time.
      */
     public SettingsContentWrapper(N4.c_2 callback, G0.q_2 modifier, N4.c_2 first, N4.c_2 second, N4.c_2 third, int flags) {
         super(2);
         this.kind = 1;
-        this.callback = (O4.k_2) callback;
+        this.callback = (Lambda) callback;
         this.modifier = modifier;
         this.arg1 = first;
         this.arg2 = second;
@@ -61,8 +62,8 @@ public final class SettingsContentWrapper extends O4.k_2 implements N4.e {
         this.kind = 3;
         this.callback = data;
         this.arg1 = first;
-        this.arg2 = (O4.k_2) second;
-        this.arg3 = (O4.k_2) third;
+        this.arg2 = (Lambda) second;
+        this.arg3 = (Lambda) third;
         this.modifier = modifier;
         this.flags = flags;
     }

@@ -1,9 +1,10 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
 /** Kind 3: flips the boolean the state holds. */
-public final class StateAction extends O4.k_2 implements N4.a_2 {
+public final class StateAction extends Lambda implements N4.a_2 {
     public final U_2 state;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package app.gallery;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Kind 3: the about card's button label (the store text loaded into v5.b_2.g). */
-public final class StaticContent extends O4.k_2 implements N4.e, kotlin.jvm.functions.Function3 {
+public final class StaticContent extends Lambda implements N4.e, kotlin.jvm.functions.Function3 {
     public final int kind;
 
     public StaticContent(int kind) {

@@ -4,9 +4,10 @@ import app.config.ResolutionConfigWriter;
 import app.config.AppState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Back action of the settings screen (kind 10): saves the settings, then runs onBack. */
-public final class BackLambda extends O4.k_2 implements N4.a_2 {
+public final class BackLambda extends Lambda implements N4.a_2 {
     public final Function0 onBack;
     public final int kind;
 

@@ -1,7 +1,9 @@
 package app.theme;
 
+import kotlin.jvm.internal.Lambda;
+
 /** Recompose-scope updater of AppTheme: re-calls it with the captured arguments. */
-public final class ThemeRestart extends O4.k_2 implements N4.e {
+public final class ThemeRestart extends Lambda implements N4.e {
     public final boolean darkTheme;
     public final boolean dynamicColor;
     public final Object content;

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Lambda;
 import u0.e0_2;
 import u0.p0;
 
@@ -42,7 +43,7 @@ import u0.p0;
  * default body. captured is cast to a different type per id, so a mismatched pair throws
  * ClassCastException.
  */
-public final class DispatchLambda extends O4.k_2 implements N4.e {
+public final class DispatchLambda extends Lambda implements N4.e {
     public final int lambdaId;
     public final Object captured;
 

@@ -26,6 +26,7 @@ import app.compat.l0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
 import r0.L0_2;
 import r0.u1_2;
 
@@ -35,7 +36,7 @@ import u0.e0_2;
 import app.album.PicSelectedLambda;
 
 /** Several composable lambdas merged into one class; {@code branch} selects which body runs. */
-public final class ScreenContentLambda extends O4.k_2 implements N4.e {
+public final class ScreenContentLambda extends Lambda implements N4.e {
     /**
      * Selects the body that runs in e(). The six Object fields change meaning with it, and each
      * body casts them to the types it expects.

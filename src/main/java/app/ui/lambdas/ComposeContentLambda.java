@@ -29,6 +29,7 @@ import i0.j0_2;
 import java.util.ArrayList;
 
 import app.album.ComposableLambdaSetB;
+import kotlin.jvm.internal.Lambda;
 import photos.FirstButtonClick;
 import app.album.FocusRequestLambda;
 import app.album.HomeUiState;
@@ -55,7 +56,7 @@ import u0.e0_2;
  * change meaning per branch, being cast back in e(). A value of the wrong type in a slot fails
  * with ClassCastException only when e() runs.
  */
-public final class ComposeContentLambda extends O4.k_2 implements N4.e {
+public final class ComposeContentLambda extends Lambda implements N4.e {
     public final int branch;
     public final Object first;
     public final Object second;
