@@ -1,6 +1,7 @@
 package app.compat;
 
 import android.view.accessibility.AccessibilityManager;
+import kotlin.collections.EmptyList;
 
 public final class AccessibilityStateListener implements AccessibilityManager.AccessibilityStateChangeListener {
 
@@ -12,7 +13,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
 
     /**
      * The service list is queried only when accessibility turns on; -1 asks for every feedback
-     * type, and off resets to C4.w_2.P.
+     * type, and off resets to EmptyList.INSTANCE.
      */
     @Override
     public final void onAccessibilityStateChanged(boolean enabled) {
@@ -22,6 +23,6 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
             return;
         }
 
-        controller.enabledServices = C4.w_2.P;
+        controller.enabledServices = EmptyList.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.gallery.FeistelCipherKt;
 import app.gallery.MediaUtils;
 import app.pic.viewmodel.Album;
 
-import C4.w_2;
 
 import X4.F_2;
 import X4.x;
@@ -26,6 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import r0.Z0_2;
 
 public final class AppState {
@@ -213,7 +213,7 @@ public final class AppState {
     static {
         supportedSizes = new Size[0];
         database = g4.f_2.w(DataSourceFactory.picDatabaseSource);
-        picList = w_2.P;
+        picList = EmptyList.INSTANCE;
         history = new Z0_2();
         targetResolution = MediaUtils.maxImageSize;
     }

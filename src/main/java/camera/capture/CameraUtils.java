@@ -34,6 +34,7 @@ import constraints.ConstraintMath;
 
 import content.StateLambda;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.Continuation;
 
 import core.ImageLoadTask;
@@ -56,7 +57,6 @@ import decode.EventTypeMapper;
 
 import easing.CubicEasing;
 
-import errors.NoBranchException;
 
 import executors.ContextExecutors;
 
@@ -1015,7 +1015,7 @@ public abstract class CameraUtils {
             int ordinal = mode.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw new NoBranchException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 value = Integer.MAX_VALUE;
             } else {

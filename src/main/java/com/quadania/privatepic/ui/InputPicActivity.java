@@ -3,7 +3,6 @@ package com.quadania.privatepic.ui;
 import A4.F_2;
 import A4.x;
 
-import C4.w_2;
 
 import E1.z_2;
 
@@ -63,6 +62,7 @@ import java.util.List;
 
 import app.gallery.ImageInfoLoader;
 
+import kotlin.collections.EmptyList;
 import p3.p_2;
 
 import r0.P_2;
@@ -246,7 +246,7 @@ public final class InputPicActivity extends n_2 {
 
         // Existing album names followed by an entry for creating a new one
         u_2 albumNames = new u_2();
-        albumNames.P = w_2.P;
+        albumNames.P = EmptyList.INSTANCE;
         AppState repository = AppState.instance;
         // The album list is rebuilt from the repository on every composition, so albums added
         // elsewhere show up on the next pass.
@@ -292,7 +292,7 @@ public final class InputPicActivity extends n_2 {
         } else {
             // Existing album names followed by an entry for creating a new one
             u_2 albumNames = new u_2();
-            albumNames.P = w_2.P;
+            albumNames.P = EmptyList.INSTANCE;
             AppState repository = AppState.instance;
             for (Album album : (List<Album>) AppState.getAlbumList()) {
                 albumNames.P = C4.n_2.w0((Collection) albumNames.P, album.name);
