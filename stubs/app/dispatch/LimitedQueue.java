@@ -5,12 +5,12 @@
 package app.dispatch;
 
 import app.coroutines.Dispatcher;
-import app.coroutines.Errors;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 public class LimitedQueue extends CoroutineDispatcher {
     public final Dispatcher dispatcher;
@@ -73,7 +73,7 @@ public class LimitedQueue extends CoroutineDispatcher {
                 try {
                     current.run();
                 } catch (Throwable e) {
-                    Errors.handle(EmptyCoroutineContext.INSTANCE, e);
+                    CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
                 }
                 Runnable next = nextTask();
                 if (next == null) {

@@ -35,6 +35,7 @@ import app.ads.util.FlushQueue;
 import app.appset.AppSetIdCache;
 import app.args.CapturedArgs;
 import kotlin.collections.EmptySet;
+import kotlin.io.CloseableKt;
 import app.collections.IntArraySet;
 import app.collections.SetBuilders;
 import app.common.Box;
@@ -59,7 +60,6 @@ import app.db.query.SimpleQuery;
 import app.db.sqlite.SqlDatabase;
 import app.db.sqlite.SqlStatement;
 import app.handlers.FailureHandler;
-import io.IoUtils;
 import app.net.concurrent.ScheduledTask;
 import app.net.concurrent.TaskGroup;
 import app.net.concurrent.TaskScheduler;
@@ -112,10 +112,10 @@ public final class TaskRunnable implements Runnable {
             }
         } catch (Throwable e) {
             // The cursor is closed on both the failing and the normal path.
-            IoUtils.closeFinally(query, e);
+            CloseableKt.closeFinally(query, e);
             throw e;
         }
-        IoUtils.closeFinally(query, null);
+        CloseableKt.closeFinally(query, null);
         IntArraySet invalidatedTables = SetBuilders.build(set);
         if (!invalidatedTables.backing.isEmpty()) {
             if (((DatabaseHolder) this.target).cleanupStatement == null) {

@@ -10,12 +10,12 @@ import android.util.Size;
 import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import checks.Checks;
-import results.ResultChecks;
 
 /**
  * Coroutine body that opens the camera flow when CAMERA is already granted, and otherwise requests
@@ -48,7 +48,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Size maxSize = MediaUtils.maxImageSize;
       Activity activity = this.activity;
       CallbackBridge launcher = this.permissionLauncher;

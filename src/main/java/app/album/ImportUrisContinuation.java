@@ -12,11 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import results.ResultChecks;
 
 /**
  * Coroutine body that imports the picked URIs. It builds one ImageInfoLoader per URI, appends each
@@ -52,7 +52,7 @@ public final class ImportUrisContinuation extends SuspendLambda implements Funct
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Context context = AppState.getAppContext();
       // The count is shown before any loading, so an empty URI list still shows a count of 0.
       Toast.makeText(context, AppStrings.importPrefix + ": " + this.uris.size(), 0).show();

@@ -18,14 +18,14 @@ import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
 import collections.ListOps;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import io.IoUtils;
 import checks.Checks;
 import lists.ListFactory;
-import results.ResultChecks;
 import runtime.StateHolder;
 
 /**
@@ -61,7 +61,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invokeSuspend(Object result) {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       Size maxSize = MediaUtils.maxImageSize;
       Context context = this.context;
       Checks.checkNotNullParameter(context, "<this>");
@@ -125,12 +125,12 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
             try {
                throw error;
             } finally {
-               IoUtils.closeFinally(cursor, error);
+               CloseableKt.closeFinally(cursor, error);
             }
          }
 
          // On the normal path the cursor is closed exactly once, here.
-         IoUtils.closeFinally(cursor, null);
+         CloseableKt.closeFinally(cursor, null);
       }
 
       // The album always stays at index 0, ahead of the scanned folders.

@@ -3,6 +3,7 @@ package app.gallery;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 import kotlin.random.XorWowRandom;
@@ -101,8 +102,8 @@ public abstract class FeistelCipherKt {
         expandKeys(blockSize, key);
         int numKeys = (key.length/2)/2;
 
-        byte[] left = C4.m_2.R(byteArray,0, blockSize);
-        byte[] right = C4.m_2.R(byteArray,blockSize, byteArray.length);
+        byte[] left = ArraysKt.copyOfRange(byteArray,0, blockSize);
+        byte[] right = ArraysKt.copyOfRange(byteArray,blockSize, byteArray.length);
 
         for (int i = 0; i < numRounds; i++) {
             for (int j = 0; j < numKeys; j++) {
@@ -145,8 +146,8 @@ public abstract class FeistelCipherKt {
 
         int numKeys = masterKey.length/2/2;
 
-        byte[] bLeft = C4.m_2.R(bArrayTemp, 0, blockSize);
-        byte[] bRight = C4.m_2.R(bArrayTemp, blockSize, bArrayTemp.length);
+        byte[] bLeft = ArraysKt.copyOfRange(bArrayTemp, 0, blockSize);
+        byte[] bRight = ArraysKt.copyOfRange(bArrayTemp, blockSize, bArrayTemp.length);
 
         for (int i = 0; i < numRounds; i++) {
             // round keys are applied in reverse order

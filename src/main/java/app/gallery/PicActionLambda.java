@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 import u0.Y_2;
@@ -284,7 +285,7 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 if (file.exists()) {
                     file.delete();
                 }
-                L4.a_2.Q(file, (byte[]) obj2);
+                FilesKt.writeBytes(file, (byte[]) obj2);
                 try {
                     // Date.parse throws IllegalArgumentException on text it cannot read; the share
                     // then goes ahead with the file's current modification time.

@@ -103,8 +103,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 import app.coroutines.CancellableTask;
 import app.coroutines.Dispatcher;
-import app.coroutines.Errors;
 import app.coroutines.HandlerNode;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.Job;
 
 import app.delay.DelayedScheduler;
@@ -533,7 +533,7 @@ public class RunnableTask implements Runnable {
 
    /**
     * Runs the queued task and then keeps pulling further tasks from the queue on this same thread.
-    * A throwing task is handed to Errors.handle, so it never stops the tasks behind it. The count
+    * A throwing task is handed to handleCoroutineException, so it never stops the tasks behind it. The count
     * is never reset. From the 16th task on, the dispatcher is asked before every further task
     * whether to take back the thread. If it does, this same object is dispatched again with
     * payload already holding the next task, so that task runs first when the queue resumes.
@@ -547,7 +547,7 @@ public class RunnableTask implements Runnable {
          try {
             ((Runnable)this.payload).run();
          } catch (Throwable e) {
-            Errors.handle(EmptyCoroutineContext.INSTANCE, e);
+            CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, e);
          }
 
          queue = (LimitedQueue)this.target;

@@ -60,6 +60,8 @@ import easing.CubicEasing;
 
 import executors.ContextExecutors;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -94,6 +96,7 @@ import lambdas.ItemContent;
 import lazy.ItemProvider;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.text.StringsKt;
 
 import listutil.Lists;
 
@@ -112,7 +115,6 @@ import preview.PreviewSurface;
 
 import provider.CameraProvider;
 
-import ranges.Coroutines;
 import ranges.MiscUtils;
 
 import resolution.AspectRule;
@@ -140,7 +142,6 @@ import sizing.LimitMode;
 import sqlite.DatabaseRefHolder;
 import sqlite.WrappedDatabase;
 
-import io.IoUtils;
 
 import strings.Texts;
 
@@ -153,7 +154,6 @@ import textlayout.TextMath;
 
 import textstyle.Overflow;
 
-import textutil.Strings;
 
 import okhttp3.TlsVersion;
 
@@ -795,10 +795,10 @@ public abstract class CameraUtils {
             try {
                 throw t;
             } finally {
-                IoUtils.closeFinally(cursor, t);
+                CloseableKt.closeFinally(cursor, t);
             }
         }
-        IoUtils.closeFinally(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         ListIterator iterator = Lists.build(triggerNames).listIterator(0);
         while (true) {
             ListIterator names = (ListIterator) iterator;
@@ -809,7 +809,7 @@ public abstract class CameraUtils {
             Checks.checkNotNullExpression(str, "triggerName");
             // Only triggers whose name starts with room_fts_content_sync_ are dropped. Because of
             // IF EXISTS, a name that has already gone does not fail.
-            if (Strings.startsWith(str, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 database.execSQL("DROP TRIGGER IF EXISTS ".concat(str));
             }
         }
@@ -876,7 +876,7 @@ public abstract class CameraUtils {
     }
 
     public static final Object initializeLibrary(Context context, Continuation continuation) {
-        SafeContinuation safeContinuation = new SafeContinuation(Coroutines.intercepted(continuation));
+        SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         CameraProvider providerInstance = CameraProvider.INSTANCE;
         Checks.checkNotNullParameter(context, "context");
         CameraProvider provider = CameraProvider.INSTANCE;

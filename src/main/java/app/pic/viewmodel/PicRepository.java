@@ -1,5 +1,6 @@
 package app.pic.viewmodel;
 
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 
 import android.database.Cursor;
@@ -99,7 +100,6 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import layout.Coordinates;
 
-import lazy.Lazies;
 
 import listeners.SequenceCollector;
 
@@ -290,7 +290,7 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
     public PicRepository(View view) {
         rawval=17;
         this.primary=view;
-        this.secondary=Lazies.of(new InitTask(12, this));
+        this.secondary=LazyKt.lazy(new InitTask(12, this));
         this.tertiary=new NodeGroup(view);
 
     }

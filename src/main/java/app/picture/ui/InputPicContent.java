@@ -19,9 +19,9 @@ import app.album.ZoomController;
 import app.album.ZoomState;
 import app.animation.AnimationSpec;
 import app.back.BackHandlers;
-import app.collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import app.collections.Iterables;
 import app.collections.Lists;
 import app.compat.AppLocals;
 import app.draw.Clips;
@@ -578,7 +578,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                   labels.add(i, label);
                }
                Modifier choiceModifier = PaddingKt.padding(modifierCompanion, spacing);
-               SettingsWidgets.choiceSetting(StringRes.get(R.string.resolution, composer), Iterables.toList(labels), ArrayUtils.indexOf(AppState.supportedSizes, AppState.targetResolution),
+               SettingsWidgets.choiceSetting(StringRes.get(R.string.resolution, composer), CollectionsKt.toList(labels), ArraysKt.indexOf(AppState.supportedSizes, AppState.targetResolution),
                      new ContextMessageLambda(context, 19, message), choiceModifier, composer, 24640, 0);
                Spacer.render(SizeKt.height(modifierCompanion, spacing), composer);
                Modifier sliderModifier = PaddingKt.padding(modifierCompanion, spacing);

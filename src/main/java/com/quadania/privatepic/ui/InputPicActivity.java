@@ -19,7 +19,6 @@ import T1.c_2;
 
 import app.picture.ui.ScreenContentLambda;
 
-import W4.l_2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -63,6 +62,7 @@ import java.util.List;
 import app.gallery.ImageInfoLoader;
 
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 import p3.p_2;
 
 import r0.P_2;
@@ -147,7 +147,7 @@ public final class InputPicActivity extends n_2 {
 
             } else {
                 String type = intent.getType();
-                if (type != null && l_2.U(type, "image/", false)) {
+                if (type != null && StringsKt.startsWith(type, "image/", false)) {
                     activity.handleSingleImage(intent, modifier, composer, (($changed & 112) | 520));
                 }
             }
@@ -155,7 +155,7 @@ public final class InputPicActivity extends n_2 {
         } else {
             String type;
             if (j_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND_MULTIPLE")
-                    && (type = intent.getType()) != null && l_2.U(type, "image/", false)) {
+                    && (type = intent.getType()) != null && StringsKt.startsWith(type, "image/", false)) {
                 composer.Q(-411799851);
                 activity.handleMultipleImages(intent, modifier, composer, (($changed & 112) | 520));
                 composer.p(false);
