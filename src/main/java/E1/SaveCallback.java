@@ -2,6 +2,7 @@ package E1;
 
 import app.pic.viewmodel.Album;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class SaveCallback extends Lambda implements N4.a_2 {
     @Override
     public Object b() {
         String title = (String) this.titleState.getValue();
-        if (!O4.j_2.a(title, "")) {
+        if (!Intrinsics.areEqual(title, "")) {
             this.resultCallback.invoke(new Album(0, 0, 24, title, (String) this.summaryState.getValue()));
             this.titleState.setValue("");
             this.summaryState.setValue("");

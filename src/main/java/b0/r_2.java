@@ -8,6 +8,7 @@ import app.pic.viewmodel.Album;
 import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
@@ -45,7 +46,7 @@ public final class r_2 extends Lambda implements N4.c_2 {
                 // As PicSelectedLambda does for one picture: a locked album asks for the password
                 // first (showNewAlbumState is the password dialog's flag), any other choice goes
                 // to the popup step, which files the pictures only when an album was found.
-                if (O4.j_2.a(name, "<New album>")) {
+                if (Intrinsics.areEqual(name, "<New album>")) {
                     android.widget.Toast.makeText(this.context, this.activity.getApplicationContext().getResources().getString(R.string.new_album_hint), 0).show();
                 }
                 Album album = AppState.findAlbumByName(name);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.function.ObjIntConsumer;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.e0_2;
 
 /** Plain layout helpers of the app's screens: a column node, a row node, a box node, a lazy column and a text. */
@@ -47,7 +48,7 @@ public final class Plain {
         }
         u0.d_2.Q(f1.i.e, policy, composer);
         u0.d_2.Q(f1.i.d, locals, composer);
-        if (composer.O || !O4.j_2.a(composer.G(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
             B.p_2.t(keyHash, composer, keyHash, f1.i.f);
         }
         u0.d_2.Q(f1.i.c, materialized, composer);

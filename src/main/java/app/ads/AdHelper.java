@@ -13,7 +13,6 @@ import adapters.NetworkAdapterImpl;
 import base.NetworkFactory;
 import callbacks.RequestConfig;
 import capture.ImageWrapper;
-import checks.NullChecks;
 import common.AppState;
 import common.InstallerRegistry;
 import common.PackageUtil;
@@ -28,6 +27,7 @@ import frames.ImageUtils;
 import frames.ProcessedImage;
 import imaging.ImageConverter;
 import images.ImageHolder;
+import kotlin.jvm.internal.Intrinsics;
 import markup.MarkedSequence;
 import media.ImageReaderWrapper;
 import message.MessageBuilder;
@@ -205,7 +205,7 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
      * before any work is done.
      */
     public static Path toRequestBody(String path, boolean normalize) {
-        NullChecks.requireParameter(path, "<this>");
+        Intrinsics.checkNotNullParameter(path, "<this>");
         ByteString separator = PathFactory.DEFAULT;
         Buffer buffer = new Buffer();
         buffer.writeUtf8(path);
@@ -217,9 +217,9 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
      */
     public static Path fileToRequestBody(File file) {
         String separator = Path.DIRECTORY_SEPARATOR;
-        NullChecks.requireParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(file, "<this>");
         String path = file.toString();
-        NullChecks.requireValue(path, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(path, "toString(...)");
         return toRequestBody(path, false);
     }
 

@@ -3,6 +3,7 @@ package app.album;
 import app.config.AppState;
 import app.pic.viewmodel.Album;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,15 +29,15 @@ public final class AddIfAbsentAction extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         u0.L0_2 stateHolder = this.nameState;
-        if (!O4.j_2.a((String) stateHolder.getValue(), "")) {
+        if (!Intrinsics.areEqual((String) stateHolder.getValue(), "")) {
             i4.f_2 store = AppState.primaryStore;
             String str = (String) stateHolder.getValue();
-            O4.j_2.e(str, "name");
+            Intrinsics.checkNotNullParameter(str, "name");
             boolean z = false;
             Iterator it = AppState.getAlbumList().iterator();
             // The loop scans the whole list even after a match. Any match blocks the add.
             while (it.hasNext()) {
-                if (O4.j_2.a(((Album) it.next()).albumName, str)) {
+                if (Intrinsics.areEqual(((Album) it.next()).albumName, str)) {
                     z = true;
                 }
             }

@@ -6,6 +6,7 @@ import app.pic.viewmodel.Photo;
 import app.photo.compose.ResultAdapter;
 import camera.capture.CameraUtils;
 import components.AlbumComponents;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.StateUpdater;
 
@@ -35,7 +36,7 @@ public final class AlbumScreenContent extends Lambda implements N4.f_2 {
         b0.N_2 paddingValues = (b0.N_2) obj;
         u0.o_2 composer = (u0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O4.j_2.e(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((intValue & 14) == 0) {
             intValue |= composer.f(paddingValues) ? 4 : 2;
         }

@@ -1,6 +1,7 @@
 package app.album;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AlbumUiState {
     public final List picList;
@@ -20,7 +21,7 @@ public final class AlbumUiState {
             return false;
         }
         AlbumUiState albumUiState = (AlbumUiState) obj;
-        if (!O4.j_2.a(this.picList, albumUiState.picList)) {
+        if (!Intrinsics.areEqual(this.picList, albumUiState.picList)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.album;
 
 import app.config.AppState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ public final class AnimatedArtLambda extends Lambda implements N4.g_2 {
         int intValue = ((Number) obj2).intValue();
         u0.o_2 composer = (u0.o_2) obj3;
         ((Number) obj4).intValue();
-        O4.j_2.e(animatedScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedContent");
         // The key follows the index, so index 3 gives "ic_art3".
         String concat = "ic_art".concat(String.valueOf(intValue));
         // An index outside picList throws. An element that is not a byte[] fails the cast.

@@ -1,6 +1,7 @@
 package app.album;
 
 import com.quadania.privatepic.R;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
     }
 
     /**
-     * The receiver names checked by O4.j_2.e differ: ExtendedFloatingActionButton for kinds 0, 1
+     * The receiver names checked by Intrinsics.checkNotNullParameter differ: ExtendedFloatingActionButton for kinds 0, 1
      * and default, and Button for kinds 2 and 3.
      */
     @Override
@@ -37,7 +38,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
         int intValue = ((Number) obj3).intValue();
         switch (this.kind$ButtonIconLambda) {
             case 0:
-                O4.j_2.e(buttonScope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ExtendedFloatingActionButton");
                 // The body runs unless the bits under mask 81 (64|16|1) equal exactly 16 and
                 // composer.x() is true. In that case only composer.L() runs. For example, flags 16
                 // with composer.x() true takes the else branch.
@@ -51,7 +52,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 }
                 return B4.p_2.a;
             case 1:
-                O4.j_2.e(buttonScope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ExtendedFloatingActionButton");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     r0.o0.a(C2.x.x(R.drawable.ic_camera, composer, 6), D.g_2.z(R.string.camera, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
                     r0.u1_2.b(D.g_2.z(R.string.camera, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -60,7 +61,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 }
                 return B4.p_2.a;
             case 2:
-                O4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     // "go left" and "go right" are literal strings, not resource lookups.
                     r0.o0.b(C.p_2.z(), "go left", null, 0L, composer, 48, 12);
@@ -69,7 +70,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 }
                 return B4.p_2.a;
             case 3:
-                O4.j_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     // Build the arrow icon once and cache it
                     if (C2.x.P == null) {
@@ -112,7 +113,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 }
                 return B4.p_2.a;
             default:
-                O4.j_2.e(buttonScope, "$this$ExtendedFloatingActionButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$ExtendedFloatingActionButton");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     r0.o0.a(C2.x.x(R.drawable.ic_add_album, composer, 6), D.g_2.z(R.string.add_album, composer), androidx.compose.foundation.layout.b_2.i(G0.n_2.P, 0.0f, 0.0f, 6, 0.0f, 11), 0L, composer, 392, 8);
                     r0.u1_2.b(D.g_2.z(R.string.add_album, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that opens the camera flow when CAMERA is already granted, and otherwise requests
@@ -54,7 +54,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
       CallbackBridge launcher = this.permissionLauncher;
       // Throws on a null launcher before the permission check, so even the granted path needs a
       // launcher.
-      Checks.checkNotNullParameter(launcher, "requestPermissionLauncher");
+      Intrinsics.checkNotNullParameter(launcher, "requestPermissionLauncher");
       if (AppStrings.hasPermission(activity, "android.permission.CAMERA")) {
          Log.i("TAG, SampleApp", "Show cam dialog");
          MediaUtils.launchTimedTask(activity);

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,12 +34,12 @@ public final class ForwardTextAction extends Lambda implements N4.c_2 {
             case 0:
                 // The argument must be an i0.Q_2 or the cast throws. Beyond that check, its value
                 // is unused.
-                O4.j_2.e((i0.Q_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((i0.Q_2) obj, "$this$$receiver");
                 String str = (String) stateHolder.getValue();
                 resultCallback.invoke(str);
                 return B4.p_2.a;
             default:
-                O4.j_2.e((i0.Q_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((i0.Q_2) obj, "$this$$receiver");
                 String str2 = (String) stateHolder.getValue();
                 resultCallback.invoke(str2);
                 return B4.p_2.a;

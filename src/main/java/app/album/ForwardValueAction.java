@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class ForwardValueAction extends Lambda implements N4.a_2 {
@@ -41,7 +42,7 @@ public final class ForwardValueAction extends Lambda implements N4.a_2 {
             default:
                 String str2 = (String) stateHolder.getValue();
                 // All other kinds skip the callback for an empty string.
-                if (!O4.j_2.a(str2, "")) {
+                if (!Intrinsics.areEqual(str2, "")) {
                     String str3 = (String) stateHolder.getValue();
                     resultCallback.invoke(str3);
                 }

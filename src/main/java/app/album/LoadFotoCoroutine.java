@@ -3,6 +3,7 @@ package app.album;
 import app.gallery.PlaceholderImages;
 import app.pic.viewmodel.Photo;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import H4.i;
 
 public final class LoadFotoCoroutine extends i implements N4.e {
@@ -35,11 +36,11 @@ public final class LoadFotoCoroutine extends i implements N4.e {
         try {
             byte[] bArr = this.viewModel.picDao.getDataById(photo.photoId);
             // Missing data falls back to the placeholder. If the placeholder was never set,
-            // O4.j_2.j is called and throw null ends the method.
+            // Intrinsics.throwUninitializedPropertyAccessException is called and throw null ends the method.
             if (bArr == null) {
                 bArr = PlaceholderImages.loadingImageBytes;
                 if (bArr == null) {
-                    O4.j_2.j("fotoBrokenBA");
+                    Intrinsics.throwUninitializedPropertyAccessException("fotoBrokenBA");
                     throw null;
                 }
             }
@@ -48,7 +49,7 @@ public final class LoadFotoCoroutine extends i implements N4.e {
             // Image too large to load: show the broken-photo placeholder instead
             byte[] bArr2 = PlaceholderImages.loadingImageBytes;
             if (bArr2 == null) {
-                O4.j_2.j("fotoBrokenBA");
+                Intrinsics.throwUninitializedPropertyAccessException("fotoBrokenBA");
                 throw null;
             }
             photo.getClass();

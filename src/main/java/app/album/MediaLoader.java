@@ -24,7 +24,7 @@ import coroutineimpl.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lists.ListFactory;
 import runtime.StateHolder;
 
@@ -64,19 +64,19 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
       ResultKt.throwOnFailure(result);
       Size maxSize = MediaUtils.maxImageSize;
       Context context = this.context;
-      Checks.checkNotNullParameter(context, "<this>");
+      Intrinsics.checkNotNullParameter(context, "<this>");
       Resources resources = context.getResources();
       Uri resourceUri = new Uri.Builder().scheme("android.resource").authority(resources.getResourcePackageName(R.drawable.album_cover)).appendPath(resources.getResourceTypeName(R.drawable.album_cover)).appendPath(resources.getResourceEntryName(R.drawable.album_cover)).build();
-      Checks.checkNotNullExpressionValue(resourceUri, "with(...)");
+      Intrinsics.checkNotNullExpressionValue(resourceUri, "with(...)");
       MediaFolder album = this.album;
       // Mutates the caller's album object rather than a copy.
       album.thumbnailUri = resourceUri;
       List albums = ListFactory.listOf(album);
       Context appContext = context.getApplicationContext();
-      Checks.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
       ArrayList folders = new ArrayList();
       Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-      Checks.checkNotNullExpressionValue(contentUri, "EXTERNAL_CONTENT_URI");
+      Intrinsics.checkNotNullExpressionValue(contentUri, "EXTERNAL_CONTENT_URI");
       String[] projection = new String[]{"bucket_id", "bucket_display_name", "_data"};
       ContentResolver resolver = appContext.getContentResolver();
       // A null cursor skips the scan entirely, which leaves only the album in the list.
@@ -93,14 +93,14 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
                String bucketName = cursor.getString(nameColumn);
                // A row with a null bucket name throws here. The catch below closes the cursor and
                // the whole load fails.
-               Checks.checkNotNullExpressionValue(bucketName, "getString(...)");
+               Intrinsics.checkNotNullExpressionValue(bucketName, "getString(...)");
                String path = cursor.getString(dataColumn);
                MediaFolder folder = new MediaFolder(bucketName, bucketId);
                if (path == null) {
                   path = "";
                }
 
-               Checks.checkNotNullExpressionValue(Uri.parse(path), "parse(...)");
+               Intrinsics.checkNotNullExpressionValue(Uri.parse(path), "parse(...)");
                path = cursor.getString(dataColumn);
                String safePath = path;
                // A null _data path becomes an empty URI instead of failing.
@@ -109,7 +109,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
                }
 
                Uri folderUri = Uri.parse(safePath);
-               Checks.checkNotNullExpressionValue(folderUri, "parse(...)");
+               Intrinsics.checkNotNullExpressionValue(folderUri, "parse(...)");
                folder.thumbnailUri = folderUri;
                // Duplicates are detected by MediaFolder equality. Only the first row seen for a
                // bucket is kept, so its thumbnail is that row's path.

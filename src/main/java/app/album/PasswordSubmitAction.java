@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.config.AppState;
 import com.quadania.privatepic.R;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                O4.j_2.e(str, "pass");
+                Intrinsics.checkNotNullParameter(str, "pass");
                 // Passwords shorter than three characters are rejected with a short toast and
                 // nothing is stored. For example, "ab" is rejected and "abc" is accepted.
                 if (str.length() < 3) {
@@ -46,7 +47,7 @@ public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
                 return unit;
             default:
                 String str2 = (String) obj;
-                O4.j_2.e(str2, "pass");
+                Intrinsics.checkNotNullParameter(str2, "pass");
                 if (str2.length() < 3) {
                     Toast.makeText(context, R.string.msg_des_short, 0).show();
                 } else {

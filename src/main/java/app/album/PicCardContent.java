@@ -14,7 +14,7 @@ import foundation.CardScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import image.ImageComposables;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.CheckBoxes;
 import measure.MeasurePolicy;
@@ -58,7 +58,7 @@ public final class PicCardContent extends Lambda implements Function3 {
       CardScope cardScope = (CardScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Checks.checkNotNullParameter(cardScope, "$this$Card");
+      Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
       // When the changed mask reports nothing new (the masked value is 16) and the composer allows
       // skipping, the previous output is kept and nothing below runs.
       if ((changed & 81) == 16 && composer.getSkipping()) {
@@ -86,7 +86,7 @@ public final class PicCardContent extends Lambda implements Function3 {
          KeyHashSetter keyHashSetter = NodeOps.setKeyHash;
          // The key hash is written only when inserting or when it differs from the remembered
          // value, which avoids a redundant node update.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeCalls.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
          }
 

@@ -11,6 +11,7 @@ import java.util.List;
 import async.Builders;
 import callables.QueryCallable;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ListOps;
 import db.BoundQuery;
 import db.TableObserverFlow;
@@ -19,7 +20,6 @@ import flow.FlowOps;
 import flow.StateStream;
 import flow.SubscribedSharing;
 import flows.FlowWrapper;
-import checks.Checks;
 import lazy.ListScrollState;
 import runtime.ComposeSupport;
 import runtime.EqualityPolicy;
@@ -46,7 +46,7 @@ public final class PicViewModel extends androidx.lifecycle.i0_2 {
 
    public PicViewModel(OptionDao picDao, Album prefs) {
       super();
-      Checks.checkNotNullParameter(picDao, "picDao");
+      Intrinsics.checkNotNullParameter(picDao, "picDao");
       this.picDao = picDao;
       this.prefs = prefs;
       // Scrolling starts at the first item with offset 0.
@@ -79,7 +79,7 @@ public final class PicViewModel extends androidx.lifecycle.i0_2 {
    }
 
    public final void savePic(Photo pic) {
-      Checks.checkNotNullParameter(pic, "pic");
+      Intrinsics.checkNotNullParameter(pic, "pic");
       Builders.launch(androidx.lifecycle.c0_2.i(this), null, null, new PhotoSaveTask(pic, this, null), 3);
    }
 
@@ -100,7 +100,7 @@ public final class PicViewModel extends androidx.lifecycle.i0_2 {
     * call stores a new list.
     */
    public final void togglePicSelection(Photo pic) {
-      Checks.checkNotNullParameter(pic, "pic");
+      Intrinsics.checkNotNullParameter(pic, "pic");
       List pics;
       if (this.getPics().contains(pic)) {
          pics = ListOps.minusElement(pic, this.getPics());

@@ -1,6 +1,7 @@
 package app.album;
 
 import app.pic.viewmodel.Photo;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SaveTextAction extends Lambda implements N4.a_2 {
@@ -35,15 +36,15 @@ public final class SaveTextAction extends Lambda implements N4.a_2 {
             }
             default:
                 // Store the edited title and text only when a title was entered
-                if (!O4.j_2.a((String) this.titleState.getValue(), "")) {
+                if (!Intrinsics.areEqual((String) this.titleState.getValue(), "")) {
                     // The photo is changed in place before onReady. An empty title leaves it
                     // untouched and skips onReady, while the description may be empty.
                     Photo tmpPhoto = this.photo;
                     String str2 = (String) this.titleState.getValue();
-                    O4.j_2.e(str2, "<set-?>");
+                    Intrinsics.checkNotNullParameter(str2, "<set-?>");
                     tmpPhoto.photoName = str2;
                     String str3 = (String) this.descState.getValue();
-                    O4.j_2.e(str3, "<set-?>");
+                    Intrinsics.checkNotNullParameter(str3, "<set-?>");
                     tmpPhoto.photoText = str3;
                     this.onReady.f(tmpPhoto);
                 }

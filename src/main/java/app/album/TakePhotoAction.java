@@ -18,7 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import runtime.LensFacingState;
 import runtime.StateHolder;
@@ -64,13 +64,13 @@ public final class TakePhotoAction extends Lambda implements Function0 {
          // Capturing before AppState.photoFile is set throws an uninitialized-property error. In
          // that case the flag has already been set to true.
          if (photoFile == null) {
-            Checks.throwUninitialized("newPhotoFile");
+            Intrinsics.throwUninitializedPropertyAccessException("newPhotoFile");
             throw null;
          }
 
          // Every capture shares one single-thread executor for the save callbacks.
          ExecutorService executor = saveExecutor;
-         Checks.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
+         Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
          CaptureCallback captureCallback = new CaptureCallback(this.onSuccess, this.cameraState, takingPhoto, 16);
          CallbackBridge savedCallback = new CallbackBridge(this.callback, captureCallback, photoFile, false);
          OutputOptions options = this.mainExecutor;

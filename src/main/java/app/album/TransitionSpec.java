@@ -1,6 +1,7 @@
 package app.album;
 
 import app.config.AppState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /** Merged one-argument lambda; {@code mode} selects which body runs. */
@@ -36,7 +37,7 @@ public final class TransitionSpec extends Lambda implements N4.c_2 {
                 return ((Number) arg).intValue();
             case 4: {
                 V.p_2 AnimatedContent = (V.p_2) arg;
-                O4.j_2.e(AnimatedContent, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
                 V.x transform;
                 // Forward transition when the target state is greater than the initial one
                 if (((Number) AnimatedContent.c()).intValue() > ((Number) AnimatedContent.a()).intValue()) {

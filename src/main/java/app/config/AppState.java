@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import r0.Z0_2;
 
 public final class AppState {
@@ -66,7 +67,7 @@ public final class AppState {
     public static List getAlbumList() {
         androidx.lifecycle.LifecycleCoroutineScope scope = lifeScope;
         if (scope == null) {
-            O4.j_2.j("lifeScope");
+            Intrinsics.throwUninitializedPropertyAccessException("lifeScope");
             throw null;
         }
         x.u(scope, null, null, new PhotoListLoader(2, null), 3);
@@ -74,7 +75,7 @@ public final class AppState {
         if (list != null) {
             return list;
         }
-        O4.j_2.j("albumList");
+        Intrinsics.throwUninitializedPropertyAccessException("albumList");
         throw null;
     }
 
@@ -102,7 +103,7 @@ public final class AppState {
             return null;
         }
         for (Album album : (List<Album>) getAlbumList()) {
-            if (O4.j_2.a(album.name, albumName)) {
+            if (Intrinsics.areEqual(album.name, albumName)) {
                 found = album;
             }
         }
@@ -131,7 +132,7 @@ public final class AppState {
         if (context != null) {
             return context;
         }
-        O4.j_2.j("appContext");
+        Intrinsics.throwUninitializedPropertyAccessException("appContext");
         throw null;
     }
 
@@ -144,7 +145,7 @@ public final class AppState {
         if (albumDao != null) {
             return albumDao;
         }
-        O4.j_2.j("theAlbumDao");
+        Intrinsics.throwUninitializedPropertyAccessException("theAlbumDao");
         throw null;
     }
 
@@ -203,7 +204,7 @@ public final class AppState {
             kotlinx.coroutines.CoroutineDispatcher dispatchers = F_2.a;
             x.u(scope, e5.d_2.R, null, new PsshConfigWriter(strEncryptToHex, null), 2);
         } else {
-            O4.j_2.j("lifeScope");
+            Intrinsics.throwUninitializedPropertyAccessException("lifeScope");
             throw null;
         }
         passKey = FeistelCipherKt.deriveKey(pass, 7);

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 import u0.Y_2;
@@ -302,7 +303,7 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 // Read permission travels with the intent to the app picked in the chooser.
                 intent.setFlags(1);
                 intent.putExtra("android.intent.extra.SUBJECT", photo.photoName);
-                if (!O4.j_2.a(uriD, Uri.EMPTY)) {
+                if (!Intrinsics.areEqual(uriD, Uri.EMPTY)) {
                     // ClipData carries the URI so the read grant in the flags also covers it.
                     intent.setClipData(ClipData.newRawUri("Pic", uriD));
                     intent.putExtra("android.intent.extra.STREAM", uriD);

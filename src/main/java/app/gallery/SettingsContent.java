@@ -15,6 +15,7 @@ import com.quadania.privatepic.R;
 import i0.S_2;
 import i0.j0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.C1;
 import r0.D1_2;
@@ -104,7 +105,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         f1.h_2 setKeyHash = f1.i.f;
                         // The key hash is written only while inserting or when the stored value
                         // differs from the one read above.
-                        if (composer.O || !O4.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             B.p_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -123,7 +124,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         }
                         u0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                         u0.d_2.Q(setLocals, rowLocals, composer);
-                        if (composer.O || !O4.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             B.p_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, rowModifier, composer);
@@ -148,7 +149,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         }
                         u0.d_2.Q(setMeasurePolicy, textPolicy, composer);
                         u0.d_2.Q(setLocals, textLocals, composer);
-                        if (composer.O || !O4.j_2.a(composer.G(), textKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                             B.p_2.t(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, textModifier, composer);
@@ -268,7 +269,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         f1.h_2 setLocals = f1.i.d;
                         u0.d_2.Q(setLocals, formLocals, composer);
                         f1.h_2 setKeyHash = f1.i.f;
-                        if (composer.O || !O4.j_2.a(composer.G(), formKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), formKeyHash)) {
                             B.p_2.t(formKeyHash, composer, formKeyHash, setKeyHash);
                         }
                         f1.h_2 setModifier = f1.i.c;
@@ -330,7 +331,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         }
                         u0.d_2.Q(setMeasurePolicy, thumbSectionPolicy, composer);
                         u0.d_2.Q(setLocals, thumbSectionLocals, composer);
-                        if (composer.O || !O4.j_2.a(composer.G(), thumbSectionKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), thumbSectionKeyHash)) {
                             B.p_2.t(thumbSectionKeyHash, composer, thumbSectionKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, thumbSectionModifier, composer);
@@ -366,7 +367,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         }
                         u0.d_2.Q(setMeasurePolicy, buttonRowPolicy, composer);
                         u0.d_2.Q(setLocals, buttonRowLocals, composer);
-                        if (composer.O || !O4.j_2.a(composer.G(), buttonRowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                             B.p_2.t(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, buttonRowModifier, composer);
@@ -408,7 +409,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         }
                         u0.d_2.Q(setMeasurePolicy, statusPolicy, composer);
                         u0.d_2.Q(setLocals, statusLocals, composer);
-                        if (composer.O || !O4.j_2.a(composer.G(), statusKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), statusKeyHash)) {
                             B.p_2.t(statusKeyHash, composer, statusKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, statusModifier, composer);
@@ -434,7 +435,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         }
                         u0.d_2.Q(setMeasurePolicy, actionsPolicy, composer);
                         u0.d_2.Q(setLocals, actionsLocals, composer);
-                        if (composer.O || !O4.j_2.a(composer.G(), actionsKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKeyHash)) {
                             B.p_2.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                         }
                         u0.d_2.Q(setModifier, actionsModifier, composer);

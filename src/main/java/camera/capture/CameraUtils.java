@@ -28,7 +28,6 @@ import builders.ConfigBuilder;
 
 import callbacks.ContextAction;
 
-import checks.Checks;
 
 import constraints.ConstraintMath;
 
@@ -96,6 +95,7 @@ import lambdas.ItemContent;
 import lazy.ItemProvider;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import listutil.Lists;
@@ -367,8 +367,8 @@ public abstract class CameraUtils {
 
     public static final void CameraPreview(Function2 onImageCaptured, Function1 onError, Modifier modifier,
             Composer composer, int changed) {
-        Checks.checkNotNullParameter(onImageCaptured, "onImageCaptured");
-        Checks.checkNotNullParameter(onError, "onError");
+        Intrinsics.checkNotNullParameter(onImageCaptured, "onImageCaptured");
+        Intrinsics.checkNotNullParameter(onError, "onError");
         composer.startRestartGroup(230968732);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -413,7 +413,7 @@ public abstract class CameraUtils {
                 scopeValue = holder;
             }
             CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
-            Checks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
             int widthPixels = displayMetrics.widthPixels;
             Size targetResolution;
@@ -474,7 +474,7 @@ public abstract class CameraUtils {
                 File photoFile = AppState.photoFile;
                 // Fails if newPhotoFile was never assigned. The throw is not reached at run time.
                 if (photoFile == null) {
-                    Checks.throwUninitialized("newPhotoFile");
+                    Intrinsics.throwUninitializedPropertyAccessException("newPhotoFile");
                     throw null;
                 }
                 OutputOptions created = new OutputOptions(photoFile);
@@ -483,7 +483,7 @@ public abstract class CameraUtils {
             }
             OutputOptions outputOptions = (OutputOptions) optionsValue;
             composer.end(false);
-            Checks.checkNotNull(outputOptions);
+            Intrinsics.checkNotNull(outputOptions);
             // The preview fades to 0.1 while a capture is in progress and returns to 1 when it
             // ends.
             float targetAlpha = !((Boolean) capturing.getValue()).booleanValue() ? 1.0F : 0.1F;
@@ -530,7 +530,7 @@ public abstract class CameraUtils {
             LockViewModel.setNodeProperty(NodeSetters.SET_MEASURE_POLICY, measurePolicy, composer);
             LockViewModel.setNodeProperty(NodeSetters.SET_LOCAL_MAP, localMap, composer);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             LockViewModel.setNodeProperty(NodeSetters.SET_MODIFIER, materialized, composer);
@@ -806,7 +806,7 @@ public abstract class CameraUtils {
                 return;
             }
             String str = (String) names.next();
-            Checks.checkNotNullExpression(str, "triggerName");
+            Intrinsics.checkNotNullExpressionValue(str, "triggerName");
             // Only triggers whose name starts with room_fts_content_sync_ are dropped. Because of
             // IF EXISTS, a name that has already gone does not fail.
             if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
@@ -847,7 +847,7 @@ public abstract class CameraUtils {
     }
 
     public static TlsVersion toTlsVersion(String javaName) {
-        Checks.checkNotNullParameter(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         // Matching is exact and case-sensitive. Any other name, for example "TLSv1.0", throws.
         switch (javaName) {
             case "TLSv1.3": {
@@ -870,15 +870,15 @@ public abstract class CameraUtils {
     }
 
     public static CoroutineContext.Element getElement(CoroutineContext.Element element, CoroutineContext.Key key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns the element only when its key matches, and null otherwise.
-        return !Checks.areEqual(element.getKey(), key) ? null : element;
+        return !Intrinsics.areEqual(element.getKey(), key) ? null : element;
     }
 
     public static final Object initializeLibrary(Context context, Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
         CameraProvider providerInstance = CameraProvider.INSTANCE;
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         CameraProvider provider = CameraProvider.INSTANCE;
         ListenableResult initFuture;
         // The init future is created once under the provider lock. Concurrent and later callers
@@ -948,12 +948,12 @@ public abstract class CameraUtils {
     }
 
     public static WrappedDatabase getOrCreateDatabase(DatabaseRefHolder refHolder, SQLiteDatabase sqLiteDatabase) {
-        Checks.checkNotNullParameter(refHolder, "refHolder");
-        Checks.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
+        Intrinsics.checkNotNullParameter(refHolder, "refHolder");
+        Intrinsics.checkNotNullParameter(sqLiteDatabase, "sqLiteDatabase");
         WrappedDatabase database = refHolder.database;
         // The cached wrapper is reused only while it wraps this same database. Otherwise it is
         // replaced, and the holder then points at the new wrapper.
-        if (database == null || !Checks.areEqual(database.delegate, sqLiteDatabase)) {
+        if (database == null || !Intrinsics.areEqual(database.delegate, sqLiteDatabase)) {
             database = new WrappedDatabase(sqLiteDatabase);
             refHolder.database = database;
         }
@@ -967,14 +967,14 @@ public abstract class CameraUtils {
     }
 
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {
-        Checks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Removing the element's own key leaves the empty context. Any other key leaves the
         // element unchanged.
-        return Checks.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
     }
 
     public static CoroutineContext combineContext(CoroutineContext.Element element, CoroutineContext context) {
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element itself. Otherwise the element is folded
         // into the given context.
         return context != EmptyCoroutineContext.INSTANCE ? (CoroutineContext) context.fold(element, ContextFolds.PLUS) : element;

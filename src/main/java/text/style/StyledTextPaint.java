@@ -13,6 +13,7 @@ import android.text.TextPaint;
 
 import i0.w_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import u0.B_2;
 
 import z1.j_2;
@@ -53,7 +54,7 @@ public final class StyledTextPaint extends TextPaint {
                 return;
             }
             boolean z = false;
-            if (!O4.j_2.a(this.brush, newBrush) || this.brushSize == null || !M0.f_2.a(this.brushSize.a, size)) {
+            if (!Intrinsics.areEqual(this.brush, newBrush) || this.brushSize == null || !M0.f_2.a(this.brushSize.a, size)) {
                 // no new shader is built for this sentinel size value
                 if (size != 9205357640488583168L) {
                     z = true;
@@ -94,7 +95,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setDrawStyle(P0.e style) {
-        if (style == null || O4.j_2.a(this.drawStyle, style)) {
+        if (style == null || Intrinsics.areEqual(this.drawStyle, style)) {
             return;
         }
         this.drawStyle = style;
@@ -113,7 +114,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setShadow(M_2 newShadow) {
-        if (newShadow == null || O4.j_2.a(this.shadow, newShadow)) {
+        if (newShadow == null || Intrinsics.areEqual(this.shadow, newShadow)) {
             return;
         }
         this.shadow = newShadow;
@@ -129,7 +130,7 @@ public final class StyledTextPaint extends TextPaint {
     }
 
     public final void setTextDecoration(j_2 decoration) {
-        if (decoration == null || O4.j_2.a(this.blendMode, decoration)) {
+        if (decoration == null || Intrinsics.areEqual(this.blendMode, decoration)) {
             return;
         }
         this.blendMode = decoration;

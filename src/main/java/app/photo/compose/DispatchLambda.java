@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u0.e0_2;
 import u0.p0;
@@ -206,7 +207,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                     f1.h_2 keySetter = f1.i.f;
                     // The key is written only for a new node or when the stored value differs from
                     // compositeKey. This avoids rewriting an unchanged key.
-                    if (composer.O || !O4.j_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         B.p_2.t(compositeKey, composer, compositeKey, keySetter);
                     }
                     u0.d_2.Q(f1.i.c, modifier, composer);

@@ -1,14 +1,16 @@
 package app.pic.viewmodel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class OptionEntry {
     public final String name;
     public final String value;
 
     /**
-     * Only value goes through O4.j_2.e; name is stored exactly as passed.
+     * Only value goes through Intrinsics.checkNotNullParameter; name is stored exactly as passed.
      */
     public OptionEntry(String name, String value) {
-        O4.j_2.e(value, "valu");
+        Intrinsics.checkNotNullParameter(value, "valu");
         this.name = name;
         this.value = value;
     }

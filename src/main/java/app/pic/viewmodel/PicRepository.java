@@ -1,6 +1,7 @@
 package app.pic.viewmodel;
 
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.database.Cursor;
@@ -668,7 +669,7 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
                             int i3 = 0;
                             do {
                                 match = items[i3];
-                                if (O4.j_2.a(((TrackedNode) match).target, activeChild)) {
+                                if (Intrinsics.areEqual(((TrackedNode) match).target, activeChild)) {
                                     break search;
                                 }
                                 i3++;

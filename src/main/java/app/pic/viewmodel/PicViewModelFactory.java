@@ -4,13 +4,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.album.PicViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PicViewModelFactory implements ViewModelProvider.Factory {
     public final PicDao picDao;
     public final Album album;
 
     public PicViewModelFactory(PicDao picDao, Album album) {
-        O4.j_2.e(picDao, "picDao");
+        Intrinsics.checkNotNullParameter(picDao, "picDao");
         this.picDao = picDao;
         this.album=album;
     }

@@ -26,6 +26,7 @@ import app.compat.l0_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.L0_2;
 import r0.u1_2;
@@ -120,12 +121,12 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     Object groupKey = this.payload;
                     // The guard is whether the current value equals groupKey, not the value
                     // itself. shownGroup is therefore recomputed only when that match flips.
-                    boolean isCurrentChanged = composer.g(O4.j_2.a(currentValue, groupKey));
+                    boolean isCurrentChanged = composer.g(Intrinsics.areEqual(currentValue, groupKey));
                     Object cachedExit = composer.G();
                     if (isCurrentChanged || cachedExit == u0.l_2.a) {
                         // The group matching the current value gets J_2.b, and any other group
                         // gets the b of its mapped value.
-                        cachedExit = O4.j_2.a(listState.f().c(), groupKey) ? J_2.b : ((x) resultCallback.f(AlbumGroup)).b;
+                        cachedExit = Intrinsics.areEqual(listState.f().c(), groupKey) ? J_2.b : ((x) resultCallback.f(AlbumGroup)).b;
                         composer.a0(cachedExit);
                     }
                     J_2 shownGroup = (J_2) cachedExit;
@@ -134,7 +135,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     if (cachedShownState == u0.l_2.a) {
                         // This only seeds the state. The setValue below rewrites it on every pass,
                         // so it keeps following whether groupKey is the target value.
-                        cachedShownState = new m_2(O4.j_2.a(groupKey, targetState.getValue()));
+                        cachedShownState = new m_2(Intrinsics.areEqual(groupKey, targetState.getValue()));
                         composer.a0(cachedShownState);
                     }
                     m_2 groupShownState2 = (m_2) cachedShownState;
@@ -148,7 +149,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                         composer.a0(cachedMeasure);
                     }
                     G0.q_2 animationModifier2 = androidx.compose.ui.layout.a_2.b((N4.f_2) cachedMeasure);
-                    boolean isTarget = O4.j_2.a(groupKey, targetState.getValue());
+                    boolean isTarget = Intrinsics.areEqual(groupKey, targetState.getValue());
                     groupShownState2.P.setValue(isTarget);
                     G0.q_2 andAlbumHeaderAnimationModifier = animationModifier2.g(groupShownState2);
                     boolean keyChanged = composer.h(groupKey);
@@ -284,7 +285,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     f1.h_2 setKeyHash = f1.i.f;
                     // The key hash is written only when O is true or the value from G() differs
                     // from columnKeyHash.
-                    if (composer3.O || !O4.j_2.a(composer3.G(), columnKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnKeyHash)) {
                         B.p_2.t(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     f1.h_2 setModifier = f1.i.c;
@@ -353,7 +354,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     }
                     u0.d_2.Q(setMeasurePolicy, rowMeasurePolicy, composer3);
                     u0.d_2.Q(setLocals, rowLocals, composer3);
-                    if (composer3.O || !O4.j_2.a(composer3.G(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), rowKeyHash)) {
                         B.p_2.t(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     u0.d_2.Q(setModifier, rowMaterialized, composer3);

@@ -29,6 +29,7 @@ import i0.j0_2;
 import java.util.ArrayList;
 
 import app.album.ComposableLambdaSetB;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import photos.FirstButtonClick;
 import app.album.FocusRequestLambda;
@@ -179,7 +180,7 @@ public final class ComposeContentLambda extends Lambda implements N4.e {
                     f1.h_2 setHash = f1.i.f;
                     // The hash is written only when composer.O is set or the stored value differs
                     // from columnHash, so an unchanged hash causes no write.
-                    if (composer.O || !O4.j_2.a(composer.G(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                         B.p_2.t(columnHash, composer, columnHash, setHash);
                     }
                     f1.h_2 setModifier = f1.i.c;
@@ -235,7 +236,7 @@ public final class ComposeContentLambda extends Lambda implements N4.e {
                     }
                     u0.d_2.Q(setMeasurePolicy, rowPolicy, composer);
                     u0.d_2.Q(setLocals, rowLocals, composer);
-                    if (composer.O || !O4.j_2.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         B.p_2.t(rowHash, composer, rowHash, setHash);
                     }
                     u0.d_2.Q(setModifier, rowMaterialized, composer);
@@ -271,7 +272,7 @@ public final class ComposeContentLambda extends Lambda implements N4.e {
                     }
                     u0.d_2.Q(setMeasurePolicy, buttonsPolicy, composer);
                     u0.d_2.Q(setLocals, buttonsLocals, composer);
-                    if (composer.O || !O4.j_2.a(composer.G(), buttonsHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
                         B.p_2.t(buttonsHash, composer, buttonsHash, setHash);
                     }
                     u0.d_2.Q(setModifier, buttonsMaterialized, composer);

@@ -1,5 +1,7 @@
 package app.work.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one dependency edge; only prerequisiteId is checked below.
  */
@@ -10,7 +12,7 @@ public final class Dependency {
 
     public Dependency(String workSpecId, String prerequisiteId) {
         // workSpecId is stored as given without this check.
-        O4.j_2.e(prerequisiteId, "prerequisiteId");
+        Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

@@ -35,6 +35,7 @@ import app.ads.SharedPoolHolder;
 
 import k3.y_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l4.G_2;
 import l4.H_2;
 import l4.t_2;
@@ -447,7 +448,7 @@ public class MultiTypeHolder implements
     }
 
     public void stopWork(C2.l_2 workSpecId, int reason) {
-        O4.j_2.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         L2.i stopTask = new L2.i((C2.f_2) this.first, workSpecId, false, reason);
         ((M2.a_2) this.second).a(stopTask);
     }
@@ -528,8 +529,8 @@ public class MultiTypeHolder implements
 
     public MultiTypeHolder(C2.f_2 processor, M2.a_2 workTaskExecutor) {
         this.kind = 3;
-        O4.j_2.e(processor, "processor");
-        O4.j_2.e(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.first = processor;
         this.second = workTaskExecutor;
     }
@@ -538,7 +539,7 @@ public class MultiTypeHolder implements
         this.kind = 15;
         this.second = callback;
         this.kind = 15;
-        O4.j_2.e(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.first = tables;
     }
 

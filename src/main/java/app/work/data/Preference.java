@@ -1,5 +1,7 @@
 package app.work.data;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Preference {
     public final String key;
 
@@ -15,8 +17,8 @@ public final class Preference {
         if (this == other) return true;
         if (!(other instanceof Preference)) return false;
         Preference that = (Preference) other;
-        if (!O4.j_2.a(this.key, that.key)) return false;
-        if (!O4.j_2.a(value, that.value)) return false;
+        if (!Intrinsics.areEqual(this.key, that.key)) return false;
+        if (!Intrinsics.areEqual(value, that.value)) return false;
         return true;
     }
 

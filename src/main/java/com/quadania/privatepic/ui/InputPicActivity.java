@@ -10,7 +10,6 @@ import N0.J_2;
 
 import N4.e;
 
-import O4.j_2;
 import O4.u_2;
 
 import Q2.s_2;
@@ -62,6 +61,7 @@ import java.util.List;
 import app.gallery.ImageInfoLoader;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import p3.p_2;
 
@@ -136,7 +136,7 @@ public final class InputPicActivity extends n_2 {
     public static final void handleShareIntent(InputPicActivity activity, Intent intent, N_2 modifier, o_2 composer, int $changed) {
         activity.getClass();
         composer.S(1350342357);
-        if (j_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
 
             composer.Q(-411800452);
             if ("text/plain".equals(intent.getType())) {
@@ -154,7 +154,7 @@ public final class InputPicActivity extends n_2 {
             composer.p(false);
         } else {
             String type;
-            if (j_2.a(intent != null ? intent.getAction() : null, "android.intent.action.SEND_MULTIPLE")
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND_MULTIPLE")
                     && (type = intent.getType()) != null && StringsKt.startsWith(type, "image/", false)) {
                 composer.Q(-411799851);
                 activity.handleMultipleImages(intent, modifier, composer, (($changed & 112) | 520));
@@ -401,7 +401,7 @@ public final class InputPicActivity extends n_2 {
         d_2.Q(i.e, measurePolicy, composer);
         d_2.Q(i.d, localMap, composer);
         f1.h_2 setCompositeKey = i.f;
-        if(composer.O || !j_2.a(composer.G(), compositeKey)) {
+        if(composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
             B.p_2.t(compositeKey, composer, compositeKey, setCompositeKey);
         }
 
@@ -466,7 +466,7 @@ public final class InputPicActivity extends n_2 {
         // The album dialog appears only after the button set the busy flag and a picture exists.
         if((Boolean) showBusyState$delegate.getValue() && picState$delegate.getValue() != null) {
             ImageInfoLoader picture = (ImageInfoLoader) picState$delegate.getValue();
-            j_2.b(picture);
+            Intrinsics.checkNotNull(picture);
             this.showAlbumDialogForPic(picture, new PicSelectedLambda(context, this, picState$delegate, selectedAlbumState$delegate, showNewAlbumState$delegate, showPopupState$delegate, showBusyState$delegate), composer, 520);
         }
 
@@ -494,17 +494,17 @@ public final class InputPicActivity extends n_2 {
 
                 ImageInfoLoader[] pictures = new ImageInfoLoader[1];
                 pictures[0] = (ImageInfoLoader) picState$delegate.getValue();
-                j_2.b(pictures[0]);
+                Intrinsics.checkNotNull(pictures[0]);
                 ArrayList imageList = C4.o_2.a0(pictures);
                 Album targetAlbum = (Album) selectedAlbumState$delegate.getValue();
-                j_2.b(targetAlbum);
+                Intrinsics.checkNotNull(targetAlbum);
                 AppState.importPics(imageList, targetAlbum);
             }
 
             if(picState$delegate.getValue() != null) {
                 ArrayList pending = AppState.pendingPics;
                 ImageInfoLoader picture = (ImageInfoLoader) picState$delegate.getValue();
-                j_2.b(picture);
+                Intrinsics.checkNotNull(picture);
                 pending.add(picture);
             }
 
@@ -609,7 +609,7 @@ public final class InputPicActivity extends n_2 {
         f1.h_2 setLocals = i.d;
         d_2.Q(setLocals, columnLocals, composer);
         f1.h_2 setCompositeKey = i.f;
-        if(composer.O || !j_2.a(composer.G(), columnKey)) {
+        if(composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             B.p_2.t(columnKey, composer, columnKey, setCompositeKey);
         }
 
@@ -632,7 +632,7 @@ public final class InputPicActivity extends n_2 {
 
         d_2.Q(setMeasurePolicy, boxPolicy, composer);
         d_2.Q(setLocals, boxLocals, composer);
-        if(composer.O || !j_2.a(composer.G(), boxKey)) {
+        if(composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
             B.p_2.t(boxKey, composer, boxKey, setCompositeKey);
         }
 
@@ -714,7 +714,7 @@ public final class InputPicActivity extends n_2 {
                 Toast.makeText(AppState.getAppContext(), "Importing " + pending.size() + " pictures.", 0).show();
 
                 Album targetAlbum = (Album) selectedAlbumState$delegate.getValue();
-                j_2.b(targetAlbum);
+                Intrinsics.checkNotNull(targetAlbum);
                 AppState.importPics(pending, targetAlbum);
             }
 
