@@ -4,8 +4,8 @@ import app.gallery.ImportState;
 import app.gallery.ImageInfoLoader;
 import app.gallery.MediaFolder;
 import app.pic.viewmodel.Photo;
-import C4.n_2;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 /** Merged no-argument lambda; the meaning of the two captured values depends on {@code mode}. */
@@ -48,7 +48,7 @@ public final class ClickHandler2 extends Lambda implements N4.a_2 {
                         arrayList.add(imageInfoLoader.uri);
                     }
                 }
-                ((ViewModelCallback) this.second).invoke(n_2.B0(arrayList));
+                ((ViewModelCallback) this.second).invoke(CollectionsKt.toList(arrayList));
                 return B4.p_2.a;
         }
     }

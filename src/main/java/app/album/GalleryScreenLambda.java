@@ -10,6 +10,7 @@ import app.pic.viewmodel.Photo;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -164,7 +165,7 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
                             // Each thumbnail not yet in AppState.picList replaces it with a new
                             // list in photo order, so a recomposition adds none twice.
                             if (AppState.picList.stream().noneMatch(t -> java.util.Arrays.equals((byte[]) t, photo.thumbnail))) {
-                                AppState.picList = C4.n_2.w0(AppState.picList, photo.thumbnail);
+                                AppState.picList = CollectionsKt.plus(AppState.picList, photo.thumbnail);
                             }
                         } else {
                             break;

@@ -17,15 +17,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.coroutines.CoroutineScope;
-import collections.ListOps;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutineimpl.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import lists.ListFactory;
 import runtime.StateHolder;
 
 /**
@@ -71,7 +70,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
       MediaFolder album = this.album;
       // Mutates the caller's album object rather than a copy.
       album.thumbnailUri = resourceUri;
-      List albums = ListFactory.listOf(album);
+      List albums = CollectionsKt.listOf(album);
       Context appContext = context.getApplicationContext();
       Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
       ArrayList folders = new ArrayList();
@@ -134,7 +133,7 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
       }
 
       // The album always stays at index 0, ahead of the scanned folders.
-      folders = (ArrayList) ListOps.plusAll(albums, folders);
+      folders = (ArrayList) CollectionsKt.plus(albums, folders);
       this.imagesState.setValue(folders);
       Log.d("TAG, uriLc", String.valueOf(((List)this.imagesState.getValue()).size()));
       return Unit.INSTANCE;

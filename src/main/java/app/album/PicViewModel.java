@@ -10,9 +10,9 @@ import java.util.List;
 
 import async.Builders;
 import callables.QueryCallable;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import collections.ListOps;
 import db.BoundQuery;
 import db.TableObserverFlow;
 import defaults.InitialData;
@@ -103,9 +103,9 @@ public final class PicViewModel extends androidx.lifecycle.i0_2 {
       Intrinsics.checkNotNullParameter(pic, "pic");
       List pics;
       if (this.getPics().contains(pic)) {
-         pics = ListOps.minusElement(pic, this.getPics());
+         pics = CollectionsKt.minus(this.getPics(), pic);
       } else {
-         pics = ListOps.plusElement(this.getPics(), pic);
+         pics = CollectionsKt.plus(this.getPics(), pic);
       }
 
       this.picList.setValue(pics);

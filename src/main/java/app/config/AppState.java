@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import r0.Z0_2;
@@ -59,7 +60,7 @@ public final class AppState {
     public static final void addResourceImage(int resId) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         BitmapFactory.decodeResource(getAppContext().getResources(), resId).compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-        picList = C4.n_2.w0(picList, byteArrayOutputStream.toByteArray());
+        picList = CollectionsKt.plus(picList, byteArrayOutputStream.toByteArray());
         byteArrayOutputStream.reset();
     }
 

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.collections.CollectionsKt;
 
 /** Metadata loaded from a media Uri: bucket, name, path, timestamp and load state. */
 public final class ImageInfoLoader {
@@ -55,7 +56,7 @@ public final class ImageInfoLoader {
                     Media.TITLE
             };
             String id = String.valueOf(uriImg.getLastPathSegment());
-            id = id.contains(":") ? (String) C4.n_2.t0(W4.e.q0(id, new String[]{":"})) : id;
+            id = id.contains(":") ? (String) CollectionsKt.last(W4.e.q0(id, new String[]{":"})) : id;
             String selection = Media._ID + "=?";
             // The id is passed as a bound argument for the _ID=? selection, not joined into the
             // selection text.

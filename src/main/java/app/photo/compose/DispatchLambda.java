@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u0.e0_2;
@@ -73,9 +74,9 @@ public final class DispatchLambda extends Lambda implements N4.e {
                     if (current == null) {
                         merged = set;
                     } else if (current instanceof Set) {
-                        merged = C4.o_2.d0(new Set[]{(Set) current, set});
+                        merged = CollectionsKt.listOf(new Set[]{(Set) current, set});
                     } else if (current instanceof List) {
-                        merged = C4.n_2.x0((Collection) current, a.a_2.F(set));
+                        merged = CollectionsKt.plus((Collection) current, a.a_2.F(set));
                     } else {
                         u0.d_2.v("Unexpected notification");
                         throw null;

@@ -22,7 +22,6 @@ import app.back.BackHandlers;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import app.collections.Lists;
 import app.compat.AppLocals;
 import app.draw.Clips;
 import app.font.FontFamily;
@@ -560,7 +559,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                   NodeUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
                RuntimeUtil.updateNode(NodeOps.SET_MODIFIER, materialized, composer);
-               List modes = Lists.listOf(new String[]{StringRes.get(R.string.enc_low, composer), StringRes.get(R.string.enc_medium, composer),
+               List modes = CollectionsKt.listOf(new String[]{StringRes.get(R.string.enc_low, composer), StringRes.get(R.string.enc_medium, composer),
                      StringRes.get(R.string.enc_high, composer)});
                float spacing = 6;
                Modifier modeModifier = PaddingKt.padding(modifierCompanion, spacing);

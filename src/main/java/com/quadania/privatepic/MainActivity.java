@@ -9,6 +9,7 @@ import callbacks.CallbackLambda;
 
 import G0.q_2;
 
+import kotlin.collections.CollectionsKt;
 import screens.Screens;
 
 import android.content.Context;
@@ -155,7 +156,7 @@ public final class MainActivity extends n_2 {
         // A pending picture's album wins. With no pending picture or no album name, the lookup
         // uses an empty name. If that finds nothing, screenIndex picks from albumList only when 0
         // <= index < size; index 3 with 3 albums gives null.
-        ImageInfoLoader pending = (ImageInfoLoader) C4.n_2.o0(AppState.pendingPics);
+        ImageInfoLoader pending = (ImageInfoLoader) CollectionsKt.firstOrNull(AppState.pendingPics);
         String t;
         if (pending == null || (t = pending.label) == null) {
             t = "";

@@ -60,6 +60,7 @@ import java.util.List;
 
 import app.gallery.ImageInfoLoader;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -251,11 +252,11 @@ public final class InputPicActivity extends n_2 {
         // The album list is rebuilt from the repository on every composition, so albums added
         // elsewhere show up on the next pass.
         for (Album album : (List<Album>) AppState.getAlbumList()) {
-            albumNames.P = C4.n_2.w0((Collection) albumNames.P, album.name);
+            albumNames.P = CollectionsKt.plus((Collection) albumNames.P, album.name);
         }
         // The new-album entry is always last. With two albums the list has three entries, and
         // index 2 is the new-album choice.
-        albumNames.P = C4.n_2.w0((Collection) albumNames.P, "<New album>");
+        albumNames.P = CollectionsKt.plus((Collection) albumNames.P, "<New album>");
 
         composer.Q(-1624327342);
         Object selectedValue = composer.G();
@@ -295,9 +296,9 @@ public final class InputPicActivity extends n_2 {
             albumNames.P = EmptyList.INSTANCE;
             AppState repository = AppState.instance;
             for (Album album : (List<Album>) AppState.getAlbumList()) {
-                albumNames.P = C4.n_2.w0((Collection) albumNames.P, album.name);
+                albumNames.P = CollectionsKt.plus((Collection) albumNames.P, album.name);
             }
-            albumNames.P = C4.n_2.w0((Collection) albumNames.P, "<New album>");
+            albumNames.P = CollectionsKt.plus((Collection) albumNames.P, "<New album>");
 
             composer.Q(-1061706465);
             Object selectedValue = composer.G();
@@ -495,7 +496,7 @@ public final class InputPicActivity extends n_2 {
                 ImageInfoLoader[] pictures = new ImageInfoLoader[1];
                 pictures[0] = (ImageInfoLoader) picState$delegate.getValue();
                 Intrinsics.checkNotNull(pictures[0]);
-                ArrayList imageList = C4.o_2.a0(pictures);
+                ArrayList imageList = CollectionsKt.arrayListOf(pictures);
                 Album targetAlbum = (Album) selectedAlbumState$delegate.getValue();
                 Intrinsics.checkNotNull(targetAlbum);
                 AppState.importPics(imageList, targetAlbum);
