@@ -12,6 +12,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /** Metadata loaded from a media Uri: bucket, name, path, timestamp and load state. */
 public final class ImageInfoLoader {
@@ -56,7 +57,7 @@ public final class ImageInfoLoader {
                     Media.TITLE
             };
             String id = String.valueOf(uriImg.getLastPathSegment());
-            id = id.contains(":") ? (String) CollectionsKt.last(W4.e.q0(id, new String[]{":"})) : id;
+            id = id.contains(":") ? (String) CollectionsKt.last(StringsKt.split(id, new String[]{":"}, false, 0)) : id;
             String selection = Media._ID + "=?";
             // The id is passed as a bound argument for the _ID=? selection, not joined into the
             // selection text.

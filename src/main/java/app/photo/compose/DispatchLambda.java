@@ -37,6 +37,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import u0.e0_2;
 import u0.p0;
 
@@ -357,7 +358,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                     // equals the new entry's id.
                     int nextId = app.config.AppState.maxPicId + 1;
                     String name = file.getName();
-                    int extensionStart = W4.e.h0(6, name, ".");
+                    int extensionStart = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
                     // When the search returns -1 the name is kept whole.
                     if (extensionStart != -1) {
                         name = name.substring(0, extensionStart);
