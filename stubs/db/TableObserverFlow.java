@@ -7,6 +7,7 @@ import java.util.concurrent.Callable;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TableObserverFlow extends H4.i implements N4.e {
@@ -42,7 +43,7 @@ public final class TableObserverFlow extends H4.i implements N4.e {
                 ResultKt.throwOnFailure(result);
                 label = 1;
                 Object done = RoomFlows.observe(database, tables, callable, (FlowCollector) collector, this);
-                if (done == G4.a_2.COROUTINE_SUSPENDED) {
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return done;
                 }
                 return kotlin.Unit.INSTANCE;

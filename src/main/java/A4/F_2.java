@@ -1,5 +1,6 @@
 package A4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,6 +21,6 @@ public final class F_2 extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.TRUE);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

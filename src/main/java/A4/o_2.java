@@ -1,6 +1,7 @@
 package A4;
 
 import app.album.PicViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Actions of the album screen's picture view model (kind 26: move the selected pictures to an album, which opens the album dialog). */
@@ -19,6 +20,6 @@ public final class o_2 extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         ((PicViewModel) this.viewModel).showAlbumDialog.setValue(Boolean.TRUE);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package A4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Remembered confirm action of the picture dialog: runs the dialog callback it wraps (kind 9). */
@@ -16,6 +17,6 @@ public final class q_2 extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.callback.b();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package A4;
 
 import com.quadania.privatepic.R;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -40,6 +41,6 @@ public final class x extends Lambda implements N4.e {
             r0.L0_2.d(new app.album.TextResetCallback((b0.r_2) this.onAlbumChosen, 1), null, false, null, null, app.album.ComposableLambdaSetC.lambda1, composer, 196608, 30);
             r0.L0_2.d(new D0.b_2(this.albumNames, this.selectedIndex, this.onAlbumChosen, 2), null, false, null, null, app.album.ComposableLambdaSetC.lambda2, composer, 196608, 30);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.album.PicSelectedLambda;
 import app.gallery.ImageInfoLoader;
 
 import com.quadania.privatepic.ui.InputPicActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InputPicActivity.showAlbumDialogForPic (kind 13): the same call again. */
@@ -28,6 +29,6 @@ public final class z_2 extends Lambda implements N4.e {
         ((Number) changed).intValue();
         ((InputPicActivity) this.owner).showAlbumDialogForPic((ImageInfoLoader) this.first, (PicSelectedLambda) this.second, (u0.o_2) composer,
                 u0.d_2.T(this.changed | 1));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

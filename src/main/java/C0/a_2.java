@@ -1,6 +1,7 @@
 package C0;
 
 import com.quadania.privatepic.ui.InputPicActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InputPicActivity.showAlbumDialogForPics (kind 14): the same call again. */
@@ -22,6 +23,6 @@ public final class a_2 extends Lambda implements N4.e {
     public final Object e(Object composer, Object changed) {
         ((Number) changed).intValue();
         ((InputPicActivity) this.owner).showAlbumDialogForPics((b0.r_2) this.first, (u0.o_2) composer, u0.d_2.T(this.changed | 1));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

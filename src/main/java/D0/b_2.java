@@ -3,6 +3,7 @@ package D0;
 import app.gallery.ImageInfoLoader;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -46,6 +47,6 @@ public final class b_2 extends Lambda implements N4.a_2 {
         } else {
             ((kotlin.jvm.functions.Function1) this.onAlbumChosen).invoke(albumName);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package D0;
 
 import app.album.PhotoGridCellLambda;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,12 +34,12 @@ public final class i extends Lambda implements N4.c_2 {
                 N4.c_2 onSelect = (N4.c_2) this.third;
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, cont) -> app.album.ZoomValueDeliveryKt.ZoomValueDelivery(model, album, onSelect, (kotlin.coroutines.Continuation) cont));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SnapshotStateList photos = (SnapshotStateList) this.first;
                 ((v5.b_2.GridItems) scope).items(photos.size(), new PhotoGridCellLambda(photos, this.second, this.third, 0));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

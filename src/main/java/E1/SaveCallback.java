@@ -1,6 +1,7 @@
 package E1;
 
 import app.pic.viewmodel.Album;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -32,6 +33,6 @@ public final class SaveCallback extends Lambda implements N4.a_2 {
             this.summaryState.setValue("");
             this.dialogState.setValue(Boolean.FALSE);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
@@ -25,6 +26,6 @@ public final class c_2 extends Lambda implements N4.a_2 {
         this.firstState.setValue("");
         this.secondState.setValue("");
         this.controller.f(null);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

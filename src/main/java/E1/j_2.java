@@ -4,6 +4,7 @@ import app.album.PhotoDeleteTask;
 import app.album.PicViewModel;
 import app.gallery.PicActionLambda;
 import app.pic.viewmodel.Album;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -40,7 +41,7 @@ public final class j_2 extends Lambda implements N4.c_2 {
                     this.actionMenu.b();
                 }
                 this.viewModel.showDeleteDialog.setValue(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

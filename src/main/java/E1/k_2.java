@@ -1,5 +1,6 @@
 package E1;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 import u0.Y_2;
@@ -29,6 +30,6 @@ public final class k_2 extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.controller.f(new x4.a_2(this.album.albumId, (String) this.firstState.getValue(), (String) this.secondState.getValue(), this.album.d, new byte[] {(byte) this.thumb.h()}));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package Z;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -21,7 +22,7 @@ public class o0 extends Lambda implements N4.c_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(value);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

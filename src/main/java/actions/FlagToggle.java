@@ -1,6 +1,7 @@
 package actions;
 
 import app.pic.viewmodel.Photo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,6 +24,6 @@ public final class FlagToggle extends Lambda implements N4.c_2 {
     public Object f(Object value) {
         this.state.setValue(value);
         this.onNavigate.b();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

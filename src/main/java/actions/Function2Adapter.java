@@ -1,5 +1,6 @@
 package actions;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Remembered capture callback of the camera preview: hands (file, result code) to onCapture (kind 1). */
@@ -16,6 +17,6 @@ public final class Function2Adapter extends Lambda implements N4.e {
     @Override
     public final Object e(Object file, Object resultCode) {
         this.onCapture.e(file, resultCode);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

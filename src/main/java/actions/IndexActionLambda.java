@@ -2,6 +2,7 @@ package actions;
 
 import com.quadania.privatepic.MainActivity;
 
+import kotlin.Unit;
 import u0.Y_2;
 
 /**
@@ -23,6 +24,6 @@ public final class IndexActionLambda extends PicActionHandler {
     public final Object b() {
         app.config.AppState.pendingPics.clear();
         this.screenIndex.i(-1);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package actions;
 import app.album.PhotoListViewModel;
 
 import com.quadania.privatepic.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 10: the recompose-scope updater of MainActivity.Screen, re-run with the same arguments. */
@@ -26,6 +27,6 @@ public final class RestartLambda extends Lambda implements N4.e {
     public final Object e(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         this.activity.Screen(this.viewModel, this.modifier, (u0.o_2) obj, u0.d_2.T(this.changed | 1));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.pic.viewmodel.Album;
 import com.quadania.privatepic.R;
 import com.quadania.privatepic.ui.InputPicActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
@@ -57,11 +58,11 @@ public final class r_2 extends Lambda implements N4.c_2 {
                     this.showPopupState.setValue(Boolean.TRUE);
                 }
                 this.showBusyState.setValue(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.selectedAlbumState.setValue(name);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

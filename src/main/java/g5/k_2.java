@@ -1,5 +1,6 @@
 package g5;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Remembered back action of the photo viewer's top bar: runs the back lambda it wraps (kind 3). */
@@ -16,6 +17,6 @@ public final class k_2 extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.dismiss.invoke();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import app.album.PicViewModel;
 import app.pic.viewmodel.Photo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +29,7 @@ public final class j0_2 extends Lambda implements N4.c_2 {
         switch (this.kind) {
             case 14:
                 ((PicViewModel) this.first).togglePicSelection((Photo) this.second);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // The edited album (null on Cancel) is stored in the scope, its pictures following
                 // its name (the Pic table's album column holds it); the dialog closes.
@@ -46,7 +47,7 @@ public final class j0_2 extends Lambda implements N4.c_2 {
                             }));
                 }
                 ((PicViewModel) this.second).showAlbumDialog.setValue(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.widget.Toast;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import screens.LabelContent;
 import screens.Plain;
@@ -104,23 +105,23 @@ public final class l_2 {
                 }
             }
             if (a10 != null || a11 != null || a13 != null) {
-                iconButton((N4.a_2) () -> { menu.setValue(!(Boolean) menu.getValue()); return B4.p_2.a; }, true, cu.Icons.get("MoreVert"), "Menu", bar);
+                iconButton((N4.a_2) () -> { menu.setValue(!(Boolean) menu.getValue()); return Unit.INSTANCE; }, true, cu.Icons.get("MoreVert"), "Menu", bar);
             }
             return kotlin.Unit.INSTANCE;
         }, null, null, null);
         if ((Boolean) menu.getValue()) {
-            N4.a_2 close = () -> { menu.setValue(Boolean.FALSE); return B4.p_2.a; };
+            N4.a_2 close = () -> { menu.setValue(Boolean.FALSE); return Unit.INSTANCE; };
             cu.W.dialog(composer, close, null, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, ch) -> {
                 for (Object[] entry : entries) {
                     if (entry[0] != null) {
-                        r0.L0_2.d((N4.a_2) () -> { menu.setValue(Boolean.FALSE); shown.setValue(entry[1]); return B4.p_2.a; }, G0.n_2.P, false, null, null, new LabelContent(String.valueOf(entry[0])), c, 196656, 28);
+                        r0.L0_2.d((N4.a_2) () -> { menu.setValue(Boolean.FALSE); shown.setValue(entry[1]); return Unit.INSTANCE; }, G0.n_2.P, false, null, null, new LabelContent(String.valueOf(entry[0])), c, 196656, 28);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             });
         }
         if (shown.getValue() != null) {
-            N4.a_2 close = () -> { shown.setValue(null); return B4.p_2.a; };
+            N4.a_2 close = () -> { shown.setValue(null); return Unit.INSTANCE; };
             cu.W.dialog(composer, close, null, (kotlin.jvm.functions.Function2<Object, Integer, kotlin.Unit>) (c, ch) -> {
                 for (Object text : (Object[]) shown.getValue()) {
                     if (text != null) {
@@ -166,7 +167,7 @@ public final class l_2 {
         @Override
         public final Object b() {
             this.onSelect.f(Integer.valueOf(this.index));
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.album.PasswordSubmitAction;
 import app.picture.ui.InputPicContent;
 import app.ui.ContentKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import screens.Plain;
 import screens.Screens;
@@ -34,7 +35,7 @@ public final class SecondaryScreen {
             U_2 changing = (U_2) remembered;
             composer.p(false);
             Plain.column(modifier, composer, () -> {
-                r0.L0_2.d((N4.a_2) () -> { changing.setValue(Boolean.TRUE); return B4.p_2.a; }, G0.n_2.P, false, null, null, new screens.LabelContent("Change password"), composer, 196656, 28);
+                r0.L0_2.d((N4.a_2) () -> { changing.setValue(Boolean.TRUE); return Unit.INSTANCE; }, G0.n_2.P, false, null, null, new screens.LabelContent("Change password"), composer, 196656, 28);
                 composer.Q(-1153049537);
                 if ((Boolean) changing.getValue()) {
                     ContentKt.content(new PasswordSubmitAction(context, changing, 1), composer, 0);
@@ -66,7 +67,7 @@ public final class SecondaryScreen {
         @Override
         public final Object e(Object obj, Object obj2) {
             show(this.modifier, this.onBack, (u0.o_2) obj, u0.d_2.T(this.changed | 1));
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** A button's content: its label as a text. */
@@ -19,6 +20,6 @@ public final class LabelContent extends Lambda implements N4.e {
         } else {
             Plain.text(this.label, composer);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 
 import java.util.function.ObjIntConsumer;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import u0.e0_2;
 
@@ -30,9 +31,9 @@ public final class Plain {
         LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, true, (N4.c_2) scope -> {
             ((c0.h_2) scope).items(count, null, new C0.b_2(-1705339042, (N4.g_2) (itemScope, index, c, ch) -> {
                 item.accept((u0.o_2) c, (Integer) index);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }, true));
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 0: hands the captured screen index to onSelect (-2: the settings screen). */
@@ -18,6 +19,6 @@ public final class ScreenAction extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.onSelect.f(Integer.valueOf(this.index));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import app.ui.ContentKt;
 import com.quadania.privatepic.R;
 import java.util.List;
 
+import kotlin.Unit;
 import state.StateInits;
 
 import store.PicAlbum;
@@ -55,7 +56,7 @@ public class Screens {
                 LazyDslKt.LazyColumn(b0.w_2.c(G0.n_2.P, 1.0f), null, null, false, null, null, null, true, (N4.c_2) scope -> {
                     ((c0.h_2) scope).items(albums.size(), null, new ListGetAction(0, albums),
                             new C0.b_2(-1702318610, new ListItemComposable(albums, albums, G0.n_2.P, viewModel, onSelect), true));
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0, 0);
                 // Add album opens the new-album form (AdRefreshAction 0 sets isLoading): the form
                 // (ComposeContentLambda branch 4) in a dialog, under the next album id. Its onAdd (D0.i
@@ -153,7 +154,7 @@ public class Screens {
                 Plain.text(firstRun ? "New password" : "Password", composer);
                 ContentKt.content(firstRun ? new PasswordSubmitAction(context, u0.d_2.J(Boolean.TRUE, null), 0) : (N4.c_2) pass -> {
                     Toast.makeText(context, AppState.checkPassword((String) pass) ? R.string.msg_ok : R.string.msg_des_nok, 0).show();
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             });
             composer.p(false);

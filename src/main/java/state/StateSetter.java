@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
@@ -19,10 +20,10 @@ public final class StateSetter extends Lambda implements N4.c_2 {
         switch (this.kind) {
             case 8:
                 this.state.setValue((Boolean) obj);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue((String) obj);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

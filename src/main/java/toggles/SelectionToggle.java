@@ -1,6 +1,7 @@
 package toggles;
 
 import app.compat.O_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** onCheckedChange of a picture card's checkbox: stores the value, then tells the handler. */
@@ -18,6 +19,6 @@ public final class SelectionToggle extends Lambda implements N4.c_2 {
     public Object f(Object checked) {
         this.selected.setValue(checked);
         this.handler.f(checked);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Callback updating a state holder (kind 16: the photo title editor's result closes the editor). */
@@ -18,7 +19,7 @@ public final class StateUpdater extends Lambda implements N4.c_2 {
         switch (this.kind) {
             default:
                 this.state.setValue(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

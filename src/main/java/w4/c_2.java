@@ -1,5 +1,6 @@
 package w4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u0.Y_2;
 
@@ -23,6 +24,6 @@ public final class c_2 extends Lambda implements N4.a_2 {
         } else {
             this.thumb.i(this.thumb.h() + 1);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

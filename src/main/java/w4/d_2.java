@@ -1,5 +1,6 @@
 package w4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Selection setter on an index state (kind 1: the album dropdown of InputPicActivity's dialogs). */
@@ -16,6 +17,6 @@ public final class d_2 extends Lambda implements N4.c_2 {
     @Override
     public final Object f(Object selected) {
         this.index.i(((Number) selected).intValue());
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

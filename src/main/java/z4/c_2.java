@@ -1,6 +1,7 @@
 package z4;
 
 import app.album.PicViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,6 +31,6 @@ public final class c_2 extends Lambda implements N4.a_2 {
                 this.viewModel.showDeleteDialog.setValue(Boolean.TRUE);
                 break;
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

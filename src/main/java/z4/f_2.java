@@ -1,5 +1,6 @@
 package z4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Dismiss of the album screen's picture dialogs (kinds 0 and 1): runs the screen's actions callback. */
@@ -16,6 +17,6 @@ public final class f_2 extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.actions.b();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package z4;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Keyboard actions of the form fields (kinds 0, 1, 5, 6): the IME action clears the focus. */
@@ -18,6 +19,6 @@ public final class s_2 extends Lambda implements N4.c_2 {
         if (this.focusManager instanceof L0.h_2) {
             L0.h_2.a((L0.h_2) this.focusManager);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

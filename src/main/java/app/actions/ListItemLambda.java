@@ -3,6 +3,7 @@ package app.actions;
 import app.album.PhotoListViewModel;
 import app.pic.viewmodel.Album;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class ListItemLambda extends Lambda implements N4.a_2 {
         switch (this.kind) {
             default:
                 this.onSelect.f(Integer.valueOf(this.list.indexOf(this.album)));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

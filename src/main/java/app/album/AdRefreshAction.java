@@ -2,6 +2,7 @@ package app.album;
 
 import android.util.Log;
 import com.google.android.gms.internal.ads.Ib;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -23,24 +24,24 @@ public final class AdRefreshAction extends Lambda implements N4.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.isLoading.setValue(Boolean.TRUE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 PhotoListViewModel photoListViewModel = this.viewModel;
                 photoListViewModel.refreshNative();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 PhotoListViewModel photoListViewModel2 = this.viewModel;
                 // A non-Ib ad fails this cast. A null ad passes it and is stored in pageState as
                 // null.
                 Ib ad = (Ib) photoListViewModel2.nativeAdHolder.ad;
                 photoListViewModel2.pageState.setValue(ad);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Log.d("TAG, Refresh", "ca-app-pub-0000000000000000/0000000000");
                 PhotoListViewModel photoListViewModel3 = this.viewModel;
                 Ib ad2 = (Ib) photoListViewModel3.nativeAdHolder.ad;
                 photoListViewModel3.pageState.setValue(ad2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

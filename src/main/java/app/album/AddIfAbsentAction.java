@@ -3,6 +3,7 @@ package app.album;
 import app.config.AppState;
 import app.pic.viewmodel.Album;
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,6 +56,6 @@ public final class AddIfAbsentAction extends Lambda implements N4.a_2 {
                 this.onAdd.f(album);
             }
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.album;
 
 import app.pic.viewmodel.Album;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,11 +26,11 @@ public final class AddItemAction extends Lambda implements N4.a_2 {
             case 0:
                 Album album = new Album(this.itemId, 0, 24, "", "");
                 this.collector.f(album);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Album album2 = new Album(this.itemId, 0, 24, "", "");
                 this.collector.f(album2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,7 @@ import app.pic.viewmodel.Photo;
 import app.photo.compose.ResultAdapter;
 import camera.capture.CameraUtils;
 import components.AlbumComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import ui.StateUpdater;
@@ -105,6 +106,6 @@ public final class AlbumScreenContent extends Lambda implements N4.f_2 {
             // This runs instead of the content when the check above decides to skip.
             composer.L();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

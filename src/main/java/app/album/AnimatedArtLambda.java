@@ -1,6 +1,7 @@
 package app.album;
 
 import app.config.AppState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ public final class AnimatedArtLambda extends Lambda implements N4.g_2 {
         String concat = "ic_art".concat(String.valueOf(intValue));
         // An index outside picList throws. An element that is not a byte[] fails the cast.
         P2.q_2.d((byte[]) AppState.picList.get(intValue), concat, androidx.compose.foundation.layout.c_2.h(G0.n_2.P, 100), null, composer, 392, 4088);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public AnimatedArtLambda(int i) {

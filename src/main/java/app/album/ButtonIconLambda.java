@@ -1,6 +1,7 @@
 package app.album;
 
 import com.quadania.privatepic.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -50,7 +51,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ExtendedFloatingActionButton");
                 if ((intValue & 81) != 16 || !composer.x()) {
@@ -59,7 +60,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.x()) {
@@ -68,7 +69,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.x()) {
@@ -111,7 +112,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$ExtendedFloatingActionButton");
                 if ((intValue & 81) != 16 || !composer.x()) {
@@ -120,7 +121,7 @@ public final class ButtonIconLambda extends Lambda implements N4.f_2 {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.album;
 
 import app.pic.viewmodel.Album;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,6 +25,6 @@ public final class ClearInputAction extends Lambda implements N4.a_2 {
         inputState.setValue("");
         Album album = new Album(this.kind, 0, 24, "", "");
         this.onAdd.f(album);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

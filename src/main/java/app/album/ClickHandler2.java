@@ -5,6 +5,7 @@ import app.gallery.ImageInfoLoader;
 import app.gallery.MediaFolder;
 import app.pic.viewmodel.Photo;
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
@@ -28,16 +29,16 @@ public final class ClickHandler2 extends Lambda implements N4.a_2 {
         switch (this.mode) {
             case 0:
                 ((N4.c_2) this.first).f((Photo) this.second);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((N4.c_2) this.first).f((MediaFolder) this.second);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u0.U_2 editFlagState = (u0.U_2) this.second;
                 // The flag is flipped before the call, so the callback receives the new value.
                 editFlagState.setValue(!(Boolean) editFlagState.getValue());
                 ((app.compat.O_2) this.first).f((Boolean) editFlagState.getValue());
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Collect the uris of all images that finished loading
                 ArrayList arrayList = new ArrayList();
@@ -49,7 +50,7 @@ public final class ClickHandler2 extends Lambda implements N4.a_2 {
                     }
                 }
                 ((ViewModelCallback) this.second).invoke(CollectionsKt.toList(arrayList));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

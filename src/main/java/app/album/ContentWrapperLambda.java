@@ -1,6 +1,7 @@
 package app.album;
 
 import app.ui.ContentKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,11 +39,11 @@ public final class ContentWrapperLambda extends Lambda implements N4.e {
                 // Bit 1 is set before passing flags to u0.d_2.T. For example, flags 6 becomes 7.
                 int updateChangedFlags = u0.d_2.T(this.flags | 1);
                 ContentKt.content(resultCallback, composer, updateChangedFlags);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = u0.d_2.T(this.flags | 1);
                 ContentKt.contentAlt(resultCallback, composer, updateChangedFlags2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

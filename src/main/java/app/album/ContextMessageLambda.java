@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.config.AppState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Resolution choice of the settings screen (kind 19): takes the chosen size and shows the note. */
@@ -23,6 +24,6 @@ public final class ContextMessageLambda extends Lambda implements N4.c_2 {
     public final Object f(Object index) {
         AppState.targetResolution = AppState.supportedSizes[((Number) index).intValue()];
         Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

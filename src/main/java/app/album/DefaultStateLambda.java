@@ -1,6 +1,7 @@
 package app.album;
 
 import android.util.Log;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,14 +35,14 @@ public final class DefaultStateLambda extends Lambda implements N4.a_2 {
         switch (this.kind) {
             case 0:
                 return u0.d_2.J(Boolean.TRUE, u0.O_2.U);
-            // Kinds 1 and 2 only log and return B4.p_2.a, not a state. A caller expecting a state
+            // Kinds 1 and 2 only log and return Unit.INSTANCE, not a state. A caller expecting a state
             // from them would fail on the cast.
             case 1:
                 Log.d("TAG, shift left", "");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Log.d("TAG, shift right", "");
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 return u0.d_2.J(Boolean.FALSE, u0.O_2.U);
             case 4:

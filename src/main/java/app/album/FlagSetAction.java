@@ -1,6 +1,7 @@
 package app.album;
 
 import actions.FlagToggle;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class FlagSetAction extends Lambda implements N4.a_2 {
@@ -19,10 +20,10 @@ public final class FlagSetAction extends Lambda implements N4.a_2 {
         switch (this.mode) {
             case 0:
                 this.callback.f(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.f(Boolean.TRUE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -37,12 +38,12 @@ public final class ForwardTextAction extends Lambda implements N4.c_2 {
                 Intrinsics.checkNotNullParameter((i0.Q_2) obj, "$this$$receiver");
                 String str = (String) stateHolder.getValue();
                 resultCallback.invoke(str);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter((i0.Q_2) obj, "$this$$receiver");
                 String str2 = (String) stateHolder.getValue();
                 resultCallback.invoke(str2);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,7 +39,7 @@ public final class ForwardValueAction extends Lambda implements N4.a_2 {
             case 0:
                 String str = (String) stateHolder.getValue();
                 resultCallback.invoke(str);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) stateHolder.getValue();
                 // All other kinds skip the callback for an empty string.
@@ -46,7 +47,7 @@ public final class ForwardValueAction extends Lambda implements N4.a_2 {
                     String str3 = (String) stateHolder.getValue();
                     resultCallback.invoke(str3);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

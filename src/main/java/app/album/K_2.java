@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class K_2 extends Lambda implements N4.e, kotlin.jvm.functions.Func
         } else {
             r0.u1_2.b(this.label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** A Button's label (kind 2), in its row scope. */
@@ -47,6 +48,6 @@ public final class K_2 extends Lambda implements N4.e, kotlin.jvm.functions.Func
     @Override
     public final Object invoke(Object scope, Object target, Object obj, Object obj2) {
         r0.u1_2.b("#" + target, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (u0.o_2) obj, 0, 0, 131068);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

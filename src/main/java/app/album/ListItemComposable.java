@@ -4,6 +4,7 @@ import app.actions.ListItemLambda;
 import app.pic.viewmodel.Album;
 import app.ui.ContentKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -57,6 +58,6 @@ public final class ListItemComposable extends Lambda implements N4.g_2 {
         } else {
             composer.L();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.album;
 
 import app.gallery.PlaceholderImages;
 import app.pic.viewmodel.Photo;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import H4.i;
@@ -25,7 +26,7 @@ public final class LoadFotoCoroutine extends i implements N4.e {
         // Unit.
         LoadFotoCoroutine viewModelCoroutine = (LoadFotoCoroutine) m(
                 (Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = B4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         viewModelCoroutine.o(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class LoadFotoCoroutine extends i implements N4.e {
         // This is reached whenever a placeholder is available, so the selection updates even when
         // the real image could not be loaded.
         this.viewModel.selectedPic.setValue(photo);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 import app.config.AppState;
 import com.quadania.privatepic.R;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +26,7 @@ public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
     @Override
     public final Object f(Object obj) {
         int i = this.kind;
-        kotlin.Unit unit = B4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context context = this.context;
         u0.U_2 stateHolder = this.passwordState;
         switch (i) {

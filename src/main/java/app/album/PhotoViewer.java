@@ -8,6 +8,7 @@ import app.config.AppState;
 import app.gallery.PlaceholderImages;
 import app.picture.ui.ScreenContentLambda;
 import app.pic.viewmodel.Photo;
+import kotlin.Unit;
 
 /**
  * The album screen's full-screen picture (the view model's selectedPic, loaded by LoadFotoCoroutine):
@@ -72,7 +73,7 @@ public final class PhotoViewer {
                 N4.c_2 onSaved = edited -> {
                     info.setValue(Boolean.FALSE);
                     PhotoViewerTasksKt.saveEdited((Photo) edited);
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 };
                 new PicInfoContent(photo, editor[0], editor[1], onSaved, 2).invoke(composer, 0);
             }
@@ -85,7 +86,7 @@ public final class PhotoViewer {
                     return new ViewModelAction(viewModel, 0).invoke();
                 }, () -> {
                     delete.setValue(Boolean.FALSE);
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             composer.p(false);

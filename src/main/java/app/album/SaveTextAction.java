@@ -1,6 +1,7 @@
 package app.album;
 
 import app.pic.viewmodel.Photo;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -32,7 +33,7 @@ public final class SaveTextAction extends Lambda implements N4.a_2 {
                 this.titleState.setValue(tmpPhoto.photoName);
                 this.descState.setValue(tmpPhoto.photoText);
                 this.onReady.f(tmpPhoto);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 // Store the edited title and text only when a title was entered
@@ -48,7 +49,7 @@ public final class SaveTextAction extends Lambda implements N4.a_2 {
                     tmpPhoto.photoText = str3;
                     this.onReady.f(tmpPhoto);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

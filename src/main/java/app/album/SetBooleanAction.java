@@ -1,5 +1,6 @@
 package app.album;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,10 +21,10 @@ public final class SetBooleanAction extends Lambda implements N4.a_2 {
         switch (this.kind) {
             case 0:
                 this.setter.f(Boolean.FALSE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.setter.f(Boolean.TRUE);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.album;
 
 import app.config.AppState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -54,12 +55,12 @@ public final class TransitionSpec extends Lambda implements N4.c_2 {
             case 5: {
                 // Stores one more than the argument, so an argument of 0 gives an encLevel of 1.
                 AppState.encLevel = ((Number) arg).intValue() + 1;
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Mode 6 (scaleTransition) and any unknown mode land here.
                 AppState.timeoutMinutes = ((Number) arg).intValue();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.compat;
 
 import app.gallery.ImageInfoLoader;
 import app.gallery.ImportState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,10 +25,10 @@ public class O_2 extends Lambda implements N4.c_2 {
         switch (this.kind) {
             case 23:
                 ((ImageInfoLoader) this.captured).loadState = (Boolean) obj ? ImportState.READY : ImportState.EMPTY;
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((N4.c_2) this.captured).f(obj);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

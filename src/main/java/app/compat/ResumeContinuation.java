@@ -1,5 +1,7 @@
 package app.compat;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResumeContinuation extends H4.c_2 {
 
     public final SuspendTask owner;
@@ -18,6 +20,6 @@ public final class ResumeContinuation extends H4.c_2 {
         // bits.
         this.label |= 0x80000000;
         this.owner.execute(null, this);
-        return G4.a_2.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

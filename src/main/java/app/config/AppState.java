@@ -25,8 +25,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
 import r0.Z0_2;
 
@@ -160,10 +162,10 @@ public final class AppState {
         photoFile = new File(filesDir, "photo.jpg");
         kotlinx.coroutines.CoroutineDispatcher dispatchers = F_2.a;
         Object result = x.D(e5.d_2.R, new LoadResourcesCoroutine(resources, null), continuation);
-        if (result == G4.a_2.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void loadAppInfo() {

@@ -3,6 +3,7 @@ package app.config;
 import app.gallery.MediaUtils;
 import app.pic.viewmodel.PicDaoImpl;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.database.Cursor;
@@ -21,7 +22,7 @@ public final class LoadSettingsCoroutine extends H4.i implements N4.e {
     @Override
     public final Object e(Object obj, Object obj2) {
         LoadSettingsCoroutine loadSettingsCoroutine = (LoadSettingsCoroutine) m((kotlin.coroutines.Continuation) obj2, (CoroutineScope) obj);
-        kotlin.Unit unit = B4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadSettingsCoroutine.o(unit);
         return unit;
     }
@@ -60,6 +61,6 @@ public final class LoadSettingsCoroutine extends H4.i implements N4.e {
             query.h();
         }
         AppState.maxPicId = maxId;
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

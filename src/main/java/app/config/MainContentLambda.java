@@ -19,6 +19,7 @@ import app.album.PhotoListViewModel;
 import app.pic.viewmodel.OptionsViewModelFactory;
 import app.theme.Theme;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import l4.G_2;
 import l4.M_2;
@@ -81,7 +82,7 @@ public final class MainContentLambda extends Lambda implements N4.e {
                     screenActivity.Screen((PhotoListViewModel) provider.z(viewModelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className)),
                             androidx.compose.foundation.layout.c_2.c, composer, 568);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer2 = (u0.o_2) obj;
@@ -92,7 +93,7 @@ public final class MainContentLambda extends Lambda implements N4.e {
                     Log.d("TAG, onCreate", String.valueOf(AppState.supportedSizes.length));
                     u0.d_2.e(new OnCreateCoroutine(this.activity, null), "run once", composer2);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer3 = (u0.o_2) obj;
@@ -101,7 +102,7 @@ public final class MainContentLambda extends Lambda implements N4.e {
                 } else {
                     Theme.AppTheme(false, false, C0.g_2.b(-811072108, new MainContentLambda(this.activity, 1), composer3), composer3, 432);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.config;
 import com.quadania.privatepic.MainActivity;
 import com.quadania.privatepic.ui.InputPicActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u0.Y_2;
 
@@ -38,6 +39,6 @@ public final class SetIndexAction extends Lambda implements N4.c_2 {
                 break;
             }
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

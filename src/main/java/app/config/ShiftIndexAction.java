@@ -2,6 +2,7 @@ package app.config;
 
 import com.quadania.privatepic.MainActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u0.Y_2;
 
@@ -42,6 +43,6 @@ public final class ShiftIndexAction extends Lambda implements N4.a_2 {
                 this.state.i(this.state.h() == 1 ? 0 : 1);
                 break;
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

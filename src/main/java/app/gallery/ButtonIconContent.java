@@ -2,6 +2,7 @@ package app.gallery;
 
 import B.t0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import r0.C1;
 import r0.D1_2;
@@ -18,7 +19,7 @@ public final class ButtonIconContent extends Lambda implements N4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         String text = this.text;
-        kotlin.Unit unit = B4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 u0.o_2 composer = (u0.o_2) obj2;

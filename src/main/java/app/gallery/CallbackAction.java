@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Remembered click action of the settings form: runs the callback it wraps (kind 2). */
@@ -16,6 +17,6 @@ public final class CallbackAction extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.callback.b();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 0: the about card's button: opens the app's store page, if a store is installed. */
@@ -26,6 +27,6 @@ public final class ContextAction extends Lambda implements N4.a_2 {
         } catch (ActivityNotFoundException e) {
             android.widget.Toast.makeText(this.context, e.toString(), android.widget.Toast.LENGTH_SHORT).show();
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

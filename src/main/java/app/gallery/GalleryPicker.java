@@ -14,6 +14,7 @@ import app.album.UriImageLambda;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import screens.Plain;
 
 /**
@@ -35,7 +36,7 @@ public final class GalleryPicker {
         u0.d_2.e(new MediaLoader(new MediaFolder(context.getString(com.quadania.privatepic.R.string.gallery), 0L), context, folders, null), "folders", composer);
         N4.c_2 onFolder = folder -> {
             pictures.setValue(pictures(context, (MediaFolder) folder));
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         };
         ArrayList<ImageInfoLoader> shown = (ArrayList<ImageInfoLoader>) pictures.getValue();
         Plain.column(modifier, composer, () -> {
@@ -44,7 +45,7 @@ public final class GalleryPicker {
                 if (shown != null) {
                     r0.L0_2.d((kotlin.jvm.functions.Function0) () -> {
                         pictures.setValue(null);
-                        return B4.p_2.a;
+                        return Unit.INSTANCE;
                     }, G0.n_2.P, false, null, null, ComposableLambdaSetE.lambda1, composer, 196656, 28);
                     r0.L0_2.d(new ClickHandler2(shown, 3, onPicked), G0.n_2.P, false, null, null, ComposableLambdaSetE.lambda2, composer, 196656, 28);
                 }
@@ -62,7 +63,7 @@ public final class GalleryPicker {
                 v5.b_2.d(new e0.x(3), b0.w_2.c(G0.n_2.P, 1.0F), null, null, false, 0.0F, null, null, true,
                         grid -> {
                             ((v5.b_2.GridItems) grid).items(shown.size(), new C0.b_2(-1705339044, new UriImageLambda(1, shown), true));
-                            return B4.p_2.a;
+                            return Unit.INSTANCE;
                         }, composer, 100663808, 252);
                 composer.p(false);
             }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 6: a button's content: its icon, then its label. */
@@ -24,7 +25,7 @@ public final class IconTextContent extends Lambda implements N4.e, kotlin.jvm.fu
             r0.o0.b(this.icon, this.label, null, 0L, composer, 0, 12);
             r0.u1_2.b(this.label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -26,6 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -55,7 +56,7 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         M0.d_2 requestedRect = null;
-        kotlin.Unit unit = B4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         Object obj3 = this.third;

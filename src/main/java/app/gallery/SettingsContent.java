@@ -15,6 +15,7 @@ import com.quadania.privatepic.R;
 import i0.S_2;
 import i0.j0_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.C1;
@@ -200,7 +201,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         // This closes the outermost column opened at the start of the branch.
                         composer.p(true);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -234,7 +235,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         L0_2.d(onClick, null, false, null, null, C0.g_2.b(171323756, new IconTextContent(icon, label, 6), composer), composer,
                                 196614, 30);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -455,7 +456,7 @@ public final class SettingsContent extends Lambda implements N4.e {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return B4.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

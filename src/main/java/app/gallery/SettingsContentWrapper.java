@@ -1,6 +1,7 @@
 package app.gallery;
 
 import i0.j0_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -76,19 +77,19 @@ public final class SettingsContentWrapper extends Lambda implements N4.e {
                 // The lowest bit is always set on the forwarded flags, whatever value was stored
                 // at construction.
                 o5.l_2.f((N4.a_2) this.callback, this.modifier, (String) this.arg1, (String) this.arg2, (String) this.arg3, (u0.o_2) composer, u0.d_2.T(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
                 androidx.compose.ui.viewinterop.a_2.a((N4.c_2) this.callback, this.modifier, (N4.c_2) this.arg1, (N4.c_2) this.arg2, (N4.c_2) this.arg3, (u0.o_2) composer, u0.d_2.T(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) changed).intValue();
                 Y.q_2.c((Y.h_2) this.arg1, (N4.a_2) this.callback, this.modifier, (Y.c_2) this.arg2, (j0_2) this.arg3, (u0.o_2) composer, u0.d_2.T(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
                 e4.a_2.f((byte[]) this.callback, (String) this.arg1, (N4.a_2) this.arg2, (N4.a_2) this.arg3, this.modifier, (u0.o_2) composer, u0.d_2.T(this.flags | 1));
-                return B4.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

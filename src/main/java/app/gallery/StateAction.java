@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import u0.U_2;
 
@@ -17,6 +18,6 @@ public final class StateAction extends Lambda implements N4.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(!(Boolean) this.state.getValue());
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.gallery;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Kind 3: the about card's button label (the store text loaded into v5.b_2.g). */
@@ -19,7 +20,7 @@ public final class StaticContent extends Lambda implements N4.e, kotlin.jvm.func
         } else {
             r0.u1_2.b(v5.b_2.g, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** As a button's RowScope content. */

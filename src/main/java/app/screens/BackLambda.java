@@ -3,6 +3,7 @@ package app.screens;
 import app.config.ResolutionConfigWriter;
 import app.config.AppState;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,6 +22,6 @@ public final class BackLambda extends Lambda implements N4.a_2 {
     public final Object b() {
         X4.x.u(AppState.lifeScope, kotlinx.coroutines.Dispatchers.getIO(), null, new ResolutionConfigWriter(), 2);
         this.onBack.invoke();
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

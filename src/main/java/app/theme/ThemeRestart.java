@@ -1,5 +1,6 @@
 package app.theme;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** Recompose-scope updater of AppTheme: re-calls it with the captured arguments. */
@@ -20,6 +21,6 @@ public final class ThemeRestart extends Lambda implements N4.e {
     @Override
     public final Object e(Object obj, Object obj2) {
         Theme.AppTheme(this.darkTheme, this.dynamicColor, this.content, (u0.o_2) obj, u0.d_2.T(this.changed | 1));
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

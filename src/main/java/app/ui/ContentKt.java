@@ -6,6 +6,7 @@ import app.album.ForwardTextAction;
 import app.album.ForwardValueAction;
 import app.pic.viewmodel.Album;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import screens.LabelContent;
@@ -51,7 +52,7 @@ public final class ContentKt {
             o5.l_2.a("Password", (String) text.getValue(), new state.StateSetter(text, 6), G0.n_2.P, null, true, new i0.T_2(1, 7, 115),
                     new i0.S_2(new ForwardTextAction(resultCallback, text, kind), null, null, 62), null, null, 0, 0, false, false, false, dialogComposer, 0, 0, 0);
             r0.L0_2.b(new ForwardValueAction(resultCallback, text, kind), G0.n_2.P, false, null, null, null, null, null, null, new LabelContent("OK"), dialogComposer, 805306368, 508);
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 

@@ -5,6 +5,7 @@ import app.ui.Modifier;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntProgression;
@@ -22,13 +23,13 @@ public final class SettingsWidgets {
             r0.u1_2.b(text, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialogComposer, 0, 0, 131070);
             r0.L0_2.d((N4.a_2) () -> {
                 onConfirm.invoke();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, new screens.LabelContent("OK"), dialogComposer, 196608, 30);
             r0.L0_2.d((N4.a_2) () -> {
                 onDismiss.invoke();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }, null, false, null, null, new screens.LabelContent("Cancel"), dialogComposer, 196608, 30);
-            return B4.p_2.a;
+            return Unit.INSTANCE;
         }, composer), composer, 0, 0);
     }
 
@@ -44,10 +45,10 @@ public final class SettingsWidgets {
             r0.L0_2.d((N4.a_2) () -> {
                 chosen.i(index);
                 ((Function1) onSelect).invoke(index);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }, modifier, false, null, null, C0.g_2.b(-705433131, (N4.e) (c, ch) -> {
                 r0.u1_2.b(label, G0.n_2.P, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }, composer), composer, 196608, 30);
             composer.end(false);
         }

@@ -34,6 +34,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -93,7 +94,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                                 A4.s_2 drain = new A4.s_2(3, observer);
                                 ((N4.c_2) observer.a).f(drain);
                             }
-                            return B4.p_2.a;
+                            return Unit.INSTANCE;
                         }
                     } while (pending.get() == current);
                 }
@@ -155,7 +156,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 } else {
                     coordinator.r0 = true;
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 u0.o_2 composer = (u0.o_2) arg1;
@@ -166,11 +167,11 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((d0_2) target).e(((M0.c_2) arg2).a);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RectF rectF = (RectF) arg1;
@@ -220,7 +221,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Set changed = (Set) arg1;
@@ -289,9 +290,9 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 // The continuation is resumed only after the synchronized block has released
                 // recomposer.b.
                 if (continuation != null) {
-                    ((kotlin.coroutines.Continuation) continuation).resumeWith(B4.p_2.a);
+                    ((kotlin.coroutines.Continuation) continuation).resumeWith(Unit.INSTANCE);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Set changed = (Set) arg1;
@@ -316,7 +317,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                                         // examined.
                                         if (!(element instanceof D_2) || ((D_2) element).e(4)) {
                                             ((Z4.g_2) target).p(changed);
-                                            return B4.p_2.a;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -343,7 +344,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                         }
                     }
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 File file = (File) arg1;
@@ -382,7 +383,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 }
                 viewModel.showDetails.setValue(Boolean.FALSE);
                 viewModel.selectionCount = ((app.album.AlbumUiState) viewModel.picsFlow.P.getValue()).picList.size();
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 u0.o_2 composer = (u0.o_2) arg1;
@@ -417,7 +418,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) arg1;
@@ -447,7 +448,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 } else {
                     composer.L();
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.photo.compose;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -17,6 +18,6 @@ public final class ResultAdapter extends Lambda implements N4.c_2 {
     @Override
     public final Object f(Object error) {
         this.onCapture.e(null, 1);
-        return B4.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.pic.viewmodel;
 
-import B4.p_2;
 
 import app.work.data.RowInserter;
 import app.work.data.RowWriter;
@@ -10,6 +9,7 @@ import com.quadania.privatepic.data.PicBase_Impl;
 import db.Database;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 public final class PicTaskCallable implements Callable {
     public final int mode;
@@ -37,7 +37,7 @@ public final class PicTaskCallable implements Callable {
                     // Marked successful only after the write returns. If the write throws,
                     // endTransaction runs with the transaction unmarked.
                     __db.setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -48,7 +48,7 @@ public final class PicTaskCallable implements Callable {
                 try {
                     ((RowWriter) owner.inserter).apply(entry);
                     __db.setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -60,7 +60,7 @@ public final class PicTaskCallable implements Callable {
                 try {
                     ((RowWriter) owner.replacer).apply(entry);
                     __db.setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

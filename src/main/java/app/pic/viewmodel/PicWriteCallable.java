@@ -1,6 +1,5 @@
 package app.pic.viewmodel;
 
-import B4.p_2;
 
 import app.work.data.RowInserter;
 import app.work.data.RowWriter;
@@ -10,6 +9,7 @@ import com.quadania.privatepic.data.PicBase_Impl;
 import db.Database;
 
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /**
  * Runs one write against owner's database inside its own transaction. Mode 0 inserts through
@@ -37,7 +37,7 @@ public final class PicWriteCallable implements Callable {
                     // Marked successful only after the write returns. If the write throws, the
                     // transaction is ended unmarked in the finally block.
                     __db.setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -49,7 +49,7 @@ public final class PicWriteCallable implements Callable {
                 try {
                     ((RowWriter) owner.tertiary).apply(entry);
                     __db.setTransactionSuccessful();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -26,6 +26,7 @@ import app.compat.l0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import r0.L0_2;
@@ -433,7 +434,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     break;
                 }
         }
-        // Every branch, skipped or not, returns B4.p_2.a.
-        return B4.p_2.a;
+        // Every branch, skipped or not, returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

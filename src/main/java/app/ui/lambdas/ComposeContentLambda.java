@@ -29,6 +29,7 @@ import i0.j0_2;
 import java.util.ArrayList;
 
 import app.album.ComposableLambdaSetB;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import photos.FirstButtonClick;
@@ -122,28 +123,28 @@ public final class ComposeContentLambda extends Lambda implements N4.e {
                 // changedBits 6 becomes 7, and 7 stays 7.
                 int changed = u0.d_2.T(this.changedBits | 1);
                 FormScreen.FormContent((FormState) this.third, (N4.a_2) this.second, (G0.q_2) this.first, (j0_2) this.fourth, composer, changed);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
                 a.a_2.b((kotlin.reflect.KProperty0) this.third, (G0.q_2) this.first, (H_2) this.second, (N4.e) this.fourth, composer, changed);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
                 q0_2.a((P_2) this.third, (U0_2) this.second, (C1) this.first, (C0.b_2) this.fourth, composer, changed);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
                 ZoomController.AlbumContent((Album) this.third, (PicActionLambda) this.second, (PicActionHandler) this.fourth, (G0.q_2) this.first, composer, changed);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             // This branch reads third and second as the two text states, first as the checked
             // state and fourth as the D0.i target.
@@ -314,28 +315,28 @@ public final class ComposeContentLambda extends Lambda implements N4.e {
                     composer.p(true);
                     composer.p(true);
                 }
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
                 ZoomController.PhotoListContent((G0.q_2) this.first, (PhotoListViewModel) this.third, (HomeUiState) this.second, (N4.c_2) this.fourth, composer, changed);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
                 ((InputPicActivity) this.third).showSharedPicture((Uri) this.second, (G0.q_2) this.first, (N_2) this.fourth, composer, changed);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u0.o_2 composer = (u0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changed = u0.d_2.T(this.changedBits | 1);
                 ((InputPicActivity) this.third).showSharedPictures((ArrayList) this.second, (G0.q_2) this.first, (N_2) this.fourth, composer, changed);
-                return B4.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

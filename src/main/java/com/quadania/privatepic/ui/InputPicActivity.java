@@ -60,6 +60,7 @@ import java.util.List;
 
 import app.gallery.ImageInfoLoader;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -418,7 +419,7 @@ public final class InputPicActivity extends n_2 {
         G0.q_2 imageModifier = androidx.compose.ui.graphics.a_2.b(fillMaxSize, scaleX, scaleY, 0.0f, translationX, scaleState.h() * offsetY, 0.0f, J_2.i(0.0f, 0.0f),
                 null, false, 130020);
 
-        kotlin.Unit unit = B4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.Q(962352420);
         // The gesture handler is built once and holds the offset and scale state objects, not
         // their values, so it keeps working across recompositions.
@@ -689,7 +690,7 @@ public final class InputPicActivity extends n_2 {
         o5.l_2.c(buttonModifier, contentDescription, imageRes, onClick, isEnabled, null, composer, 3072);
         composer.p(true);
 
-        kotlin.Unit unit = B4.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         d_2.e(new n0(imageUris, this, context, completedState, null), unit, composer);
 
         composer.Q(71830164);
