@@ -1,5 +1,6 @@
 package app.album;
 
+import androidx.lifecycle.ViewModel;
 import app.pic.viewmodel.Album;
 import app.pic.viewmodel.OptionDao;
 import app.pic.viewmodel.Photo;
@@ -29,7 +30,7 @@ import runtime.ObservableState;
  * UI state for one album's picture screen. All dialog and menu flags start false, the selected pic
  * starts null and the picture list starts empty.
  */
-public final class PicViewModel extends androidx.lifecycle.i0_2 {
+public final class PicViewModel extends ViewModel {
    public int selectionCount;
    public final OptionDao picDao;
    public final Album prefs;

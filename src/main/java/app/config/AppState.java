@@ -5,7 +5,6 @@ import app.gallery.MediaUtils;
 import app.pic.viewmodel.Album;
 
 
-import X4.F_2;
 import X4.x;
 
 import android.content.Context;
@@ -30,6 +29,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import r0.Z0_2;
 
 public final class AppState {
@@ -160,8 +160,7 @@ public final class AppState {
         File filesDir = getAppContext().getFilesDir();
         Resources resources = getAppContext().getResources();
         photoFile = new File(filesDir, "photo.jpg");
-        kotlinx.coroutines.CoroutineDispatcher dispatchers = F_2.a;
-        Object result = x.D(e5.d_2.R, new LoadResourcesCoroutine(resources, null), continuation);
+        Object result = x.D(Dispatchers.getIO(), new LoadResourcesCoroutine(resources, null), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -204,8 +203,7 @@ public final class AppState {
         String strEncryptToHex = FeistelCipherKt.encryptToHex(FeistelCipherKt.encryptToHex(pass, key), key);
         androidx.lifecycle.LifecycleCoroutineScope scope = lifeScope;
         if (scope != null) {
-            kotlinx.coroutines.CoroutineDispatcher dispatchers = F_2.a;
-            x.u(scope, e5.d_2.R, null, new PsshConfigWriter(strEncryptToHex, null), 2);
+            x.u(scope, Dispatchers.getIO(), null, new PsshConfigWriter(strEncryptToHex, null), 2);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("lifeScope");
             throw null;

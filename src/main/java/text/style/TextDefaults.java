@@ -1,14 +1,12 @@
 package text.style;
 
-import X4.F_2;
-
-import c5.m_2;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class TextDefaults {
-    public static final kotlinx.coroutines.MainCoroutineDispatcher defaultStyle;
+    public static final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher;
 
     static {
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = F_2.a;
-        defaultStyle = m_2.a;
+        Dispatchers.getDefault();
+        mainDispatcher = Dispatchers.getMain();
     }
 }
