@@ -200,15 +200,15 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         composer.L();
                     } else {
                         // Five string resources are read. They are not passed in the order they
-                        // are read; text2 goes second and text and text1 come later.
-                        String text = D.g_2.z(R.string.about, composer);
-                        String text1 = D.g_2.z(R.string.about_text, composer);
-                        String text2 = D.g_2.z(R.string.app_name, composer);
-                        String text3 = D.g_2.z(R.string.app_description, composer);
+                        // are read; appName goes second and aboutTitle and aboutText come later.
+                        String aboutTitle = D.g_2.z(R.string.about, composer);
+                        String aboutText = D.g_2.z(R.string.about_text, composer);
+                        String appName = D.g_2.z(R.string.app_name, composer);
+                        String appDescription = D.g_2.z(R.string.app_description, composer);
                         // Every argument is positional. Adding or dropping one shifts every later
                         // argument, including the trailing integers.
-                        o5.l_2.i(null, text2, D.g_2.z(R.string.pick_pics, composer), false, null, null, false, false, null, null, text, text1,
-                                null, text3, null, null, null, null, null, null, false, null, null, false, null, null,
+                        o5.l_2.i(null, appName, D.g_2.z(R.string.pick_pics, composer), false, null, null, false, false, null, null, aboutTitle, aboutText,
+                                null, appDescription, null, null, null, null, null, null, false, null, null, false, null, null,
                                 false, null, null, false, null, composer, 906166326, 0, 0, 0, 2147437764, 3);
                     }
                     return unit;

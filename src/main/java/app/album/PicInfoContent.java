@@ -147,19 +147,19 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         ComposeHelpers.updateNodeKey(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     u0.d_2.Q(f1.i.c, modifierMaterialize, composer);
-                    String strStringResource = D.g_2.z(R.string.title_and_text, composer);
+                    String titleAndText = D.g_2.z(R.string.title_and_text, composer);
                     o1.H_2 textStyle = ((C1) composer.k(D1_2.a)).k;
                     G0.q_2 modifierTitle = androidx.compose.foundation.layout.c_2.n(companion, null, 3);
                     float padding = 6;
-                    u1_2.b(strStringResource, androidx.compose.foundation.layout.b_2.f(modifierTitle, padding), 0L, 0L, null, null,
+                    u1_2.b(titleAndText, androidx.compose.foundation.layout.b_2.f(modifierTitle, padding), 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
-                    String strStringResource2 = D.g_2.z(R.string.title_label, composer);
+                    String titleLabel = D.g_2.z(R.string.title_label, composer);
                     u0.U_2 titleState = (u0.U_2) this.textState;
                     String value = (String) titleState.getValue();
                     i0.T_2 keyboardOptions = new i0.T_2(7, 6, 115);
                     i0.S_2 keyboardActions = new i0.S_2(null, null, new FocusRequestLambda(focusManager, 4), 59);
-                    String strStringResource3 = D.g_2.z(R.string.title_hint, composer);
-                    String strStringResource4 = D.g_2.z(R.string.title_support, composer);
+                    String titleHint = D.g_2.z(R.string.title_hint, composer);
+                    String titleSupport = D.g_2.z(R.string.title_support, composer);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     G0.q_2 modifierTitleField = androidx.compose.foundation.layout.b_2.f(fillElement, padding);
                     // Q(key) and the p(false) after it bracket one stored slot. Keep each pair
@@ -174,9 +174,9 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     }
                     Function1 callback = (Function1) nextSlot;
                     composer.p(false);
-                    TextFields.OutlinedTextField(strStringResource2, value, callback, modifierTitleField, null, false, keyboardOptions,
-                            keyboardActions, false, null, null, strStringResource3, strStringResource4, composer, 1576320, 0);
-                    String strStringResource5 = D.g_2.z(R.string.text_label, composer);
+                    TextFields.OutlinedTextField(titleLabel, value, callback, modifierTitleField, null, false, keyboardOptions,
+                            keyboardActions, false, null, null, titleHint, titleSupport, composer, 1576320, 0);
+                    String textLabel = D.g_2.z(R.string.text_label, composer);
                     u0.U_2 summaryState = (u0.U_2) this.summaryState;
                     String value2 = (String) summaryState.getValue();
                     i0.T_2 keyboardOptions2 = new i0.T_2(7, 7, 115);
@@ -196,8 +196,8 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     // The summary field's keyboard action is callback2, while the title field's
                     // keyboard action is a FocusRequestLambda.
                     i0.S_2 keyboardActions2 = new i0.S_2(callback2, null, null, 62);
-                    String strStringResource6 = D.g_2.z(R.string.text_hint, composer);
-                    String strStringResource7 = D.g_2.z(R.string.text_support, composer);
+                    String textHint = D.g_2.z(R.string.text_hint, composer);
+                    String textSupport = D.g_2.z(R.string.text_support, composer);
                     G0.q_2 modifierSummaryField = androidx.compose.foundation.layout.b_2.f(fillElement, padding);
                     composer.Q(1855391996);
                     Object nextSlot3 = composer.G();
@@ -207,8 +207,8 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     }
                     Function1 callback3 = (Function1) nextSlot3;
                     composer.p(false);
-                    TextFields.OutlinedTextField(strStringResource5, value2, callback3, modifierSummaryField, null, false, keyboardOptions2,
-                            keyboardActions2, false, null, null, strStringResource6, strStringResource7, composer, 1576320, 0);
+                    TextFields.OutlinedTextField(textLabel, value2, callback3, modifierSummaryField, null, false, keyboardOptions2,
+                            keyboardActions2, false, null, null, textHint, textSupport, composer, 1576320, 0);
                     composer.Q(1855392378);
                     boolean changed2 = composer.f(resultCallback);
                     Object nextSlot4 = composer.G();
@@ -262,7 +262,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     u0.d_2.Q(f1.i.c, modifierMaterialize, composer);
                     u1_2.b(D.g_2.z(R.string.pic_details, composer), modifierPadding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 48, 0, 131068);
-                    String strStringResource8 = D.g_2.z(R.string.pic_title, composer);
+                    String picTitleLabel = D.g_2.z(R.string.pic_title, composer);
                     u0.U_2 titleState = (u0.U_2) this.textState;
                     String value3 = (String) titleState.getValue();
                     i0.T_2 keyboardOptions3 = new i0.T_2(1, 6, 115);
@@ -275,9 +275,9 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     }
                     Function1 callback4 = (Function1) nextSlot5;
                     composer.p(false);
-                    TextFields.TextField(strStringResource8, value3, callback4, modifierPadding2, null, true, keyboardOptions3,
+                    TextFields.TextField(picTitleLabel, value3, callback4, modifierPadding2, null, true, keyboardOptions3,
                             keyboardActions3, null, null, 0, 0, false, false, false, composer, 1772928, 0, 32528);
-                    String strStringResource9 = D.g_2.z(R.string.pic_text, composer);
+                    String picTextLabel = D.g_2.z(R.string.pic_text, composer);
                     u0.U_2 summaryState = (u0.U_2) this.summaryState;
                     String value4 = (String) summaryState.getValue();
                     i0.T_2 keyboardOptions4 = new i0.T_2(1, 7, 115);
@@ -290,12 +290,12 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     }
                     Function1 callback5 = (Function1) nextSlot6;
                     composer.p(false);
-                    TextFields.TextField(strStringResource9, value4, callback5, modifierPadding2, null, true, keyboardOptions4,
+                    TextFields.TextField(picTextLabel, value4, callback5, modifierPadding2, null, true, keyboardOptions4,
                             keyboardActions4, null, null, 0, 0, false, false, false, composer, 1772928, 0, 32528);
-                    String strStringResource10 = D.g_2.z(R.string.pic_date, composer);
+                    String picDateLabel = D.g_2.z(R.string.pic_date, composer);
                     Photo photo = (Photo) this.target;
                     // Renders as the label, a space, the date, then the time in square brackets.
-                    u1_2.b(ComposeHelpers.appendToString(new StringBuilder().append(strStringResource10).append(" ").append(photo.date)
+                    u1_2.b(ComposeHelpers.appendToString(new StringBuilder().append(picDateLabel).append(" ").append(photo.date)
                             .append(" ["), photo.time, "]"), modifierPadding2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 48, 0, 131068);
                     u1_2.b(D.g_2.z(R.string.album, composer) + " :" + photo.album, modifierPadding2, 0L, 0L, null, null, null, 0L, null,
@@ -305,7 +305,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                     u1_2.b(D.g_2.z(photo.encLevel > 0 ? R.string.is_protected : R.string.not_protected, composer), modifierPadding2, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     b0.c_2.a(androidx.compose.foundation.layout.b_2.f(companion, padding), composer);
-                    String strStringResource11 = D.g_2.z(R.string.pic_size, composer);
+                    String picSizeLabel = D.g_2.z(R.string.pic_size, composer);
                     // getOpenData must not return null, because the check below throws if it does.
                     byte[] openData = photo.getOpenData(AppState.passKey);
                     Intrinsics.checkNotNullParameter(openData, "openData");
@@ -334,9 +334,9 @@ public final class PicInfoContent extends Lambda implements Function2 {
                             Intrinsics.checkNotNull(widthHeight);
                         }
                     }
-                    u1_2.b(ComposeHelpers.concatText(strStringResource11, " ", widthHeight), modifierPadding2, 0L, 0L, null, null,
+                    u1_2.b(ComposeHelpers.concatText(picSizeLabel, " ", widthHeight), modifierPadding2, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
-                    String strStringResource12 = D.g_2.z(R.string.file_size, composer);
+                    String fileSizeLabel = D.g_2.z(R.string.file_size, composer);
                     byte[] data = photo.data;
                     String dataSize;
                     // Zero bytes needs its own branch. log10(0) is negative infinity, which casts
@@ -353,7 +353,7 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         dataSize = ComposeHelpers.concatText(new DecimalFormat("#,##0.#").format(photo.data.length
                                 / Math.pow(1024.0, unitIndex)), " ", units[unitIndex]);
                     }
-                    u1_2.b(ComposeHelpers.concatText(strStringResource12, " ", dataSize), modifierPadding2, 0L, 0L, null, null,
+                    u1_2.b(ComposeHelpers.concatText(fileSizeLabel, " ", dataSize), modifierPadding2, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                     G0.q_2 modifierWrapContentWidth = androidx.compose.foundation.layout.c_2.o();
                     G0.g_2 centerHorizontally = G0.b_2.d0;

@@ -391,13 +391,13 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 // value is 2 and x() is true.
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer.x()) {
                     G0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                    String titleText = D.g_2.z(R.string.help, composer);
-                    String labelText = D.g_2.z(R.string.help_text, composer);
-                    String hintText = D.g_2.z(R.string.about, composer);
-                    String errorText = D.g_2.z(R.string.about_text, composer);
-                    String extraText = D.g_2.z(R.string.settings, composer);
-                    String confirmText = D.g_2.z(R.string.app_name, composer);
-                    String dismissText = D.g_2.z(R.string.app_description, composer);
+                    String helpTitle = D.g_2.z(R.string.help, composer);
+                    String helpText = D.g_2.z(R.string.help_text, composer);
+                    String aboutTitle = D.g_2.z(R.string.about, composer);
+                    String aboutText = D.g_2.z(R.string.about_text, composer);
+                    String settingsLabel = D.g_2.z(R.string.settings, composer);
+                    String appName = D.g_2.z(R.string.app_name, composer);
+                    String appDescription = D.g_2.z(R.string.app_description, composer);
                     // Q opens the group that p(false) closes below, and the remembered lambda is
                     // stored inside it.
                     composer.Q(-2100672256);
@@ -412,7 +412,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                     }
                     N4.a_2 onAction = (N4.a_2) remembered;
                     composer.p(false);
-                    o5.l_2.i(modifier, confirmText, null, false, null, onAction, true, false, labelText, titleText, hintText, errorText, extraText, dismissText, null, null, null,
+                    o5.l_2.i(modifier, appName, null, false, null, onAction, true, false, helpText, helpTitle, aboutTitle, aboutText, settingsLabel, appDescription, null, null, null,
                             null, null, null, false, null, null, false, null, null, false, null, null, false, null,
                             composer, 100663734, 0, 0, 0, 2147418736, 3);
                 } else {
@@ -424,12 +424,12 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 u0.o_2 composer = (u0.o_2) arg1;
                 if ((((Number) arg2).intValue() & 11) != 2 || !composer.x()) {
                     G0.q_2 modifier = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                    String titleText = D.g_2.z(R.string.help, composer);
-                    String labelText = D.g_2.z(R.string.help_text, composer);
-                    String hintText = D.g_2.z(R.string.about, composer);
-                    String errorText = D.g_2.z(R.string.about_text, composer);
-                    String confirmText = D.g_2.z(R.string.app_name, composer);
-                    String dismissText = D.g_2.z(R.string.app_description, composer);
+                    String helpTitle = D.g_2.z(R.string.help, composer);
+                    String helpText = D.g_2.z(R.string.help_text, composer);
+                    String aboutTitle = D.g_2.z(R.string.about, composer);
+                    String aboutText = D.g_2.z(R.string.about_text, composer);
+                    String appName = D.g_2.z(R.string.app_name, composer);
+                    String appDescription = D.g_2.z(R.string.app_description, composer);
                     // Opens the group closed by p(false) below. The lambda is rebuilt only on a
                     // callback change or an empty slot.
                     composer.Q(475701254);
@@ -442,7 +442,7 @@ public final class DispatchLambda extends Lambda implements N4.e {
                     }
                     N4.a_2 onAction = (N4.a_2) remembered;
                     composer.p(false);
-                    o5.l_2.i(modifier, confirmText, null, true, onAction, null, false, false, labelText, titleText, hintText, errorText, null, dismissText, null, null, null,
+                    o5.l_2.i(modifier, appName, null, true, onAction, null, false, false, helpText, helpTitle, aboutTitle, aboutText, null, appDescription, null, null, null,
                             null, null, null, false, null, null, false, null, null, false, null, null, false, null,
                             composer, 197046, 0, 0, 0, 2147435408, 3);
                 } else {

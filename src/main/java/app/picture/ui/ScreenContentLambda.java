@@ -184,16 +184,16 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                         // around the dismiss callback closes first, then this one.
                         composer2.Q(-1273770409);
                         G0.q_2 dialogModifier2 = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                        String movePicText2 = D.g_2.z(R.string.help, composer2);
-                        String moveDesText2 = D.g_2.z(R.string.help_text, composer2);
-                        String cancelText2 = D.g_2.z(R.string.about, composer2);
-                        String deleteText2 = D.g_2.z(R.string.about_text, composer2);
-                        String moveDesText3 = D.g_2.z(R.string.settings, composer2);
-                        String cancelText3 = D.g_2.z(R.string.app_name, composer2);
-                        String deleteText3 = D.g_2.z(R.string.app_description, composer2);
+                        String helpTitle = D.g_2.z(R.string.help, composer2);
+                        String helpText = D.g_2.z(R.string.help_text, composer2);
+                        String aboutTitle = D.g_2.z(R.string.about, composer2);
+                        String aboutText = D.g_2.z(R.string.about_text, composer2);
+                        String settingsLabel = D.g_2.z(R.string.settings, composer2);
+                        String appName = D.g_2.z(R.string.app_name, composer2);
+                        String appDescription = D.g_2.z(R.string.app_description, composer2);
                         // The label is followed by the selection size, so three selected entries
                         // append "(3)".
-                        String movePicText3 = D.g_2.z(R.string.selected, composer2) + "(" + picViewModel.getPics().size() + ")";
+                        String selectedLabel = D.g_2.z(R.string.selected, composer2) + "(" + picViewModel.getPics().size() + ")";
                         boolean selectingNow = picViewModel.isDialogVisible();
                         // The to-album and delete actions are both enabled only while getPics() is
                         // non-empty.
@@ -211,20 +211,20 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                         }
                         N4.a_2 onDismiss = (N4.a_2) cachedDismiss;
                         composer2.p(false);
-                        o5.l_2.i(dialogModifier2, cancelText3, movePicText3, selectingNow, onCancel, onDismiss, false, false, moveDesText2, movePicText2, cancelText2, deleteText2, moveDesText3, deleteText3, null, null, null, null, null, null, false, null, null, false, null, folderWhite, toAlbumEnable, new A4.o_2((c.n_2) this.owner, 26, picViewModel), deleteRedIcon, deleteEnable, new z4.c_2(picViewModel, 5), composer2, 905970102, 0, 0, 0, 134152192, 0);
+                        o5.l_2.i(dialogModifier2, appName, selectedLabel, selectingNow, onCancel, onDismiss, false, false, helpText, helpTitle, aboutTitle, aboutText, settingsLabel, appDescription, null, null, null, null, null, null, false, null, null, false, null, folderWhite, toAlbumEnable, new A4.o_2((c.n_2) this.owner, 26, picViewModel), deleteRedIcon, deleteEnable, new z4.c_2(picViewModel, 5), composer2, 905970102, 0, 0, 0, 134152192, 0);
                         composer2.p(false);
                     } else {
                         composer2.Q(-1273768677);
                         G0.q_2 dialogModifier = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                        String movePicText = D.g_2.z(R.string.help, composer2);
-                        String moveDesText = D.g_2.z(R.string.help_text, composer2);
-                        String cancelText = D.g_2.z(R.string.about, composer2);
-                        String deleteText = D.g_2.z(R.string.about_text, composer2);
-                        String moveDesText4 = D.g_2.z(R.string.settings, composer2);
+                        String helpTitle = D.g_2.z(R.string.help, composer2);
+                        String helpText = D.g_2.z(R.string.help_text, composer2);
+                        String aboutTitle = D.g_2.z(R.string.about, composer2);
+                        String aboutText = D.g_2.z(R.string.about_text, composer2);
+                        String settingsLabel = D.g_2.z(R.string.settings, composer2);
                         // The rename option is shown only when AppState.keepUnlocked is false.
                         boolean isShowRename = !app.config.AppState.keepUnlocked;
-                        String deleteText1 = D.g_2.z(R.string.app_name, composer2);
-                        String deleteText4 = D.g_2.z(R.string.app_description, composer2);
+                        String appName = D.g_2.z(R.string.app_name, composer2);
+                        String appDescription = D.g_2.z(R.string.app_description, composer2);
                         String fileName2 = ((x4.a_2) this.source).b;
                         T0.f_2 folderWhite2 = g4.f_2.s();
                         boolean selectPicsToAlbumEnable2 = ((androidx.compose.runtime.snapshots.SnapshotStateList) this.extra).isEmpty();
@@ -248,7 +248,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                         }
                         N4.a_2 onDismiss2 = (N4.a_2) cachedDismiss2;
                         composer2.p(false);
-                        o5.l_2.i(dialogModifier, deleteText1, fileName2, true, onRename, onDismiss2, isShowRename, false, moveDesText, movePicText, cancelText, deleteText, moveDesText4, deleteText4, null, null, null, null, null, null, false, null, null, false, null, folderWhite2, false, new z4.c_2(picViewModel, 6), deleteRed, selectPicsToAlbumEnable2, new z4.c_2(picViewModel, 7), composer2, 805503414, 0, 0, 0, 402587648, 0);
+                        o5.l_2.i(dialogModifier, appName, fileName2, true, onRename, onDismiss2, isShowRename, false, helpText, helpTitle, aboutTitle, aboutText, settingsLabel, appDescription, null, null, null, null, null, null, false, null, null, false, null, folderWhite2, false, new z4.c_2(picViewModel, 6), deleteRed, selectPicsToAlbumEnable2, new z4.c_2(picViewModel, 7), composer2, 805503414, 0, 0, 0, 402587648, 0);
                         composer2.p(false);
                     }
                 }
@@ -380,10 +380,10 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     break;
                 } else {
                     G0.q_2 dialogModifier3 = androidx.compose.foundation.layout.c_2.c(G0.n_2.P, 40, 64);
-                    String deleteText5 = D.g_2.z(R.string.about, composer4);
-                    String deleteText6 = D.g_2.z(R.string.about_text, composer4);
-                    String cancelText4 = D.g_2.z(R.string.app_name, composer4);
-                    String deleteText7 = D.g_2.z(R.string.app_description, composer4);
+                    String aboutTitle = D.g_2.z(R.string.about, composer4);
+                    String aboutText = D.g_2.z(R.string.about_text, composer4);
+                    String appName = D.g_2.z(R.string.app_name, composer4);
+                    String appDescription = D.g_2.z(R.string.app_description, composer4);
                     app.pic.viewmodel.Photo currentPhoto = (app.pic.viewmodel.Photo) this.subject;
                     String photoName = currentPhoto.photoName;
                     // Falls back to the album when the name has length 0.
@@ -430,7 +430,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     }
                     N4.a_2 onDescriptionAction = (N4.a_2) cachedDescriptionAction;
                     composer4.p(false);
-                    o5.l_2.i(dialogModifier3, cancelText4, photoThumbnailPath, true, onDismiss3, null, false, false, null, null, deleteText5, deleteText6, null, deleteText7, null, null, null, null, null, null, false, null, deleteRed2, hasBytes, photoAction, folderWhite3, false, onNameAction, backWhite, extension, onDescriptionAction, composer4, 906166710, 0, 0, 0, 285166720, 0);
+                    o5.l_2.i(dialogModifier3, appName, photoThumbnailPath, true, onDismiss3, null, false, false, null, null, aboutTitle, aboutText, null, appDescription, null, null, null, null, null, null, false, null, deleteRed2, hasBytes, photoAction, folderWhite3, false, onNameAction, backWhite, extension, onDescriptionAction, composer4, 906166710, 0, 0, 0, 285166720, 0);
                     break;
                 }
         }

@@ -215,9 +215,9 @@ public final class MainActivity extends n_2 {
         }
         // When a restart scope exists, it gets a callback holding the same arguments, so Screen
         // can be re-run on its own.
-        i0_2 lastGoodPosition = composer.r();
-        if (lastGoodPosition != null) {
-            lastGoodPosition.d = new RestartLambda(this, photoListViewModel, modifier, changed, 10);
+        i0_2 recomposeScope = composer.r();
+        if (recomposeScope != null) {
+            recomposeScope.d = new RestartLambda(this, photoListViewModel, modifier, changed, 10);
         }
     }
 
