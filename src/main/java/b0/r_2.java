@@ -48,7 +48,7 @@ public final class r_2 extends Lambda implements N4.c_2 {
                 // first (showNewAlbumState is the password dialog's flag), any other choice goes
                 // to the popup step, which files the pictures only when an album was found.
                 if (Intrinsics.areEqual(name, "<New album>")) {
-                    android.widget.Toast.makeText(this.context, this.activity.getApplicationContext().getResources().getString(R.string.new_album_hint), 0).show();
+                    android.widget.Toast.makeText(this.context, this.activity.getApplicationContext().getResources().getString(R.string.new_album_hint), android.widget.Toast.LENGTH_SHORT).show();
                 }
                 Album album = AppState.findAlbumByName(name);
                 this.selectedAlbumState.setValue(album);

@@ -153,7 +153,7 @@ public class Screens {
             Plain.column(modifier, composer, () -> {
                 Plain.text(firstRun ? "New password" : "Password", composer);
                 ContentKt.content(firstRun ? new PasswordSubmitAction(context, u0.d_2.J(Boolean.TRUE, null), 0) : (N4.c_2) pass -> {
-                    Toast.makeText(context, AppState.checkPassword((String) pass) ? R.string.msg_ok : R.string.msg_des_nok, 0).show();
+                    Toast.makeText(context, AppState.checkPassword((String) pass) ? R.string.msg_ok : R.string.msg_des_nok, Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }, composer, 0);
             });

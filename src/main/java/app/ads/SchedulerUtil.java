@@ -7,6 +7,7 @@ import android.app.job.JobScheduler;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -133,7 +134,7 @@ public abstract class SchedulerUtil {
       if (delayMs >= 0L) {
          boolean persisted;
          // Persisting across reboot needs RECEIVE_BOOT_COMPLETED, and 0 means granted.
-         if (PackageUtil.getPackageManager().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == 0) {
+         if (PackageUtil.getPackageManager().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
             persisted = true;
          } else {
             persisted = false;

@@ -241,7 +241,7 @@ public final class TaskRunnable implements Runnable {
                             throw new IllegalStateException("No AppBrainJobService defined in the manifest!");
                         }
                         // 0 is PERMISSION_GRANTED.
-                        if (context.checkCallingOrSelfPermission("android.permission.INTERNET") != 0) {
+                        if (context.checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
                             throw new IllegalStateException("Add the INTERNET permission to your Android manifest!");
                         }
                         // A failed config check is not fatal: it is logged and a UI task is posted

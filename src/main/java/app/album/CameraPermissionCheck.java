@@ -59,7 +59,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
          Log.i("TAG, SampleApp", "Show cam dialog");
          MediaUtils.launchTimedTask(activity);
          // The long toast is shown after launchTimedTask has been called.
-         Toast.makeText(activity, AppStrings.cameraDialogMessage, 1).show();
+         Toast.makeText(activity, AppStrings.cameraDialogMessage, Toast.LENGTH_LONG).show();
       } else {
          // The coroutine does not wait for the user's answer. It finishes as soon as the request
          // is launched.

@@ -55,7 +55,7 @@ public final class ImportUrisContinuation extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(result);
       Context context = AppState.getAppContext();
       // The count is shown before any loading, so an empty URI list still shows a count of 0.
-      Toast.makeText(context, AppStrings.importPrefix + ": " + this.uris.size(), 0).show();
+      Toast.makeText(context, AppStrings.importPrefix + ": " + this.uris.size(), Toast.LENGTH_SHORT).show();
       AppState.keepUnlocked = true;
 
       for (Object item : this.uris) {

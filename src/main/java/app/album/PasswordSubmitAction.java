@@ -36,13 +36,13 @@ public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
                 // Passwords shorter than three characters are rejected with a short toast and
                 // nothing is stored. For example, "ab" is rejected and "abc" is accepted.
                 if (str.length() < 3) {
-                    Toast.makeText(context, R.string.msg_des_short, 0).show();
+                    Toast.makeText(context, R.string.msg_des_short, Toast.LENGTH_SHORT).show();
                 } else {
                     i4.f_2 store = AppState.primaryStore;
                     // The password is stored before the success toast and before passwordState is
                     // set to false. On rejection passwordState is left unchanged.
                     AppState.setPassword(str);
-                    Toast.makeText(context, R.string.msg_ok, 0).show();
+                    Toast.makeText(context, R.string.msg_ok, Toast.LENGTH_SHORT).show();
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -50,11 +50,11 @@ public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "pass");
                 if (str2.length() < 3) {
-                    Toast.makeText(context, R.string.msg_des_short, 0).show();
+                    Toast.makeText(context, R.string.msg_des_short, Toast.LENGTH_SHORT).show();
                 } else {
                     i4.f_2 store2 = AppState.primaryStore;
                     AppState.setPassword(str2);
-                    Toast.makeText(context, R.string.msg_ok, 0).show();
+                    Toast.makeText(context, R.string.msg_ok, Toast.LENGTH_SHORT).show();
                     stateHolder.setValue(Boolean.FALSE);
                 }
                 return unit;

@@ -1,6 +1,7 @@
 package app.album;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import app.config.AppState;
@@ -80,7 +81,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 selectedPicture.selectedPic.setValue(null);
                 // Only a result of 0 shows details at once. Any other result defers to
                 // CameraPermissionCheck2, which receives the launcher.
-                if (v5.b_2.l(activity, "android.permission.CAMERA") == 0) {
+                if (v5.b_2.l(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     Log.i("TAG, SamplePic", "Permission cam previously granted");
                     selectedPicture.showDetails.setValue(Boolean.TRUE);
                 } else {

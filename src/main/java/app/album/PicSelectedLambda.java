@@ -45,7 +45,7 @@ public final class PicSelectedLambda extends Lambda implements Function1 {
         // The placeholder label only adds a toast. The entry is still stored and looked up below.
         if (Intrinsics.areEqual(it.label, "<New album>")) {
             String string = this.activity.getApplicationContext().getResources().getString(R.string.new_album_hint);
-            Toast.makeText(this.context, string, 0).show();
+            Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
         }
         int flags = InputPicActivity.NO_FLAGS;
         this.picState.setValue(it);

@@ -727,7 +727,7 @@ public class ListenerAdapter implements i0.L_2, h3.m_2, k3.l_2, s4.a_2, l.c0_2, 
                 return;
             case 23:
                 // API 28 and later use q3.a_2 with 20; older releases use W3.i.
-                this.target = Build.VERSION.SDK_INT >= 28 ? new q3.a_2(20) : new W3.i();
+                this.target = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? new q3.a_2(20) : new W3.i();
                 return;
             case 28:
                 this.target = (SmallDisplaySizeQuirk) v.a_2.a.e(SmallDisplaySizeQuirk.class);
@@ -746,7 +746,7 @@ public class ListenerAdapter implements i0.L_2, h3.m_2, k3.l_2, s4.a_2, l.c0_2, 
      */
     public ListenerAdapter(CameraCaptureSession session, Handler handler) {
         this.kind = 20;
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             this.target = new t.g_2(session, null);
         } else {
             this.target = new K2.c_2(session, new C2.b_2(handler));

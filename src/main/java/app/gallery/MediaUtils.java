@@ -2,6 +2,7 @@ package app.gallery;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -36,9 +37,9 @@ public static final boolean requestMediaPermission(Activity theActivity, i4.f_2 
   // READ_MEDIA_IMAGES, and older versions request READ_EXTERNAL_STORAGE. The method returns true
   // only for an existing grant (from API 34 also the user's access to selected photos); after a
   // request or a rationale it returns false.
-  if (Build.VERSION.SDK_INT >= 34) {
-    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == 0
-        || v5.b_2.l(theActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == 0) {
+  if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED
+        || v5.b_2.l(theActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PackageManager.PERMISSION_GRANTED) {
       Log.i("TAG, PhotoApp", "Permission Media previously granted");
       return true;
     }
@@ -51,8 +52,8 @@ public static final boolean requestMediaPermission(Activity theActivity, i4.f_2 
     	   requestPermissionLauncher.C(new String[] {
     			   "android.permission.READ_MEDIA_IMAGES",
         			 "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
-}} else if (Build.VERSION.SDK_INT >= 33) {
-    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == 0) {
+}} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED) {
       Log.i("TAG, PhotoApp", "Permission Media previously granted");
       return true;
     }
@@ -63,7 +64,7 @@ public static final boolean requestMediaPermission(Activity theActivity, i4.f_2 
     } else {
     	requestPermissionLauncher.C(new String[] {"android.permission.READ_MEDIA_IMAGES"});
   }} else {
-    if (v5.b_2.l(theActivity, "android.permission.READ_EXTERNAL_STORAGE") == 0) {
+    if (v5.b_2.l(theActivity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
       Log.i("TAG, PhotoApp", "Permission read previously granted");
       return true;
     }

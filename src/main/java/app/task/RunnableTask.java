@@ -961,7 +961,7 @@ public class RunnableTask implements Runnable {
          ((AdController)this.target).prepare();
          ((AdController)this.target).started = true;
          if (!AdLayoutUtil.isSuppressed()) {
-            ((AdController)this.target).contentView.setVisibility(0);
+            ((AdController)this.target).contentView.setVisibility(View.VISIBLE);
          }
 
          if (!((AdHost)((AdController)this.target).host).isReadyToShow() && ((AdController)this.target).contentView.getVisibility() != 0 && LinkUtil.launch(((AdHost)((AdController)this.target).host).getActivity(), (String)this.payload, ((AdController)this.target).options)) {

@@ -568,7 +568,7 @@ public abstract class CameraUtils {
             ArrayList transitionFactories = new ArrayList<>();
             // API 28 and later get AnimatedDecoderFactory. Older releases get EventTypeMapper
             // instead.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 transitionFactories.add(new AnimatedDecoderFactory());
             } else {
                 transitionFactories.add(new EventTypeMapper());
@@ -963,7 +963,7 @@ public abstract class CameraUtils {
     public static final boolean isHardwareConfig(Bitmap.Config config) {
         // The SDK is checked first because Bitmap.Config.HARDWARE only exists from API 26. Older
         // releases always get false.
-        return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && config == Bitmap.Config.HARDWARE;
     }
 
     public static CoroutineContext minusKey(CoroutineContext.Element element, CoroutineContext.Key key) {

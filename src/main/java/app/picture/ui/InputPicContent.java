@@ -457,7 +457,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                      InputPicActivity.handleShareIntent(activity, activity.getIntent(), (b0.N_2) padding, composer,
                            changedFlags << 3 & 0x70 | 0x208);
                   } else {
-                     Toast.makeText(activity, Messages.PERMISSION_HINT, 1).show();
+                     Toast.makeText(activity, Messages.PERMISSION_HINT, Toast.LENGTH_LONG).show();
                      AppSettings.open(activity);
                   }
                }

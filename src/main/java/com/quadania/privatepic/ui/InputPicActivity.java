@@ -109,7 +109,7 @@ public final class InputPicActivity extends n_2 {
     public final f_2 multiImagePicker;
     public final ArrayList<ImageInfoLoader> pendingImages;
     /** Read access to the shared pictures: READ_MEDIA_IMAGES from API 33, external storage below. */
-    public final String[] permissions = new String[]{Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"};
+    public final String[] permissions = new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"};
 
     static {
         NO_FLAGS = 0;
@@ -208,7 +208,7 @@ public final class InputPicActivity extends n_2 {
         ArrayList list;
         // The same API 33 split applies to the list extra. A missing list skips the screen, but
         // the restart scope is still registered.
-        if(Build.VERSION.SDK_INT >= 33) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list = c_2.o(intent);
         } else {
             list = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
@@ -492,7 +492,7 @@ public final class InputPicActivity extends n_2 {
                     picName = "pic";
                 }
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(appContext, "Importing " + picName + ".", 0).show();
+                Toast.makeText(appContext, "Importing " + picName + ".", Toast.LENGTH_SHORT).show();
 
                 ImageInfoLoader[] pictures = new ImageInfoLoader[1];
                 pictures[0] = (ImageInfoLoader) picState$delegate.getValue();
@@ -535,7 +535,7 @@ public final class InputPicActivity extends n_2 {
         ArrayList decoders = new ArrayList<>();
         // Only one decoder is registered, chosen by API level, and the other component lists stay
         // empty. The loader is built again on each composition of this call.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             decoders.add(new Q2.w_2());
         } else {
             decoders.add(new s_2());
@@ -713,7 +713,7 @@ public final class InputPicActivity extends n_2 {
             Log.d("TAG, ready...", pending.size() + " " + selectedAlbumState$delegate.getValue());
             if (pending.size() > 0 && selectedAlbumState$delegate.getValue() != null) {
                 AppState repository = AppState.instance;
-                Toast.makeText(AppState.getAppContext(), "Importing " + pending.size() + " pictures.", 0).show();
+                Toast.makeText(AppState.getAppContext(), "Importing " + pending.size() + " pictures.", Toast.LENGTH_SHORT).show();
 
                 Album targetAlbum = (Album) selectedAlbumState$delegate.getValue();
                 Intrinsics.checkNotNull(targetAlbum);
