@@ -51,6 +51,6 @@ public final class Views {
     /** The host activity (the context of the composition's root view). */
     public static Context context(u0.o_2 composer) {
         Applier<?> applier = composer.real.getApplier();
-        return ((View) ((ViewApplier) applier).getRoot()).getContext();
+        return ((ViewApplier) applier).getRoot().getContext();
     }
 }

@@ -25,7 +25,7 @@ public final class ObserverLambda implements androidx.lifecycle.Observer {
         app.config.AppState.albumList = albums;
         // Albums are equal by id alone, so a renamed album's list equals the old one: then the state
         // is cleared first, so the new names show.
-        if (!String.valueOf(((HomeUiState) viewModel.getErrorMessage().getValue()).albumList).equals(String.valueOf(albums))) {
+        if (!String.valueOf(viewModel.getErrorMessage().getValue().albumList).equals(String.valueOf(albums))) {
             viewModel.getErrorMessage().setValue(new HomeUiState(new java.util.ArrayList()));
         }
         viewModel.getErrorMessage().setValue(new HomeUiState(albums));

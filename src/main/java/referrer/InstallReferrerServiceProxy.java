@@ -29,7 +29,7 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
         } finally {
             parcelObtain.recycle();
         }
-        Bundle bundle2 = parcelObtain2.readInt() == 0 ? null : (Bundle) Bundle.CREATOR.createFromParcel(parcelObtain2);
+        Bundle bundle2 = parcelObtain2.readInt() == 0 ? null : Bundle.CREATOR.createFromParcel(parcelObtain2);
         parcelObtain2.recycle();
         return bundle2;
     }

@@ -39,7 +39,7 @@ public final class AdBuilderFieldWriter extends ProtoClient {
           LogEntryBuilder intv = (LogEntryBuilder) builder;
           // Log messages take the header wrapped in a HeaderWrapper built from the default
           // instance.
-          HeaderWrapperBuilder b = (HeaderWrapperBuilder) HeaderWrapper.defaultInstance.toBuilder();
+          HeaderWrapperBuilder b = HeaderWrapper.defaultInstance.toBuilder();
           // copyOnWrite must precede any write to instance, so the shared immutable message is
           // never changed.
           b.copyOnWrite();
@@ -55,7 +55,7 @@ public final class AdBuilderFieldWriter extends ProtoClient {
           return;
         } else if (builder instanceof LogEventBuilder) {
           LogEventBuilder intv4 = (LogEventBuilder) builder;
-          HeaderWrapperBuilder b3 = (HeaderWrapperBuilder) HeaderWrapper.defaultInstance.toBuilder();
+          HeaderWrapperBuilder b3 = HeaderWrapper.defaultInstance.toBuilder();
           b3.copyOnWrite();
           HeaderWrapper intv5 = (HeaderWrapper) b3.instance;
           intv5.header = value;

@@ -361,7 +361,7 @@ public class AdHelper implements NetworkFactory, ImageConverter, ServiceCallback
     }
 
     public NetworkAdapter createNetworkAdapter(AdRequest request) {
-        return new NetworkAdapterImpl((Context) request.context, (String) request.adUnit, (RequestConfig) request.config, request.timeoutMs, request.retries);
+        return new NetworkAdapterImpl(request.context, request.adUnit, request.config, request.timeoutMs, request.retries);
     }
 
     @Override

@@ -203,7 +203,7 @@ public final class BannerPresenter implements ViewEventListener {
         if (!impressionSent && adFactory != null && adView != null && host.canShow() && !((AdView)host.target).isInEditMode()) {
             impressionSent = true;
             // The ad's tag is used as the event's identifier.
-            String pic = (String) adView.tag;
+            String pic = adView.tag;
             AdLogger.instance.logEvent(pic, "bcsample");
         }
     }

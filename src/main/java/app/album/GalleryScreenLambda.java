@@ -157,10 +157,8 @@ public final class GalleryScreenLambda extends Lambda implements Function3 {
                     ListIterator iterator = ((AlbumUiState) this.viewModel.picsFlow.P.getValue()).picList.listIterator();
 
                     while (true) {
-                        ListIterator retryPolicy = (ListIterator) iterator;
-
-                        if (retryPolicy.hasNext()) {
-                            Photo photo = (Photo) retryPolicy.next();
+                        if (iterator.hasNext()) {
+                            Photo photo = (Photo) iterator.next();
 
                             // Each thumbnail not yet in AppState.picList replaces it with a new
                             // list in photo order, so a recomposition adds none twice.

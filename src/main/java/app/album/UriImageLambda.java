@@ -62,7 +62,7 @@ public final class UriImageLambda extends Lambda implements Function4 {
                 } else {
                     // The index must be below photoList.size(), or get throws
                     // IndexOutOfBoundsException. The grid's item count has to match this list.
-                    ImageInfoLoader currentItem = (ImageInfoLoader) this.photoList.get(albumOffset);
+                    ImageInfoLoader currentItem = this.photoList.get(albumOffset);
 
                     // The Q call and the p(false) after the image enclose the item body, so keep
                     // them together when editing.
@@ -95,7 +95,7 @@ public final class UriImageLambda extends Lambda implements Function4 {
                     composer.L();
                 } else {
                     // Same bound as type 0: size is used as an index into photoList.
-                    ImageInfoLoader view = (ImageInfoLoader) this.photoList.get(size);
+                    ImageInfoLoader view = this.photoList.get(size);
 
                     composer.Q(548804171);
 

@@ -401,7 +401,7 @@ public class ListenerAdapter implements i0.L_2, h3.m_2, k3.l_2, s4.a_2, l.c0_2, 
         session.u.d();
         s.i0_2 repository = session.b;
         // The loop stops at this session; if it is absent, every listed session is processed.
-        for (s.q0_2 other : (ArrayList<s.q0_2>) repository.i()) {
+        for (s.q0_2 other : repository.i()) {
             if (other == session) {
                 break;
             }

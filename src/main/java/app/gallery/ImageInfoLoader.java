@@ -57,7 +57,7 @@ public final class ImageInfoLoader {
                     Media.TITLE
             };
             String id = String.valueOf(uriImg.getLastPathSegment());
-            id = id.contains(":") ? (String) CollectionsKt.last(StringsKt.split(id, new String[]{":"}, false, 0)) : id;
+            id = id.contains(":") ? CollectionsKt.last(StringsKt.split(id, new String[]{":"}, false, 0)) : id;
             String selection = Media._ID + "=?";
             // The id is passed as a bound argument for the _ID=? selection, not joined into the
             // selection text.

@@ -367,7 +367,7 @@ public class RunnableTask implements Runnable {
 
       ((ReferrerConnection)this.target).latch.countDown();
       synchronized(((ReferrerConnection)this.target).listeners) {
-         Iterator iterator = ((ArrayList)((ReferrerConnection)this.target).listeners).iterator();
+         Iterator iterator = ((ReferrerConnection)this.target).listeners.iterator();
 
          while(iterator.hasNext()) {
             // With no referrer saved and no attempt left, the listeners get null.
@@ -900,7 +900,7 @@ public class RunnableTask implements Runnable {
       // this API key.
       case 16: {
          ClientCallbacks callbacks = (ClientCallbacks)this.target;
-         ClientHandler handler = (ClientHandler)((ApiManager)callbacks.manager).clients.get((ApiKey)callbacks.apiKey);
+         ClientHandler handler = ((ApiManager)callbacks.manager).clients.get((ApiKey)callbacks.apiKey);
          if (handler != null) {
             ConnectionStatus status = (ConnectionStatus)this.payload;
             if (status.code == 0) {
@@ -1136,8 +1136,8 @@ public class RunnableTask implements Runnable {
       // it has not been set yet, so later empties keep the first time.
       case 25:
          ActivitySet setting = (ActivitySet)this.target;
-         ((HashSet)setting.activities).remove((Activity)this.payload);
-         if (((HashSet)setting.activities).isEmpty()) {
+         setting.activities.remove((Activity)this.payload);
+         if (setting.activities.isEmpty()) {
             SettingsStore config = RemoteConfigHolder.config;
             PrefsStore prefs = Prefs.get(AppState.instance.context);
             long timestamp = prefs.getLong("usrcmbtr_timestamp", 0L);

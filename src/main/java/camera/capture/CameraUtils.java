@@ -431,7 +431,7 @@ public abstract class CameraUtils {
             SizeRule previewSizeRule = new SizeRule(targetResolution);
             SelectorRule previewSelector = new SelectorRule(aspectRule, previewSizeRule, 0);
             OptionKey selectorKey = OptionKeys.RESOLUTION_SELECTOR;
-            ImageLoadTask previewOptions = (ImageLoadTask) previewBuilder.options;
+            ImageLoadTask previewOptions = previewBuilder.options;
             previewOptions.insert(selectorKey, previewSelector);
             PreviewSettings previewSettings = new PreviewSettings(OptionsBundle.from(previewOptions));
             OptionKeys.validate(previewSettings);
@@ -801,11 +801,10 @@ public abstract class CameraUtils {
         CloseableKt.closeFinally(cursor, null);
         ListIterator iterator = Lists.build(triggerNames).listIterator(0);
         while (true) {
-            ListIterator names = (ListIterator) iterator;
-            if (!names.hasNext()) {
+            if (!iterator.hasNext()) {
                 return;
             }
-            String str = (String) names.next();
+            String str = (String) iterator.next();
             Intrinsics.checkNotNullExpressionValue(str, "triggerName");
             // Only triggers whose name starts with room_fts_content_sync_ are dropped. Because of
             // IF EXISTS, a name that has already gone does not fail.

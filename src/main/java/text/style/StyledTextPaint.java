@@ -71,7 +71,7 @@ public final class StyledTextPaint extends TextPaint {
                 shader = (Shader) state.getValue();
             }
             delegate.d = shader;
-            ((Paint) delegate.c).setShader(shader);
+            delegate.c.setShader(shader);
             TextDrawing.applyAlpha(this, alpha);
         }
     }
@@ -105,11 +105,11 @@ public final class StyledTextPaint extends TextPaint {
             getPaintDelegate().i(1);
             F3.i delegate = getPaintDelegate();
             P0.h_2 stroke = (P0.h_2) style;
-            ((Paint) delegate.c).setStrokeWidth(stroke.a);
-            ((Paint) getPaintDelegate().c).setStrokeMiter(stroke.b);
+            delegate.c.setStrokeWidth(stroke.a);
+            getPaintDelegate().c.setStrokeMiter(stroke.b);
             getPaintDelegate().h(stroke.d);
             getPaintDelegate().g(stroke.c);
-            ((Paint) getPaintDelegate().c).setPathEffect(null);
+            getPaintDelegate().c.setPathEffect(null);
         }
     }
 

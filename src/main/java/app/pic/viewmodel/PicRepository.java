@@ -154,7 +154,7 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
         rawval=6;
         this.primary = (String) state.primary;
         this.secondary = (String) state.secondary;
-        this.tertiary = (Bd) state.tertiary;
+        this.tertiary = state.tertiary;
     }
 
     /**
@@ -799,7 +799,7 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
      * when the listener returns false.
      */
     public Object segmentEmoji( CharSequence charSequence, int start, int end, int maxEmojiCount, boolean processAll,  EmojiCallback onEmojiFoundListener) {
-        EmojiMatcher layerList = new EmojiMatcher((EmojiNode) ((md) this.secondary).R);
+        EmojiMatcher layerList = new EmojiMatcher(((md) this.secondary).R);
         int codePoint = Character.codePointAt(charSequence, start);
         boolean keepGoing = true;
         int emojiCount = 0;

@@ -33,7 +33,7 @@ public final class PicTaskCallable implements Callable {
                 Database __db = (PicBase_Impl)owner.database;
                 __db.beginTransaction();
                 try {
-                    ((RowInserter) owner.binder).insert(entry);
+                    owner.binder.insert(entry);
                     // Marked successful only after the write returns. If the write throws,
                     // endTransaction runs with the transaction unmarked.
                     __db.setTransactionSuccessful();
@@ -46,7 +46,7 @@ public final class PicTaskCallable implements Callable {
                 Database __db = (PicBase_Impl)owner.database;
                 __db.beginTransaction();
                 try {
-                    ((RowWriter) owner.inserter).apply(entry);
+                    owner.inserter.apply(entry);
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {
@@ -58,7 +58,7 @@ public final class PicTaskCallable implements Callable {
                 Database __db = (PicBase_Impl)owner.database;
                 __db.beginTransaction();
                 try {
-                    ((RowWriter) owner.replacer).apply(entry);
+                    owner.replacer.apply(entry);
                     __db.setTransactionSuccessful();
                     return Unit.INSTANCE;
                 } finally {

@@ -231,7 +231,7 @@ public class MultiTypeHolder implements
             if (false) {
                 throw (RemoteException) null;
             }
-            ((Sa) listener.Q).b();
+            listener.Q.b();
         } catch (RemoteException e) {
             H3.k_2.k("#007 Could not call remote method.", e);
         }
@@ -347,7 +347,7 @@ public class MultiTypeHolder implements
                 if (false) {
                     throw (RemoteException) null;
                 }
-                ((Sa) callback.Q).n();
+                callback.Q.n();
             } catch (RemoteException e) {
                 H3.k_2.k("#007 Could not call remote method.", e);
             }
@@ -365,7 +365,7 @@ public class MultiTypeHolder implements
             if (false) {
                 throw (RemoteException) null;
             }
-            ((Sa) callback.Q).B(3);
+            callback.Q.B(3);
         } catch (RemoteException e) {
             H3.k_2.k("#007 Could not call remote method.", e);
         }

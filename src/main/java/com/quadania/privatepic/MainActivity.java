@@ -122,7 +122,7 @@ public final class MainActivity extends n_2 {
         // registers it twice.
         if(registry.d != Lifecycle.State.DESTROYED) {
             H_2 kk = new H_2(lifecycle2,this,observer);
-            I_2 existing = (I_2) lifecycle2.b.d(observer,kk);
+            I_2 existing = lifecycle2.b.d(observer,kk);
 
             if (existing != null && !existing.f(this)) {
                 throw new IllegalArgumentException("Cannot add the same observer with different lifecycles");
