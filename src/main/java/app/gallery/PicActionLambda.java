@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import u0.U_2;
 import u0.Y_2;
 
@@ -82,7 +83,7 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 N0.N_2 shape = ((X.p_2) obj3).f0;
                 f1.G_2 node = (f1.G_2) obj2;
                 N0.H_2 outline = shape.g(node.P.d(), node.getLayoutDirection(), node);
-                ((O4.u_2) obj).P = outline;
+                ((Ref.ObjectRef) obj).element = outline;
                 return unit;
             }
             case 3: {
@@ -269,7 +270,7 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 return unit;
             }
             case 11: {
-                List list = (List) ((O4.u_2) obj).P;
+                List list = (List) ((Ref.ObjectRef) obj).element;
                 int noFlags = InputPicActivity.NO_FLAGS;
                 // The state value is used directly as an index; -1 or any value at or past the
                 // list size makes List.get throw.

@@ -29,6 +29,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import r0.L0_2;
 import r0.u1_2;
 
@@ -325,8 +326,8 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     composer3.p(false);
                     o5.l_2.a(descriptionLabel, descriptionValue, onValueChange3, fieldModifier, null, true, keyboardActions3, keyboardActions2222, null, null, 0, 0, false, false, false, composer3, 1772928, 0, 32528);
                     String categoryLabel = D.g_2.z(R.string.pic_album, composer3);
-                    O4.u_2 result = (O4.u_2) this.subject;
-                    List categoryList = (List) result.P;
+                    Ref.ObjectRef result = (Ref.ObjectRef) this.subject;
+                    List categoryList = (List) result.element;
                     u0.Y_2 selectedIndexState = (u0.Y_2) this.holder;
                     int selectedIndex = selectedIndexState.h();
                     composer3.Q(1232466752);

@@ -10,7 +10,6 @@ import N0.J_2;
 
 import N4.e;
 
-import O4.u_2;
 
 import Q2.s_2;
 
@@ -64,6 +63,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import p3.p_2;
 
@@ -247,17 +247,17 @@ public final class InputPicActivity extends n_2 {
         composer.p(false);
 
         // Existing album names followed by an entry for creating a new one
-        u_2 albumNames = new u_2();
-        albumNames.P = EmptyList.INSTANCE;
+        Ref.ObjectRef albumNames = new Ref.ObjectRef();
+        albumNames.element = EmptyList.INSTANCE;
         AppState repository = AppState.instance;
         // The album list is rebuilt from the repository on every composition, so albums added
         // elsewhere show up on the next pass.
         for (Album album : (List<Album>) AppState.getAlbumList()) {
-            albumNames.P = CollectionsKt.plus((Collection) albumNames.P, album.name);
+            albumNames.element = CollectionsKt.plus((Collection) albumNames.element, album.name);
         }
         // The new-album entry is always last. With two albums the list has three entries, and
         // index 2 is the new-album choice.
-        albumNames.P = CollectionsKt.plus((Collection) albumNames.P, "<New album>");
+        albumNames.element = CollectionsKt.plus((Collection) albumNames.element, "<New album>");
 
         composer.Q(-1624327342);
         Object selectedValue = composer.G();
@@ -293,13 +293,13 @@ public final class InputPicActivity extends n_2 {
             composer.L();
         } else {
             // Existing album names followed by an entry for creating a new one
-            u_2 albumNames = new u_2();
-            albumNames.P = EmptyList.INSTANCE;
+            Ref.ObjectRef albumNames = new Ref.ObjectRef();
+            albumNames.element = EmptyList.INSTANCE;
             AppState repository = AppState.instance;
             for (Album album : (List<Album>) AppState.getAlbumList()) {
-                albumNames.P = CollectionsKt.plus((Collection) albumNames.P, album.name);
+                albumNames.element = CollectionsKt.plus((Collection) albumNames.element, album.name);
             }
-            albumNames.P = CollectionsKt.plus((Collection) albumNames.P, "<New album>");
+            albumNames.element = CollectionsKt.plus((Collection) albumNames.element, "<New album>");
 
             composer.Q(-1061706465);
             Object selectedValue = composer.G();
