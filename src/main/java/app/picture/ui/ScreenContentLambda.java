@@ -325,9 +325,9 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     N4.c_2 onValueChange3 = (N4.c_2) cachedDescriptionChange;
                     composer3.p(false);
                     o5.l_2.a(descriptionLabel, descriptionValue, onValueChange3, fieldModifier, null, true, keyboardActions3, keyboardActions2222, null, null, 0, 0, false, false, false, composer3, 1772928, 0, 32528);
-                    String categoryLabel = D.g_2.z(R.string.pic_album, composer3);
-                    Ref.ObjectRef result = (Ref.ObjectRef) this.subject;
-                    List categoryList = (List) result.element;
+                    String albumLabel = D.g_2.z(R.string.pic_album, composer3);
+                    Ref.ObjectRef albumNames = (Ref.ObjectRef) this.subject;
+                    List albumNameList = (List) albumNames.element;
                     u0.Y_2 selectedIndexState = (u0.Y_2) this.holder;
                     int selectedIndex = selectedIndexState.h();
                     composer3.Q(1232466752);
@@ -338,7 +338,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     }
                     N4.c_2 onSelect = (N4.c_2) cachedSelect;
                     composer3.p(false);
-                    o5.l_2.e(categoryLabel, categoryList, selectedIndex, onSelect, null, composer3, 3136, 16);
+                    o5.l_2.e(albumLabel, albumNameList, selectedIndex, onSelect, null, composer3, 3136, 16);
                     G0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.o();
                     G0.g_2 horizontalAlignment = G0.b_2.d0;
                     G0.q_2 rowPadded = androidx.compose.foundation.layout.b_2.f(rowModifier.g(new HorizontalAlignElement(horizontalAlignment)), padding);
@@ -367,7 +367,7 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     L0_2.d(new app.album.ItemActionCallback(screenState = (ImageInfoLoader) this.extra, screenModel = (PicSelectedLambda) this.owner), null, false, null, null, app.album.ComposableLambdaSetC.lambda3, composer3, 196608, 30);
                     // Places an element sized 10 between the two L0_2.d calls.
                     b0.c_2.a(androidx.compose.foundation.layout.c_2.l(10), composer3);
-                    L0_2.d(new D0.b_2(screenState, result, screenModel, selectedIndexState, eventHandlerState2, eventHandlerState3, 1), null, false, null, null, app.album.ComposableLambdaSetC.lambda4, composer3, 196608, 30);
+                    L0_2.d(new D0.b_2(screenState, albumNames, screenModel, selectedIndexState, eventHandlerState2, eventHandlerState3, 1), null, false, null, null, app.album.ComposableLambdaSetC.lambda4, composer3, 196608, 30);
                     // The first p(true) closes the row and the second closes the column. Removing
                     // either leaves a node open.
                     composer3.p(true);
