@@ -108,7 +108,7 @@ public abstract class SchedulerUtil {
       Context context = AppContext.getContext();
       // The flag is PendingIntent.FLAG_IMMUTABLE. The same request code and intent match the
       // earlier alarm, so cancel clears it.
-      PendingIntent intent = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), 67108864);
+      PendingIntent intent = PendingIntent.getService(context, 0, new Intent(context, AppBrainService.class), PendingIntent.FLAG_IMMUTABLE);
       AlarmManager alarmManager = (AlarmManager)context.getSystemService("alarm");
       alarmManager.cancel(intent);
       // A negative delay only cancels the alarm. Type 3 is ELAPSED_REALTIME, which does not wake

@@ -275,7 +275,7 @@ public final class TaskRunnable implements Runnable {
                                 packageName.length() != 0 ? "Failed to clear app set ID generated for App ".concat(packageName)
                                 : new String("Failed to clear app set ID generated for App "));
                     }
-                    if (!context.getSharedPreferences("app_set_id_storage", 0).edit()
+                    if (!context.getSharedPreferences("app_set_id_storage", Context.MODE_PRIVATE).edit()
                             .remove("app_set_id_last_used_time").commit()) {
                         String packageName = String.valueOf(context.getPackageName());
                         Log.e("AppSet",

@@ -298,12 +298,11 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 }
                 i4.f_2 sharedAgain = AppState.primaryStore;
                 Uri uriD = FileProvider.d(AppState.getAppContext(), file);
-                // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION.
-                AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uriD, 1);
+                AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uriD, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("image/jpg");
                 // Read permission travels with the intent to the app picked in the chooser.
-                intent.setFlags(1);
+                intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.putExtra("android.intent.extra.SUBJECT", photo.photoName);
                 if (!Intrinsics.areEqual(uriD, Uri.EMPTY)) {
                     // ClipData carries the URI so the read grant in the flags also covers it.

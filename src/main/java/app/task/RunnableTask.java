@@ -436,7 +436,7 @@ public class RunnableTask implements Runnable {
             // featureFlags bits: 1 if the decoded preferences file holds any entry, 2 and 4 if the
             // first and second decoded classes can be loaded. Any throwable from Class.forName
             // leaves that bit clear.
-            if (AppContext.getContext().getSharedPreferences(SchedulerUtil.xorDecode(SchedulerUtil.pairBytes), 0).getAll().size() > 0) {
+            if (AppContext.getContext().getSharedPreferences(SchedulerUtil.xorDecode(SchedulerUtil.pairBytes), Context.MODE_PRIVATE).getAll().size() > 0) {
                featureFlags = 1;
             }
 
@@ -638,7 +638,7 @@ public class RunnableTask implements Runnable {
       AdPreferences preferences = (AdPreferences)this.payload;
       Context context = (Context)this.target;
       preferences.getClass();
-      SharedPreferences sharedPreferences = context.getSharedPreferences("admob", 0);
+      SharedPreferences sharedPreferences = context.getSharedPreferences("admob", Context.MODE_PRIVATE);
       SharedPreferences.Editor editor = sharedPreferences.edit();
 
       try {
