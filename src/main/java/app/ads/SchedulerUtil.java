@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.Manifest;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.app.job.JobInfo;
@@ -134,7 +135,7 @@ public abstract class SchedulerUtil {
       if (delayMs >= 0L) {
          boolean persisted;
          // Persisting across reboot needs RECEIVE_BOOT_COMPLETED, and 0 means granted.
-         if (PackageUtil.getPackageManager().checkPermission("android.permission.RECEIVE_BOOT_COMPLETED", context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
+         if (PackageUtil.getPackageManager().checkPermission(Manifest.permission.RECEIVE_BOOT_COMPLETED, context.getPackageName()) == PackageManager.PERMISSION_GRANTED) {
             persisted = true;
          } else {
             persisted = false;

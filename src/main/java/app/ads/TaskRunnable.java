@@ -1,5 +1,6 @@
 package app.ads;
 
+import android.Manifest;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -241,7 +242,7 @@ public final class TaskRunnable implements Runnable {
                             throw new IllegalStateException("No AppBrainJobService defined in the manifest!");
                         }
                         // 0 is PERMISSION_GRANTED.
-                        if (context.checkCallingOrSelfPermission("android.permission.INTERNET") != PackageManager.PERMISSION_GRANTED) {
+                        if (context.checkCallingOrSelfPermission(Manifest.permission.INTERNET) != PackageManager.PERMISSION_GRANTED) {
                             throw new IllegalStateException("Add the INTERNET permission to your Android manifest!");
                         }
                         // A failed config check is not fatal: it is logged and a UI task is posted

@@ -4,6 +4,7 @@ import app.gallery.MediaUtils;
 import app.picture.ui.AppStrings;
 import bridge.CallbackBridge;
 
+import android.Manifest;
 import android.app.Activity;
 import android.util.Log;
 import android.util.Size;
@@ -55,7 +56,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
       // Throws on a null launcher before the permission check, so even the granted path needs a
       // launcher.
       Intrinsics.checkNotNullParameter(launcher, "requestPermissionLauncher");
-      if (AppStrings.hasPermission(activity, "android.permission.CAMERA")) {
+      if (AppStrings.hasPermission(activity, Manifest.permission.CAMERA)) {
          Log.i("TAG, SampleApp", "Show cam dialog");
          MediaUtils.launchTimedTask(activity);
          // The long toast is shown after launchTimedTask has been called.
@@ -63,7 +64,7 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
       } else {
          // The coroutine does not wait for the user's answer. It finishes as soon as the request
          // is launched.
-         launcher.launch("android.permission.CAMERA");
+         launcher.launch(Manifest.permission.CAMERA);
       }
 
       return Unit.INSTANCE;

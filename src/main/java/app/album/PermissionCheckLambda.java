@@ -1,5 +1,6 @@
 package app.album;
 
+import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -81,7 +82,7 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 selectedPicture.selectedPic.setValue(null);
                 // Only a result of 0 shows details at once. Any other result defers to
                 // CameraPermissionCheck2, which receives the launcher.
-                if (v5.b_2.l(activity, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
+                if (v5.b_2.l(activity, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
                     Log.i("TAG, SamplePic", "Permission cam previously granted");
                     selectedPicture.showDetails.setValue(Boolean.TRUE);
                 } else {

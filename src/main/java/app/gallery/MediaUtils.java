@@ -1,5 +1,6 @@
 package app.gallery;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -38,42 +39,42 @@ public static final boolean requestMediaPermission(Activity theActivity, i4.f_2 
   // only for an existing grant (from API 34 also the user's access to selected photos); after a
   // request or a rationale it returns false.
   if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED
-        || v5.b_2.l(theActivity, "android.permission.READ_MEDIA_VISUAL_USER_SELECTED") == PackageManager.PERMISSION_GRANTED) {
+    if (v5.b_2.l(theActivity, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED
+        || v5.b_2.l(theActivity, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED) == PackageManager.PERMISSION_GRANTED) {
       Log.i("TAG, PhotoApp", "Permission Media previously granted");
       return true;
     }
     // This branch shows a toast and starts launchTimedTask without launching any request.
-    if (v5.b_2.y(theActivity, "android.permission.READ_MEDIA_IMAGES")) {
+    if (v5.b_2.y(theActivity, Manifest.permission.READ_MEDIA_IMAGES)) {
          Log.i("TAG, PhotoApp", "Show external media dialog");
          launchTimedTask(theActivity);
          Toast.makeText(theActivity, v5.b_2.h, Toast.LENGTH_LONG).show();
        } else {
     	   requestPermissionLauncher.C(new String[] {
-    			   "android.permission.READ_MEDIA_IMAGES",
-        			 "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"});
+    			   Manifest.permission.READ_MEDIA_IMAGES,
+        			 Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED});
 }} else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-    if (v5.b_2.l(theActivity, "android.permission.READ_MEDIA_IMAGES") == PackageManager.PERMISSION_GRANTED) {
+    if (v5.b_2.l(theActivity, Manifest.permission.READ_MEDIA_IMAGES) == PackageManager.PERMISSION_GRANTED) {
       Log.i("TAG, PhotoApp", "Permission Media previously granted");
       return true;
     }
-    if (v5.b_2.y(theActivity, "android.permission.READ_MEDIA_IMAGES")) {
+    if (v5.b_2.y(theActivity, Manifest.permission.READ_MEDIA_IMAGES)) {
       Log.i("TAG, PhotoApp", "Show external media dialog");
       launchTimedTask(theActivity);
       Toast.makeText(theActivity, v5.b_2.h, Toast.LENGTH_LONG).show();
     } else {
-    	requestPermissionLauncher.C(new String[] {"android.permission.READ_MEDIA_IMAGES"});
+    	requestPermissionLauncher.C(new String[] {Manifest.permission.READ_MEDIA_IMAGES});
   }} else {
-    if (v5.b_2.l(theActivity, "android.permission.READ_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
+    if (v5.b_2.l(theActivity, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
       Log.i("TAG, PhotoApp", "Permission read previously granted");
       return true;
     }
-    if (v5.b_2.y(theActivity, "android.permission.READ_EXTERNAL_STORAGE")) {
+    if (v5.b_2.y(theActivity, Manifest.permission.READ_EXTERNAL_STORAGE)) {
       Log.i("TAG, PhotoApp", "Show external storage dialog");
       launchTimedTask(theActivity);
          Toast.makeText(theActivity, v5.b_2.g, Toast.LENGTH_LONG).show();
     } else {
-    	requestPermissionLauncher.C(new String[] {"android.permission.READ_EXTERNAL_STORAGE"});
+    	requestPermissionLauncher.C(new String[] {Manifest.permission.READ_EXTERNAL_STORAGE});
   }}
   return false;
 }

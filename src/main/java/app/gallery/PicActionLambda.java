@@ -299,15 +299,15 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 i4.f_2 sharedAgain = AppState.primaryStore;
                 Uri uriD = FileProvider.d(AppState.getAppContext(), file);
                 AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uriD, Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("image/jpg");
                 // Read permission travels with the intent to the app picked in the chooser.
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                intent.putExtra("android.intent.extra.SUBJECT", photo.photoName);
+                intent.putExtra(Intent.EXTRA_SUBJECT, photo.photoName);
                 if (!Intrinsics.areEqual(uriD, Uri.EMPTY)) {
                     // ClipData carries the URI so the read grant in the flags also covers it.
                     intent.setClipData(ClipData.newRawUri("Pic", uriD));
-                    intent.putExtra("android.intent.extra.STREAM", uriD);
+                    intent.putExtra(Intent.EXTRA_STREAM, uriD);
                 }
                 Context context2 = (Context) obj;
                 context2.startActivity(Intent.createChooser(intent, context2.getString(R.string.shareThisPic)));

@@ -18,6 +18,7 @@ import T1.c_2;
 import app.picture.ui.ScreenContentLambda;
 
 
+import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -109,7 +110,7 @@ public final class InputPicActivity extends n_2 {
     public final f_2 multiImagePicker;
     public final ArrayList<ImageInfoLoader> pendingImages;
     /** Read access to the shared pictures: READ_MEDIA_IMAGES from API 33, external storage below. */
-    public final String[] permissions = new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_IMAGES" : "android.permission.READ_EXTERNAL_STORAGE"};
+    public final String[] permissions = new String[]{Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE};
 
     static {
         NO_FLAGS = 0;
@@ -138,11 +139,11 @@ public final class InputPicActivity extends n_2 {
     public static final void handleShareIntent(InputPicActivity activity, Intent intent, N_2 modifier, o_2 composer, int $changed) {
         activity.getClass();
         composer.S(1350342357);
-        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND")) {
+        if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND)) {
 
             composer.Q(-411800452);
             if ("text/plain".equals(intent.getType())) {
-                String text = intent.getStringExtra("android.intent.extra.TEXT");
+                String text = intent.getStringExtra(Intent.EXTRA_TEXT);
                 if (text != null) {
                     Log.i("TAG, PrivatePic", "Got shared text ".concat(text));
                 }
@@ -156,7 +157,7 @@ public final class InputPicActivity extends n_2 {
             composer.p(false);
         } else {
             String type;
-            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.SEND_MULTIPLE")
+            if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, Intent.ACTION_SEND_MULTIPLE)
                     && (type = intent.getType()) != null && StringsKt.startsWith(type, "image/", false)) {
                 composer.Q(-411799851);
                 activity.handleMultipleImages(intent, modifier, composer, (($changed & 112) | 520));
@@ -186,7 +187,7 @@ public final class InputPicActivity extends n_2 {
         if (sdkInt >= 33) {
             parcelable = (Parcelable) c_2.n(intent);
         } else {
-            parcelable = intent.getParcelableExtra("android.intent.extra.STREAM");
+            parcelable = intent.getParcelableExtra(Intent.EXTRA_STREAM);
             if (parcelable == null) {
                 parcelable = null;
             }
@@ -211,7 +212,7 @@ public final class InputPicActivity extends n_2 {
         if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             list = c_2.o(intent);
         } else {
-            list = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");
+            list = intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
         }
         ArrayList imageUris = list == null ? null : list;
         if (imageUris != null) {
