@@ -6,11 +6,9 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 public final class UnhandledKeyManager {
-    public static final ArrayList<WeakReference<View>> VIEWS_WITH_LISTENERS = new ArrayList<>();
     public WeakHashMap<View, Boolean> viewsContainingListeners;
     public SparseArray<WeakReference<View>> capturedKeys;
     public WeakReference<KeyEvent> lastDispatchedEvent;

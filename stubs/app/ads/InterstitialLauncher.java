@@ -2,12 +2,8 @@
 package app.ads;
 
 import android.app.Activity;
-import java.util.ArrayList;
-import java.util.List;
 
 public final class InterstitialLauncher {
-    public static final List activeListeners = new ArrayList();
-
     public static void showInterstitial(Activity activity, boolean forced, Object options, Object listener, app.messages.AdSource source) {
     }
 

@@ -16,7 +16,6 @@ public final class InstallReferrerServiceProxy implements InstallReferrerService
     public final Bundle getInstallReferrer(Bundle bundle) throws RemoteException {
         Parcel parcelObtain = Parcel.obtain();
         parcelObtain.writeInterfaceToken("com.google.android.finsky.externalreferrer.IGetInstallReferrerService");
-        int i = v3.a_2.a;
         parcelObtain.writeInt(1);
         bundle.writeToParcel(parcelObtain, 0);
         Parcel parcelObtain2 = Parcel.obtain();

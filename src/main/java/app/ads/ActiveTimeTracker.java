@@ -34,7 +34,6 @@ public final class ActiveTimeTracker {
         // -1 means not loaded yet. The total is read lazily from the key that TaskRunnable type 0
         // writes.
         if (this.savedActiveMs < 0) {
-            AppBrainInstance instance = AppBrainHolder.instance;
             this.savedActiveMs = Prefs.get(Startup.instance.primary).getLong("sest_totta", 0L);
         }
         long saved = this.savedActiveMs;

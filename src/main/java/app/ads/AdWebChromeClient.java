@@ -18,7 +18,6 @@ public final class AdWebChromeClient extends WebChromeClient {
     public AdWebChromeClient(OfferwallFragment instance) {
         super();
         this.instance = instance;
-        SettingsStore config = RemoteConfigHolder.config;
         // Threshold comes from "ophs" with a default of 20.
         this.progressThreshold = SettingsStore.getInt("ophs", 20);
     }

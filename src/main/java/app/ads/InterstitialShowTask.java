@@ -20,7 +20,6 @@ import com.google.android.gms.internal.ads.fn;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 
 /**
  * Shows a loaded mediated interstitial when there is one. Otherwise it falls back to a direct ad
@@ -49,7 +48,6 @@ public final class InterstitialShowTask implements Runnable {
     public final void run() {
         String str = "AppBrain";
 
-        List list = InterstitialLauncher.activeListeners;
         MediatedInterstitial interstitial = this.mediationAd;
         boolean shown = true;
         if (interstitial != null) {

@@ -80,7 +80,6 @@ public final class OfferwallFragment extends AdScreen {
     double chance =
         Double.parseDouble(
             PrefsProvider.of(AppState.INSTANCE.remotePrefs).getString("log_offerwall_chance", "0.0"));
-    int i = Defaults.DEFAULT_FLAGS;
     retryPolicy = new AdBuilderFieldWriter(2);
   }
 

@@ -41,7 +41,6 @@ public final class PreloadAcceptor implements Consumer {
           SafeAdCallbacks callbacks = presenter.listener;
           int previewSize;
           if (!inEditMode) {
-            SettingsStore settingsStore = RemoteConfigHolder.config;
             double chance = SettingsStore.getDouble("nbp", 0.05d);
             // Outside edit mode the cached path is taken with probability "nbp", default 0.05,
             // about one call in twenty.
@@ -55,7 +54,6 @@ public final class PreloadAcceptor implements Consumer {
           }
 
           Context context = ((AdView) presenter.host.target).getContext();
-          List layouts = AdLayoutUtil.entries;
           // Ads are inflated with the light device-default theme, whatever the host theme is.
           ContextThemeWrapper safeContext = new ContextThemeWrapper(context,
               android.R.style.Theme_DeviceDefault_Light);

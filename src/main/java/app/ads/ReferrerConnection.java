@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.task.RunnableTask;
-import base.Flags;
 import binding.ServiceHolder;
 import client.ClientHandle;
 import common.AppState;
@@ -81,8 +80,6 @@ public final class ReferrerConnection {
         editor.putInt("install_begin_timestamp", connection.referrerDetails.installBeginTimestamp);
         editor.putInt("referrer_click_timestamp", connection.referrerDetails.referrerClickTimestamp);
         AppState.commit(editor);
-        int version = Flags.VERSION;
-        SettingsStore config = RemoteConfigHolder.config;
         // the first referrer seen is kept under "ref"
         if (Prefs.storeFor(appState.context).getString("ref", null) == null) {
             PrefsStore refStore = Prefs.storeFor(appState.context);

@@ -96,7 +96,6 @@ public abstract class SchedulerUtil {
    }
 
    public static void scheduleWakeup(long delayMs) {
-      SettingsStore config = RemoteConfigHolder.config;
       // A forcealm value of 1 routes wakeups through AlarmManager instead of JobScheduler.
       if (SettingsStore.getInt("forcealm", 0) == 1) {
          scheduleAlarm(delayMs);

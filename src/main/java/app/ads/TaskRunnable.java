@@ -135,7 +135,6 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         switch (this.type) {
             case 0: {
-                AppBrainInstance instance = AppBrainHolder.instance;
                 PrefsStore store = Prefs.get(Startup.instance.primary);
                 PrefsEditor editor = new PrefsEditor(store);
                 // Saves the running total so it survives restarts; ActiveTimeTracker.update reads
@@ -367,7 +366,6 @@ public final class TaskRunnable implements Runnable {
                 Prefs.load(startup.primary);
                 PrefsStore prefsStore = startup.primary.store;
                 String packageName = AppContext.context().getPackageName();
-                CountDownLatch countDownLatch = ExperimentBits.latch;
                 boolean stored;
                 synchronized (prefsStore) {
                     // Both stored and not-yet-flushed values are checked, so a queued value is

@@ -49,7 +49,6 @@ public final class WebClient extends WebViewClient {
         // While not ready to show, one timeout is pending per token: the old one is removed before
         // a new one is posted. rload_t defaults to 30000 ms.
         if (!((AdHost) ((PageLoader) host).host).isReadyToShow()) {
-          SettingsStore settings = RemoteConfigHolder.config;
           long timeout = SettingsStore.getInt("rload_t", 30000);
           ((PageLoader) host).handler.removeCallbacksAndMessages(((PageLoader) host).token);
           ((PageLoader) host)

@@ -31,28 +31,27 @@ public final class AddIfAbsentAction extends Lambda implements N4.a_2 {
     public final Object b() {
         u0.L0_2 stateHolder = this.nameState;
         if (!Intrinsics.areEqual((String) stateHolder.getValue(), "")) {
-            i4.f_2 store = AppState.primaryStore;
-            String str = (String) stateHolder.getValue();
-            Intrinsics.checkNotNullParameter(str, "name");
-            boolean z = false;
+            String name = (String) stateHolder.getValue();
+            Intrinsics.checkNotNullParameter(name, "name");
+            boolean exists = false;
             Iterator it = AppState.getAlbumList().iterator();
             // The loop scans the whole list even after a match. Any match blocks the add.
             while (it.hasNext()) {
-                if (Intrinsics.areEqual(((Album) it.next()).albumName, str)) {
-                    z = true;
+                if (Intrinsics.areEqual(((Album) it.next()).albumName, name)) {
+                    exists = true;
                 }
             }
-            if (!z) {
-                String str2 = (String) stateHolder.getValue();
-                String str3 = (String) this.valueState.getValue();
-                int i = 0;
+            if (!exists) {
+                String albumName = (String) stateHolder.getValue();
+                String albumText = (String) this.valueState.getValue();
+                int locked = 0;
                 // When flagState is true the second Album argument is AppState.encLevel; otherwise
                 // it is 0.
                 if (((Boolean) this.flagState.getValue()).booleanValue()) {
-                    i = AppState.encLevel;
+                    locked = AppState.encLevel;
                 }
                 // These albums use 16 where the other add actions pass 24.
-                Album album = new Album(this.itemKind, i, 16, str2, str3);
+                Album album = new Album(this.itemKind, locked, 16, albumName, albumText);
                 this.onAdd.f(album);
             }
         }

@@ -7,7 +7,6 @@ import bridge.CallbackBridge;
 import android.Manifest;
 import android.app.Activity;
 import android.util.Log;
-import android.util.Size;
 import android.widget.Toast;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +49,6 @@ public final class CameraPermissionCheck extends SuspendLambda implements Functi
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Size maxSize = MediaUtils.maxImageSize;
       Activity activity = this.activity;
       CallbackBridge launcher = this.permissionLauncher;
       // Throws on a null launcher before the permission check, so even the granted path needs a

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import H4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import com.quadania.privatepic.ui.InputPicActivity;
 
 /**
  * Loads image info for one URI and publishes the loader into picState.
@@ -44,7 +43,6 @@ public final class LoadPictureTask extends SuspendLambda implements Function2 {
         o5.d_2.N(obj);
         ImageInfoLoader imageInfoLoader = new ImageInfoLoader();
         imageInfoLoader.loadFromUri(this.$context, this.$uri);
-        int flags = InputPicActivity.NO_FLAGS;
         // picState receives the loader only after loadFromUri has returned.
         this.$picState.setValue(imageInfoLoader);
         return Unit.INSTANCE;

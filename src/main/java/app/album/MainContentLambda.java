@@ -49,7 +49,6 @@ public final class MainContentLambda extends Lambda implements Function2 {
                     // These statics are reassigned, and loadAppInfo() called, on every pass that
                     // is not skipped, not once per activity. The store and context assignments
                     // come before loadAppInfo().
-                    i4.f_2 appStateInstance = AppState.primaryStore;
                     Context appContext = activity.getApplicationContext();
                     // Throws if the activity returns no application context.
                     Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");

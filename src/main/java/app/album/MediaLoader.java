@@ -1,7 +1,6 @@
 package app.album;
 
 import app.gallery.MediaFolder;
-import app.gallery.MediaUtils;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -10,7 +9,6 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
-import android.util.Size;
 
 import com.quadania.privatepic.R;
 import java.util.ArrayList;
@@ -61,7 +59,6 @@ public final class MediaLoader extends SuspendLambda implements Function2 {
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      Size maxSize = MediaUtils.maxImageSize;
       Context context = this.context;
       Intrinsics.checkNotNullParameter(context, "<this>");
       Resources resources = context.getResources();

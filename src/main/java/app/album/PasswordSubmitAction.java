@@ -38,7 +38,6 @@ public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
                 if (str.length() < 3) {
                     Toast.makeText(context, R.string.msg_des_short, Toast.LENGTH_SHORT).show();
                 } else {
-                    i4.f_2 store = AppState.primaryStore;
                     // The password is stored before the success toast and before passwordState is
                     // set to false. On rejection passwordState is left unchanged.
                     AppState.setPassword(str);
@@ -52,7 +51,6 @@ public final class PasswordSubmitAction extends Lambda implements N4.c_2 {
                 if (str2.length() < 3) {
                     Toast.makeText(context, R.string.msg_des_short, Toast.LENGTH_SHORT).show();
                 } else {
-                    i4.f_2 store2 = AppState.primaryStore;
                     AppState.setPassword(str2);
                     Toast.makeText(context, R.string.msg_ok, Toast.LENGTH_SHORT).show();
                     stateHolder.setValue(Boolean.FALSE);

@@ -10,7 +10,6 @@ import app.gallery.FeistelCipherKt;
 import app.gallery.PlaceholderImages;
 import app.pic.viewmodel.Album;
 import app.pic.viewmodel.Photo;
-import com.quadania.privatepic.ui.InputPicActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -232,7 +231,6 @@ public final class PhotoGridCellLambda extends Lambda implements Function4 {
                 float scaleFactor = ((Number) p3).floatValue();
                 ((Number) p4).floatValue();
                 u0.U_2 offsetTracker = (u0.U_2) album;
-                int expectedInvoke = InputPicActivity.NO_FLAGS;
                 long startingPoint = ((M0.c_2) offsetTracker.getValue()).a;
                 u0.X_2 lensState = (u0.X_2) viewModel;
                 // The new offset is computed from the old offset, centroid, pan, current zoom

@@ -329,7 +329,6 @@ public final class PicInfoContent extends Lambda implements Function2 {
                         if (bitmap != null) {
                             widthHeight = bitmap.getWidth() + "/" + bitmap.getHeight();
                         } else {
-                            i4.f_2 requestPermissionLauncher = AppState.secondaryStore;
                             widthHeight = AppState.getAppContext().getResources().getString(R.string.size_unknown);
                             Intrinsics.checkNotNull(widthHeight);
                         }

@@ -47,9 +47,7 @@ public final class PicSelectedLambda extends Lambda implements Function1 {
             String string = this.activity.getApplicationContext().getResources().getString(R.string.new_album_hint);
             Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
         }
-        int flags = InputPicActivity.NO_FLAGS;
         this.picState.setValue(it);
-        i4.f_2 requestPermissionLauncher = AppState.secondaryStore;
         this.albumState.setValue(AppState.findAlbumByName(it.label));
         // If no album has that label, the confirm flag is set. A found album with locked above 0
         // needs the password first, and locked at 0 or below goes to confirm.

@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.fn;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -337,7 +336,6 @@ public class ListenerAdapter implements i0.L_2, h3.m_2, k3.l_2, s4.a_2, l.c0_2, 
         m3.z_2 message = builder.f();
         G3.o_2 encoder = offerwall.d;
         String result = url.append(i3.o0.m(encoder.a(message, "ow", ((app.ads.H_2) encoder.a).a(true)))).toString();
-        List emptyList = Collections.EMPTY_LIST;
         return result;
     }
 

@@ -85,7 +85,6 @@ public final class AppState {
     public static boolean checkPassword(String pass) {
         boolean zEquals;
         if (confirmationCode.length() > 0) {
-            ArrayList roundKeys = FeistelCipherKt.roundKeys;
             String code = confirmationCode;
             byte[] key = FeistelCipherKt.deriveKey(pass, 7);
             zEquals = FeistelCipherKt.encryptToHex(FeistelCipherKt.encryptToHex(pass, key), key).equals(code);

@@ -26,7 +26,6 @@ public final class DataSourceFactory extends Lambda implements N4.a_2 {
                 return u0.d_2.I(0);
             default: {
                 k3.a_2 lock = PicBase.lock;
-                i4.f_2 primaryStore = AppState.primaryStore;
                 Context appContext = AppState.getAppContext();
                 PicBase picBase = PicBase.instance;
                 if (picBase == null) {

@@ -35,7 +35,6 @@ public final class LoadSettingsCoroutine extends H4.i implements N4.e {
     @Override
     public final Object o(Object obj) {
         o5.d_2.N(obj);
-        i4.f_2 primaryStore = AppState.primaryStore;
         String code = AppState.getDatabase().configDao().getConfirmationCode();
         AppState.confirmationCode = code != null ? code : "";
         AppState.saveState = AppState.confirmationCode.length() > 0 ? SaveState.SAVED : SaveState.EMPTY;

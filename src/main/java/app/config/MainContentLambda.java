@@ -45,7 +45,6 @@ public final class MainContentLambda extends Lambda implements N4.e {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    i4.f_2 previousStore = AppState.primaryStore;
                     AppState.primaryStore = this.activity.intentLauncher;
                     AppState.secondaryStore = this.activity.permissionLauncher;
                     MainActivity mainActivity = this.activity;

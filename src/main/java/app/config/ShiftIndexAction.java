@@ -1,6 +1,5 @@
 package app.config;
 
-import com.quadania.privatepic.MainActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
@@ -21,7 +20,6 @@ public final class ShiftIndexAction extends Lambda implements N4.a_2 {
         switch (this.kind) {
             case 0: {
                 Y_2 state = this.state;
-                int defaultIndex = MainActivity.DEFAULT_INDEX;
                 state.i(-1);
                 break;
             }

@@ -59,7 +59,6 @@ public final class ButtonIconContent extends Lambda implements N4.f_2 {
                     if (favoriteIcon == null) {
                         // Builds the outlined heart icon once and caches it
                         T0.e builder = new T0.e("Outlined.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = T0.H_2.a;
                         N0.P_2 fill = new N0.P_2(N0.t_2.b);
                         t0_2 path = new t0_2(1);
                         // Coordinates are in the 24 by 24 viewport set on the builder; the path

@@ -16,7 +16,6 @@ import app.pic.viewmodel.Photo;
 
 import com.quadania.privatepic.MainActivity;
 import com.quadania.privatepic.R;
-import com.quadania.privatepic.ui.InputPicActivity;
 
 import f1.b0_2;
 
@@ -235,7 +234,6 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 return unit;
             }
             case 7: {
-                N0.L_2 preloaded = b0_2.t0;
                 N0.q_2 canvas = (N0.q_2) obj3;
                 Q0.c_2 layer = (Q0.c_2) obj2;
                 ((b0_2) obj).G0(canvas, layer);
@@ -271,7 +269,6 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
             }
             case 11: {
                 List list = (List) ((Ref.ObjectRef) obj).element;
-                int noFlags = InputPicActivity.NO_FLAGS;
                 // The state value is used directly as an index; -1 or any value at or past the
                 // list size makes List.get throw.
                 String str2 = (String) list.get(((Y_2) obj2).h());
@@ -296,7 +293,6 @@ public final class PicActionLambda extends Lambda implements N4.a_2 {
                 } catch (IllegalArgumentException e) {
                     Log.e("TAG, ExamplePic", e.toString());
                 }
-                i4.f_2 sharedAgain = AppState.primaryStore;
                 Uri uriD = FileProvider.d(AppState.getAppContext(), file);
                 AppState.getAppContext().grantUriPermission(AppState.getAppContext().getPackageName(), uriD, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 Intent intent = new Intent(Intent.ACTION_SEND);

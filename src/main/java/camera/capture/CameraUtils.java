@@ -86,7 +86,6 @@ import imaging.CaptureBuilder;
 
 import interop.ViewFactory;
 
-import keys.KeyDispatch;
 import keys.UnhandledKeyManager;
 
 import lambdas.ComposableLambdas;
@@ -174,7 +173,6 @@ import usecase.OutputOptions;
 import usecase.PreviewUseCase;
 
 import vector.IconBuilder;
-import vector.PathDefaults;
 import vector.VectorIcon;
 
 import widgets.InteropView;
@@ -205,7 +203,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
@@ -469,8 +466,6 @@ public abstract class CameraUtils {
             // The output options, and with them the photo file, are created once and reused for
             // every capture while this call stays in the composition.
             if (optionsValue == empty) {
-                // reading the holder makes sure the app state is initialized
-                AppState appStateInstance = AppState.instance;
                 File photoFile = AppState.photoFile;
                 // Fails if newPhotoFile was never assigned. The throw is not reached at run time.
                 if (photoFile == null) {
@@ -724,12 +719,10 @@ public abstract class CameraUtils {
     }
 
     public static boolean handleKeyEventPreIme(View view, KeyEvent keyEvent) {
-        Field dispatchField = KeyDispatch.FIELD;
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         // From API 28 on, nothing is handled here and the result is always false.
         if (sdkInt < 28) {
-            ArrayList viewsWithListeners = UnhandledKeyManager.VIEWS_WITH_LISTENERS;
             // One manager per view is kept in the view's tag and created on first use.
             UnhandledKeyManager manager = (UnhandledKeyManager) view.getTag(R.id.tag_unhandled_key_event_manager);
             Reference reference = null;
@@ -876,7 +869,6 @@ public abstract class CameraUtils {
 
     public static final Object initializeLibrary(Context context, Continuation continuation) {
         SafeContinuation safeContinuation = new SafeContinuation(IntrinsicsKt.intercepted(continuation));
-        CameraProvider providerInstance = CameraProvider.INSTANCE;
         Intrinsics.checkNotNullParameter(context, "context");
         CameraProvider provider = CameraProvider.INSTANCE;
         ListenableResult initFuture;
@@ -911,7 +903,6 @@ public abstract class CameraUtils {
             return cached;
         }
         IconBuilder builder = new IconBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = PathDefaults.DEFAULT_FILL_TYPE;
         SolidBrush brush = new SolidBrush(Colors.BLACK);
         ZoomController path = new ZoomController(1);
         // The path lies in a 24x24 viewport. It draws an outer circle of radius 10 centred at (12,

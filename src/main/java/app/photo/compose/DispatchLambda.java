@@ -2,7 +2,6 @@ package app.photo.compose;
 
 import app.gallery.PlaceholderImages;
 
-import N0.L_2;
 
 import V.J_2;
 
@@ -150,7 +149,6 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 // Otherwise nothing is drawn and r0 is set true.
                 if (coordinator.a0.F()) {
                     j0_2 snapshotObserver = ((g1.t_2) f1.H_2.a(coordinator.a0)).getSnapshotObserver();
-                    L_2 layerScope = b0_2.t0;
                     snapshotObserver.a(coordinator, f1.e.T, new A4.m_2(coordinator, canvas, layer, 7));
                     coordinator.r0 = false;
                 } else {
@@ -354,7 +352,6 @@ public final class DispatchLambda extends Lambda implements N4.e {
                 boolean succeeded = resultCode == 0;
                 // With a null file no entry is made. Only showDetails is cleared and selectionCount recomputed.
                 if (file != null) {
-                    i4.f_2 store = app.config.AppState.primaryStore;
                     // The entry's id is k + 1, and k is incremented below, so after this branch k
                     // equals the new entry's id.
                     int nextId = app.config.AppState.maxPicId + 1;

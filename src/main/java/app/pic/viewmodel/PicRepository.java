@@ -42,7 +42,6 @@ import com.google.android.gms.internal.ads.Bd;
 import com.google.android.gms.internal.ads.md;
 import com.quadania.privatepic.data.PicBase_Impl;
 
-import compat.PaintSupport;
 
 import concurrent.Completer;
 
@@ -782,7 +781,6 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
             }
             Paint paint = textEmojiLabel.paint;
             String text = stringBuilder.toString();
-            int level = PaintSupport.level;
             boolean hasGlyph = paint.hasGlyph(text);
             int keptBits = emojiMetadata.glyphState & 4;
             // Bit 2 is kept. Example: glyphState 4 with a glyph found becomes 6 and returns true;

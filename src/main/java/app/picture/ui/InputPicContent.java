@@ -17,7 +17,6 @@ import app.album.ContextMessageLambda;
 import app.album.TextFieldSizes;
 import app.album.ZoomController;
 import app.album.ZoomState;
-import app.animation.AnimationSpec;
 import app.back.BackHandlers;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -80,7 +79,6 @@ import app.gallery.MediaFolder;
 import app.screens.Permissions;
 import app.screens.StateSetterLambda;
 import app.screens.ValueLambda;
-import app.selection.SelectionDefaults;
 import app.selection.SelectionManager;
 import app.selection.SizeCallback;
 import app.config.AppState;
@@ -318,7 +316,6 @@ public final class InputPicContent extends Lambda implements Function3 {
                composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onSizeChanged = (Function1) rememberedCallback;
-            AnimationSpec spec = SelectionDefaults.ANIMATION_SPEC;
             Modifier result = ComposedModifiers.composed(modifier, new ComposedFactoryLambda(center, 4, onSizeChanged));
             composer.end(false);
             return result;
@@ -384,7 +381,6 @@ public final class InputPicContent extends Lambda implements Function3 {
                // A locked album shows its real info only while the settings report it as unlocked;
                // otherwise a fixed string resource takes its place.
                if (locked > 0) {
-                  AppState store = AppState.instance;
                   info = AppState.isUnlocked() ? album.text : StringRes.get(R.string.is_protected, composer);
                } else {
                   info = album.text;

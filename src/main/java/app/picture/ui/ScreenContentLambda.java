@@ -20,7 +20,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import com.quadania.privatepic.R;
-import com.quadania.privatepic.ui.InputPicActivity;
 
 import app.compat.l0_2;
 
@@ -294,7 +293,6 @@ public final class ScreenContentLambda extends Lambda implements N4.e {
                     u0.d_2.Q(setModifier, columnMaterialized, composer3);
                     u1_2.b(D.g_2.z(R.string.pic_details, composer3), fieldModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 48, 0, 131068);
                     String nameLabel = D.g_2.z(R.string.pic_title, composer3);
-                    int activityValue = InputPicActivity.NO_FLAGS;
                     u0.U_2 eventHandlerState2 = (u0.U_2) this.payload;
                     String nameValue = (String) eventHandlerState2.getValue();
                     i0.T_2 keyboardActions2 = new i0.T_2(1, 6, 115);

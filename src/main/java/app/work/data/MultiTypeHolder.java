@@ -239,7 +239,6 @@ public class MultiTypeHolder implements
 
     @Override
     public H3.m_2 d(String tag) {
-        G3.J_2 j = N_2.l;
         N_2 util = C3.o_2.B.c;
         G3.z_2 request = new G3.z_2((Context) this.first, (String) this.second, tag, null);
         request.i();

@@ -1,6 +1,0 @@
-// Stand-in for ad SDK internal.
-package app.ads;
-
-public final class AppBrainHolder {
-    public static final AppBrainInstance instance = new AppBrainInstance();
-}
