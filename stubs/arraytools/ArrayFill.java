@@ -1,5 +1,5 @@
-// Stand-in: kotlin.collections.ArraysKt.fill under the name arraytools.ArrayFill, as the hash map
-// clear calls it.
+// Stand-in: the scatter map's metadata clear (kotlin.collections.ArraysKt.fill with the empty
+// control bytes) under the name arraytools.ArrayFill.
 package arraytools;
 
 import kotlin.collections.ArraysKt;
@@ -14,9 +14,5 @@ public final class ArrayFill {
     /** Marks every group of the metadata empty. */
     public static void fill(long[] metadata) {
         ArraysKt.fill(metadata, ALL_EMPTY, 0, metadata.length);
-    }
-
-    public static void fill(Object[] array, Object element, int fromIndex, int toIndex) {
-        ArraysKt.fill(array, element, fromIndex, toIndex);
     }
 }

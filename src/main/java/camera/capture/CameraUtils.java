@@ -34,6 +34,7 @@ import constraints.ConstraintMath;
 import content.StateLambda;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 import core.ImageLoadTask;
@@ -95,9 +96,9 @@ import lazy.ItemProvider;
 
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-import listutil.Lists;
 
 import material.Buttons;
 
@@ -792,7 +793,7 @@ public abstract class CameraUtils {
             }
         }
         CloseableKt.closeFinally(cursor, null);
-        ListIterator iterator = Lists.build(triggerNames).listIterator(0);
+        ListIterator iterator = CollectionsKt.build(triggerNames).listIterator(0);
         while (true) {
             if (!iterator.hasNext()) {
                 return;
@@ -820,7 +821,7 @@ public abstract class CameraUtils {
         if (Constraints.getMinWidth(constraints) != width) {
             // The ceiling of the requested width is clamped into [minWidth, width]. For example,
             // 120.3 with bounds 0..300 gives 121.
-            width = MiscUtils.coerceIn(TextMath.ceilToInt(maxWidth), Constraints.getMinWidth(constraints), width);
+            width = RangesKt.coerceIn(TextMath.ceilToInt(maxWidth), Constraints.getMinWidth(constraints), width);
         }
         int maxHeight = Constraints.getMaxHeight(constraints);
         // This is always 0, so the returned minimum width is 0.

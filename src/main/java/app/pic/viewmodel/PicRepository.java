@@ -1,6 +1,7 @@
 package app.pic.viewmodel;
 
 import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -645,7 +646,7 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
             long sentinel = 255L << ((capacity & 7) << 3);
             resetMetadata[groupIndex] = group & ~sentinel | sentinel;
         }
-        ArrayFill.fill(candidateTracker.values, null, 0, candidateTracker.capacity);
+        ArraysKt.fill(candidateTracker.values, null, 0, candidateTracker.capacity);
         // size was just zeroed, so the full maxSize of the current capacity is available again.
         candidateTracker.growthLimit = HashSupport.maxSize(candidateTracker.capacity) - candidateTracker.size;
 
