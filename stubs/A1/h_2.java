@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.IntOffset (boxed).
+// Renderer stand-in for androidx.compose.ui.unit.IntOffset (boxed).
 package A1;
 
 public final class h_2 {

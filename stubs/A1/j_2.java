@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.IntSize (boxed; a = packed; a(x, y) = equals).
+// Renderer stand-in for androidx.compose.ui.unit.IntSize (boxed; a = packed; a(x, y) = equals).
 package A1;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.LayoutDirection.
+// Renderer stand-in for androidx.compose.ui.unit.LayoutDirection.
 package A1;
 
 public final class k_2 implements app.unit.LayoutDirection, timing.TaskQueue {

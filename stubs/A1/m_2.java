@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.TextUnit helpers (b = raw type, c = value).
+// Renderer stand-in for androidx.compose.ui.unit.TextUnit helpers (b = raw type, c = value).
 package A1;
 
 public final class m_2 {

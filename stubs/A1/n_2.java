@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.TextUnitType (a = equals).
+// Renderer stand-in for androidx.compose.ui.unit.TextUnitType (a = equals).
 package A1;
 
 public final class n_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.graphics.vector.PathBuilder (k moveTo, l moveToRel, i lineTo, j lineToRel, g hLineTo, h hLineToRel, p vLineTo, q vLineToRel, c curveTo, d curveToRel, m reflectiveCurveTo, n reflectiveCurveToRel, a() close; a = the nodes).
+// Renderer stand-in for ui.graphics.vector.PathBuilder (k moveTo, l moveToRel, i lineTo, j lineToRel, g hLineTo, h hLineToRel, p vLineTo, q vLineToRel, c curveTo, d curveToRel, m reflectiveCurveTo, n reflectiveCurveToRel, a() close; a = the nodes).
 package B;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged holder of a cached icon (P).
+// Renderer stand-in for merged holder of a cached icon (P).
 package B2;
 
 public final class D_2 {

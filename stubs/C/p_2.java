@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: z = an icon (ArrowCircleLeft), G = Color.copy(alpha).
+// Renderer stand-in for merged statics: z = an icon (ArrowCircleLeft), G = Color.copy(alpha).
 package C;
 
 public final class p_2 {

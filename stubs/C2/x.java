@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: x = painterResource; P = a cached ImageVector (Outlined.ArrowCircleRight).
+// Renderer stand-in for merged statics: x = painterResource; P = a cached ImageVector (Outlined.ArrowCircleRight).
 package C2;
 
 public class x {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: z = stringResource, n = an icon (KeyboardArrowDown), s = a view's pooling-container listeners, i/e = checkState/checkArgument, C = an immutable copy of a list.
+// Renderer stand-in for merged statics: z = stringResource, n = an icon (KeyboardArrowDown), s = a view's pooling-container listeners, i/e = checkState/checkArgument, C = an immutable copy of a list.
 package D;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy.layout NearestRangeKeyIndexMap.
+// Renderer stand-in for foundation.lazy.layout NearestRangeKeyIndexMap.
 package E0;
 
 public class B_2 {

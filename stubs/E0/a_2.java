@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for AnimatedContent visible predicate { it == key }.
+// Renderer stand-in for AnimatedContent visible predicate { it == key }.
 package E0;
 
 public final class a_2 implements N4.c_2 {

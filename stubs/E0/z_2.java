@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for AnimatedContent shouldDispose { current, target -> both PostExit and not held }.
+// Renderer stand-in for AnimatedContent shouldDispose { current, target -> both PostExit and not held }.
 package E0;
 
 public final class z_2 implements N4.e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.window.DialogProperties.
+// Renderer stand-in for androidx.compose.ui.window.DialogProperties.
 package E1;
 
 public final class z_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for R8-merged lambda group (P = kind): pooling-container listener, text inclusion strategy (14), the UMP consent-failure listener (26).
+// Renderer stand-in for R8-merged lambda group (P = kind): pooling-container listener, text inclusion strategy (14), the UMP consent-failure listener (26).
 package F;
 
 public class d_2 {

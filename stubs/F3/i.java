@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.AndroidPaint (c = the Paint, d = its Shader; d/i/h/g set blend mode, style, join, cap).
+// Renderer stand-in for androidx.compose.ui.graphics.AndroidPaint (c = the Paint, d = its Shader; d/i/h/g set blend mode, style, join, cap).
 package F3;
 
 public final class i {

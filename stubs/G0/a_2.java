@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.ComposedModifierKt (b = composed, c/d = materialize).
+// Renderer stand-in for androidx.compose.ui.ComposedModifierKt (b = composed, c/d = materialize).
 package G0;
 
 public final class a_2 {

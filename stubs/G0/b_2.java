@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Alignment.Companion.
+// Renderer stand-in for androidx.compose.ui.Alignment.Companion.
 package G0;
 
 public final class b_2 {

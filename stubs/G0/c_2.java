@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Alignment.Horizontal.
+// Renderer stand-in for androidx.compose.ui.Alignment.Horizontal.
 package G0;
 
 public interface c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Alignment (a = align, giving a packed IntOffset); every alignment is a cu.Align.
+// Renderer stand-in for androidx.compose.ui.Alignment (a = align, giving a packed IntOffset); every alignment is a cu.Align.
 package G0;
 
 public interface d_2 {

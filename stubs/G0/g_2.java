@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.BiasAlignment.Horizontal.
+// Renderer stand-in for androidx.compose.ui.BiasAlignment.Horizontal.
 package G0;
 
 public interface g_2 extends c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Alignment.Vertical.
+// Renderer stand-in for androidx.compose.ui.Alignment.Vertical.
 package G0;
 
 public interface h_2 {

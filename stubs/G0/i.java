@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.BiasAlignment.
+// Renderer stand-in for androidx.compose.ui.BiasAlignment.
 package G0;
 
 public interface i extends d_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.ComposedModifier (R = the factory, a Function3 of modifier, composer, changed).
+// Renderer stand-in for androidx.compose.ui.ComposedModifier (R = the factory, a Function3 of modifier, composer, changed).
 package G0;
 
 public final class l_2 extends cu.Mod {

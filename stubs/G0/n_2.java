@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Modifier.Companion (the empty modifier).
+// Renderer stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier).
 package G0;
 
 public class n_2 extends cu.Mod {

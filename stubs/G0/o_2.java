@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Modifier.Element.
+// Renderer stand-in for androidx.compose.ui.Modifier.Element.
 package G0;
 
 public interface o_2 extends q_2 {

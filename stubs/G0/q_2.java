@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Modifier (then = g); every modifier object is a cu.Mod.
+// Renderer stand-in for androidx.compose.ui.Modifier (then = g); every modifier object is a cu.Mod.
 package G0;
 
 public interface q_2 {

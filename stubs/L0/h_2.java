@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.focus.FocusManager (a = clearFocus).
+// Renderer stand-in for androidx.compose.ui.focus.FocusManager (a = clearFocus).
 package L0;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Offset (boxed; a = packed floats; e = x, f = y).
+// Renderer stand-in for androidx.compose.ui.geometry.Offset (boxed; a = packed floats; e = x, f = y).
 package M0;
 
 public class c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom; h = translate, f = overlaps, a() = center).
+// Renderer stand-in for androidx.compose.ui.geometry.Rect (a left, b top, c right, d bottom; h = translate, f = overlaps, a() = center).
 package M0;
 
 public class d_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Size (boxed; a = packed; a(x, y) = equals).
+// Renderer stand-in for androidx.compose.ui.geometry.Size (boxed; a = packed; a(x, y) = equals).
 package M0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Outline (alias of outline.Source).
+// Renderer stand-in for androidx.compose.ui.graphics.Outline (alias of outline.Source).
 package N0;
 
 public final class H_2 extends outline.StaticSource {

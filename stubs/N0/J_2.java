@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged compose-graphics statics: a_3 = RectangleShape, D = toArgb, p = BlendMode equals, i = TransformOrigin, F = RectF to Rect.
+// Renderer stand-in for merged compose-graphics statics: a_3 = RectangleShape, D = toArgb, p = BlendMode equals, i = TransformOrigin, F = RectF to Rect.
 package N0;
 
 public final class J_2 {

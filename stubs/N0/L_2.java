@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.ReusableGraphicsLayerScope.
+// Renderer stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope.
 package N0;
 
 public final class L_2 {

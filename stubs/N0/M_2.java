@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shadow (a colour, b offset, c blur; d = None).
+// Renderer stand-in for androidx.compose.ui.graphics.Shadow (a colour, b offset, c blur; d = None).
 package N0;
 
 public final class M_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shape (g = createOutline); every shape is a cu.Shp.
+// Renderer stand-in for androidx.compose.ui.graphics.Shape (g = createOutline); every shape is a cu.Shp.
 package N0;
 
 public interface N_2 {

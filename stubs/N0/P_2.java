@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.SolidColor (a = the colour).
+// Renderer stand-in for androidx.compose.ui.graphics.SolidColor (a = the colour).
 package N0;
 
 public class P_2 extends o_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.AndroidImageBitmap (wraps a Bitmap).
+// Renderer stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (wraps a Bitmap).
 package N0;
 
 public final class g_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Brush.
+// Renderer stand-in for androidx.compose.ui.graphics.Brush.
 package N0;
 
 public abstract class o_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.ShaderBrush.
+// Renderer stand-in for androidx.compose.ui.graphics.ShaderBrush.
 package N0;
 
 public abstract class p_2 extends o_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Canvas (over an Android Canvas; g = translate).
+// Renderer stand-in for androidx.compose.ui.graphics.Canvas (over an Android Canvas; g = translate).
 package N0;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Color (b = Black).
+// Renderer stand-in for androidx.compose.ui.graphics.Color (b = Black).
 package N0;
 
 public final class t_2 {

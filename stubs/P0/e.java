@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.drawscope.DrawStyle.
+// Renderer stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
 package P0;
 
 public abstract class e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.drawscope.Fill (a = the instance).
+// Renderer stand-in for androidx.compose.ui.graphics.drawscope.Fill (a = the instance).
 package P0;
 
 public final class g_2 extends e {

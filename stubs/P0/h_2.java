@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.drawscope.Stroke (a width, b miter, c cap, d join).
+// Renderer stand-in for androidx.compose.ui.graphics.drawscope.Stroke (a width, b miter, c cap, d join).
 package P0;
 
 public final class h_2 extends e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.layer.GraphicsLayer.
+// Renderer stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer.
 package Q0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: p = an icon (Close), h = Modifier.clip, c = Spacer, b = IntOffset(x, y) packing.
+// Renderer stand-in for merged statics: p = an icon (Close), h = Modifier.clip, c = Spacer, b = IntOffset(x, y) packing.
 package Q4;
 
 public final class a_2 {

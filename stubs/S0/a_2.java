@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.painter.BitmapPainter.
+// Renderer stand-in for androidx.compose.ui.graphics.painter.BitmapPainter.
 package S0;
 
 public final class a_2 extends b_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.painter.Painter: here what an ImageView can show.
+// Renderer stand-in for androidx.compose.ui.graphics.painter.Painter: here what an ImageView can show.
 package S0;
 
 public class b_2 {

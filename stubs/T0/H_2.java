@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.graphics.vector VectorKt (a = DefaultFillType).
+// Renderer stand-in for ui.graphics.vector VectorKt (a = DefaultFillType).
 package T0;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.vector.ImageVector.Builder (a = addPath, b = build).
+// Renderer stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (a = addPath, b = build).
 package T0;
 
 public class e {

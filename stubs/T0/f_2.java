@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.vector.ImageVector.
+// Renderer stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package T0;
 
 public final class f_2 extends vector.VectorIcon {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.EnterExitTransitionKt (c slideIn, e slideOut, a fadeIn, b fadeOut): plain transitions, shown at once.
+// Renderer stand-in for androidx.compose.animation.EnterExitTransitionKt (c slideIn, e slideOut, a fadeIn, b fadeOut): plain transitions, shown at once.
 package V;
 
 public final class D_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.EnterTransition (a = plus).
+// Renderer stand-in for androidx.compose.animation.EnterTransition (a = plus).
 package V;
 
 public class I_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.ExitTransition (b = None; a = its data, a.d = hold).
+// Renderer stand-in for androidx.compose.animation.ExitTransition (b = None; a = its data, a.d = hold).
 package V;
 
 public class J_2 {

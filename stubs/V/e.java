@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for AnimatedContent item Modifier.layout measure lambda (the view keeps its own layout).
+// Renderer stand-in for AnimatedContent item Modifier.layout measure lambda (the view keeps its own layout).
 package V;
 
 public final class e implements N4.f_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for AnimatedContent item content lambda (content(state)); composed in place.
+// Renderer stand-in for AnimatedContent item content lambda (content(state)); composed in place.
 package V;
 
 public final class f_2 implements N4.f_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.AnimatedContentScope (content receiver).
+// Renderer stand-in for androidx.compose.animation.AnimatedContentScope (content receiver).
 package V;
 
 public interface l_2 {

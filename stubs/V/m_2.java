@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for AnimatedContentTransitionScopeImpl.ChildData (P = isTarget state).
+// Renderer stand-in for AnimatedContentTransitionScopeImpl.ChildData (P = isTarget state).
 package V;
 
 public final class m_2 extends cu.Mod {

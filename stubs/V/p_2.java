@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.AnimatedContentTransitionScope / Transition.Segment (a initial, c target).
+// Renderer stand-in for androidx.compose.animation.AnimatedContentTransitionScope / Transition.Segment (a initial, c target).
 package V;
 
 public class p_2 implements l_2 {

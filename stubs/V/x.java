@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.ContentTransform (a enter, b exit, d size transform).
+// Renderer stand-in for androidx.compose.animation.ContentTransform (a enter, b exit, d size transform).
 package V;
 
 public final class x {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.EnterExitState.
+// Renderer stand-in for androidx.compose.animation.EnterExitState.
 package V;
 
 public enum y_2 { PreEnter, Visible, PostExit }

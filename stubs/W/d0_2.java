@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.Transition (d = target state, f() = current segment).
+// Renderer stand-in for androidx.compose.animation.core.Transition (d = target state, f() = current segment).
 package W;
 
 public class d0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation BackgroundNode (f0 = its shape).
+// Renderer stand-in for foundation BackgroundNode (f0 = its shape).
 package X;
 
 public class p_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.input.key.Key (a = equals).
+// Renderer stand-in for androidx.compose.ui.input.key.Key (a = equals).
 package X0;
 
 public final class a_2 {

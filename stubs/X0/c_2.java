@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: s = an icon (Check), l = Modifier.border, C = Modifier.shadow, g = the app's password prompt app.ui.ContentKt.content (R8 merged it here), which InputPicActivity shows for a locked album.
+// Renderer stand-in for merged statics: s = an icon (Check), l = Modifier.border, C = Modifier.shadow, g = the app's password prompt app.ui.ContentKt.content (R8 merged it here), which InputPicActivity shows for a locked album.
 package X0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.contextmenu ContextMenuColors.
+// Renderer stand-in for foundation.contextmenu ContextMenuColors.
 package Y;
 
 public class c_2 {

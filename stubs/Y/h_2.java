@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.contextmenu ContextMenuPopupPositionProvider.
+// Renderer stand-in for foundation.contextmenu ContextMenuPopupPositionProvider.
 package Y;
 
 public class h_2 {

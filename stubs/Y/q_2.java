@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.contextmenu ContextMenuPopup (c): an overlay while composed; its items come from the builder.
+// Renderer stand-in for foundation.contextmenu ContextMenuPopup (c): an overlay while composed; its items come from the builder.
 package Y;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation gestures suspend wrapper (block = the gesture handler, continuation): g4.f_2.k hands the block to the scope.
+// Renderer stand-in for foundation gestures suspend wrapper (block = the gesture handler, continuation): g4.f_2.k hands the block to the scope.
 package Z;
 
 public final class V0_2 extends H4.SuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.gestures UpdatableAnimationState (e = value).
+// Renderer stand-in for foundation.gestures UpdatableAnimationState (e = value).
 package Z;
 
 public class Y0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.gestures BringIntoViewRequestPriorityQueue (a = the requests).
+// Renderer stand-in for foundation.gestures BringIntoViewRequestPriorityQueue (a = the requests).
 package Z;
 
 public class b_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.gestures BringIntoViewSpec.
+// Renderer stand-in for foundation.gestures BringIntoViewSpec.
 package Z;
 
 public interface e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.gestures ContentInViewNode.Request (a current bounds, b the waiting continuation).
+// Renderer stand-in for foundation.gestures ContentInViewNode.Request (a current bounds, b the waiting continuation).
 package Z;
 
 public class i {

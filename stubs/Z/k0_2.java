@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ScrollableNode semantics scrollBy coroutine (plain: nothing to scroll).
+// Renderer stand-in for ScrollableNode semantics scrollBy coroutine (plain: nothing to scroll).
 package Z;
 
 public final class k0_2 extends H4.SuspendLambda implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.gestures ContentInViewNode (g0 requests, j0 tracking focused child, k0 viewport size; plain: everything is in view).
+// Renderer stand-in for foundation.gestures ContentInViewNode (g0 requests, j0 tracking focused child, k0 viewport size; plain: everything is in view).
 package Z;
 
 public class l_2 {

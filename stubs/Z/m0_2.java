@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.gestures ScrollableNode (s0 = its coroutine scope).
+// Renderer stand-in for foundation.gestures ScrollableNode (s0 = its coroutine scope).
 package Z;
 
 public class m0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.input.pointer SuspendingPointerInputModifierNodeImpl: the pointerInput
+// Renderer stand-in for ui.input.pointer SuspendingPointerInputModifierNodeImpl: the pointerInput
 // node of one Android view and its PointerInputScope. The block (a suspend lambda of the scope) runs while the
 // view is attached; the gesture helpers it calls (g4.f_2.k) set the handlers, which the view's touch listener
 // calls with Compose's values: tap, double tap, long press (Offset), drag (PointerInputChange, pan Offset),

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.input.pointer pointerInput: the block runs on the view's pointer node (Z0.D_2), fed by its touch listener.
+// Renderer stand-in for ui.input.pointer pointerInput: the block runs on the view's pointer node (Z0.D_2), fed by its touch listener.
 package Z0;
 
 public final class x {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: b = LazyLayout (the provider's declared items, a cu.LazyItems, composed in order), F = listOf(one), x = an icon, B = finish the activity.
+// Renderer stand-in for merged statics: b = LazyLayout (the provider's declared items, a cu.LazyItems, composed in order), F = listOf(one), x = an icon, B = finish the activity.
 package a;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.AnimationSpec.
+// Renderer stand-in for androidx.compose.animation.core.AnimationSpec.
 package animation;
 
 public interface AnimSpec extends app.animation.AnimationSpec {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.AnimateAsStateKt (animateFloat: the target at once).
+// Renderer stand-in for androidx.compose.animation.core.AnimateAsStateKt (animateFloat: the target at once).
 package animation;
 
 public final class AnimateDefaults {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.VectorConvertersKt (FLOAT).
+// Renderer stand-in for androidx.compose.animation.core.VectorConvertersKt (FLOAT).
 package animation;
 
 public final class Converters {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.EasingKt (STANDARD = FastOutSlowInEasing).
+// Renderer stand-in for androidx.compose.animation.core.EasingKt (STANDARD = FastOutSlowInEasing).
 package animation;
 
 public final class Easings {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.AnimationSpecKt (spring).
+// Renderer stand-in for androidx.compose.animation.core.AnimationSpecKt (spring).
 package animation;
 
 public final class Specs {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.SpringSpec.
+// Renderer stand-in for androidx.compose.animation.core.SpringSpec.
 package animation;
 
 public class Spring implements AnimSpec {

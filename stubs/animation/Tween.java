@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.TweenSpec.
+// Renderer stand-in for androidx.compose.animation.core.TweenSpec.
 package animation;
 
 public class Tween implements AnimSpec {

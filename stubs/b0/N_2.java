@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout PaddingValues (Scaffold's content padding; c() = top).
+// Renderer stand-in for foundation.layout PaddingValues (Scaffold's content padding; c() = top).
 package b0;
 
 public class N_2 implements app.layout.PaddingValues {

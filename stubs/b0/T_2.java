@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout RowKt (a = rowMeasurePolicy).
+// Renderer stand-in for foundation.layout RowKt (a = rowMeasurePolicy).
 package b0;
 
 public final class T_2 {

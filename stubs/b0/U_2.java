@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout RowMeasurePolicy.
+// Renderer stand-in for foundation.layout RowMeasurePolicy.
 package b0;
 
 public interface U_2 extends d1.H_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout RowScopeInstance (a = instance, a(modifier, weight)).
+// Renderer stand-in for foundation.layout RowScopeInstance (a = instance, a(modifier, weight)).
 package b0;
 
 public final class V_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout Arrangement.Horizontal (every arrangement is a cu.Arr).
+// Renderer stand-in for foundation.layout Arrangement.Horizontal (every arrangement is a cu.Arr).
 package b0;
 
 public interface b_2 {

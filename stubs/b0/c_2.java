@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout SpacerKt.Spacer: an empty view.
+// Renderer stand-in for foundation.layout SpacerKt.Spacer: an empty view.
 package b0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout Arrangement.Vertical.
+// Renderer stand-in for foundation.layout Arrangement.Vertical.
 package b0;
 
 public interface d_2 {

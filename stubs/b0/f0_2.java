@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout composed-modifier factory (window insets padding: plain, nothing added).
+// Renderer stand-in for foundation.layout composed-modifier factory (window insets padding: plain, nothing added).
 package b0;
 
 public final class f0_2 implements N4.f_2 {

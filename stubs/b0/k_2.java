@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout Arrangement (a Start, b End, c Top, e Center, g SpaceBetween).
+// Renderer stand-in for foundation.layout Arrangement (a Start, b End, c Top, e Center, g SpaceBetween).
 package b0;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout BoxKt (e = box measure policy).
+// Renderer stand-in for foundation.layout BoxKt (e = box measure policy).
 package b0;
 
 public final class p_2 {

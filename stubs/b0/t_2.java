@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout ColumnKt (a = columnMeasurePolicy).
+// Renderer stand-in for foundation.layout ColumnKt (a = columnMeasurePolicy).
 package b0;
 
 public final class t_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout ColumnMeasurePolicy.
+// Renderer stand-in for foundation.layout ColumnMeasurePolicy.
 package b0;
 
 public interface v_2 extends d1.H_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout ColumnScopeInstance (a = instance, c(modifier, weight[, fill]), a(modifier, alignment)).
+// Renderer stand-in for foundation.layout ColumnScopeInstance (a = instance, c(modifier, weight[, fill]), a(modifier, alignment)).
 package b0;
 
 public final class w_2 implements foundation.CardScope {

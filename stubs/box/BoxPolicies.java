@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout BoxKt box measure policy.
+// Renderer stand-in for foundation.layout BoxKt box measure policy.
 package box;
 
 public final class BoxPolicies {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy LazyItemScopeImpl.
+// Renderer stand-in for foundation.lazy LazyItemScopeImpl.
 package c0;
 
 public class b_2 {

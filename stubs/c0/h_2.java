@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy LazyListIntervalContent: the declared items (cu.LazyItems).
+// Renderer stand-in for foundation.lazy LazyListIntervalContent: the declared items (cu.LazyItems).
 package c0;
 
 public class h_2 extends cu.LazyItems {

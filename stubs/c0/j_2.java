@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy LazyListItemProviderImpl.
+// Renderer stand-in for foundation.lazy LazyListItemProviderImpl.
 package c0;
 
 public class j_2 implements lazy.ItemProvider {

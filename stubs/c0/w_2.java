@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy LazyListState (d = its scroll position, d.e_2 the nearest range).
+// Renderer stand-in for foundation.lazy LazyListState (d = its scroll position, d.e_2 the nearest range).
 package c0;
 
 public class w_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.node.LayoutNode as the root of the ui applier (activeSession = owner, resetChildren = removeAll).
+// Renderer stand-in for ui.node.LayoutNode as the root of the ui applier (activeSession = owner, resetChildren = removeAll).
 package camera;
 
 public class CameraViewModel {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.unit Constraints helpers (maxAllowedForSize, createConstraints).
+// Renderer stand-in for ui.unit Constraints helpers (maxAllowedForSize, createConstraints).
 package constraints;
 
 public final class ConstraintMath {

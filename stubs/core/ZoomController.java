@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.graphics.vector.PathBuilder under readable names (alias of B.t0_2).
+// Renderer stand-in for ui.graphics.vector.PathBuilder under readable names (alias of B.t0_2).
 package core;
 
 public final class ZoomController extends B.t0_2 {

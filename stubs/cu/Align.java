@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): one alignment object for every Alignment name (Alignment G0.d_2,
+// Renderer stand-in: one alignment object for every Alignment name (Alignment G0.d_2,
 // Horizontal G0.c_2 / G0.g_2 / app.ui.HorizontalAlignment, Vertical G0.h_2 / app.ui.VerticalAlignment,
 // BiasAlignment G0.i / ui.BoxAlignment): a horizontal and a vertical bias from -1 to 1.
 package cu;

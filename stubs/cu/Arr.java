@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): foundation.layout Arrangement (Horizontal b0.b_2, Vertical b0.d_2 /
+// Renderer stand-in: foundation.layout Arrangement (Horizontal b0.b_2, Vertical b0.d_2 /
 // app.layout.VerticalArrangement, HorizontalOrVertical b0.e) as a mode and a spacing.
 package cu;
 

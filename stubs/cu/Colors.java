@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): Compose's packed Color long (sRGB ARGB in the high 32 bits) to an Android colour int.
+// Renderer stand-in: Compose's packed Color long (sRGB ARGB in the high 32 bits) to an Android colour int.
 package cu;
 
 public final class Colors {

@@ -1,5 +1,5 @@
-// Renderer stand-in (family CU): the one door from the renderer's composables to the composition
-// host of family CR (composehost.Views): emit a view node here, compose children into it.
+// Renderer stand-in: the one door from the renderer's composables to the composition
+// host (composehost.Views): emit a view node here, compose children into it.
 package cu;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): draws an ImageVector's path nodes (24x24 viewport) scaled to the view,
+// Renderer stand-in: draws an ImageVector's path nodes (24x24 viewport) scaled to the view,
 // or, when the icon has no paths, a placeholder: one solid shape in a colour, both picked from its name.
 package cu;
 

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): cached material icons the code gets by getter (Icons.Filled.Close ...):
+// Renderer stand-in: cached material icons the code gets by getter (Icons.Filled.Close ...):
 // an ImageVector with no paths, which an Icon shows as a plain placeholder shape.
 package cu;
 

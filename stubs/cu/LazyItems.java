@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): what a lazy list, grid or pager's content builder (LazyListScope,
+// Renderer stand-in: what a lazy list, grid or pager's content builder (LazyListScope,
 // LazyStaggeredGridScope ...) declares: its items, composed in order by W.lazy, each in its own
 // movable group keyed by index so item state stays with the item.
 package cu;

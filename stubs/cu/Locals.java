@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): the CompositionLocals of Compose UI and material (LocalContext,
+// Renderer stand-in: the CompositionLocals of Compose UI and material (LocalContext,
 // LocalDensity, LocalColorScheme, LocalTypography, LocalShapes, LocalFocusManager ...) with plain
 // default values, and a plain State holder.
 package cu;

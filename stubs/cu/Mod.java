@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): one Modifier object for every Modifier name the code uses
+// Renderer stand-in: one Modifier object for every Modifier name the code uses
 // (androidx.compose.ui.Modifier as G0.q_2, app.ui.Modifier, ui.Modifier, Modifier.Element G0.o_2).
 // A chain is a list of elements; each element writes what a plain Android view can show into a Style.
 package cu;

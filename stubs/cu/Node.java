@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): the layout node (ComposeUiNode / LayoutNode) as a plain ViewGroup that
+// Renderer stand-in: the layout node (ComposeUiNode / LayoutNode) as a plain ViewGroup that
 // lays its children out as a Box, Column or Row after its measure policy, with the children's
 // modifier sizes, weights and alignments.
 package cu;

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ComposeUiNode.Companion's constructor and setters as one class under every name the code uses.
+// Renderer stand-in for ComposeUiNode.Companion's constructor and setters as one class under every name the code uses.
 package cu;
 
 public class NodeOp implements node.NodeSetter, app.uinode.KeyHashSetter, uinode.KeyHashSetter {

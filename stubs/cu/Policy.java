@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): a measure policy (MeasurePolicy d1.H_2 / measure.MeasurePolicy, the
+// Renderer stand-in: a measure policy (MeasurePolicy d1.H_2 / measure.MeasurePolicy, the
 // Row, Column and Box policies b0.U_2, b0.v_2, app.layout.*MeasurePolicy): which plain layout a Node uses.
 package cu;
 

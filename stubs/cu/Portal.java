@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): a dialog's window. The composition keeps this empty placeholder
+// Renderer stand-in: a dialog's window. The composition keeps this empty placeholder
 // where the dialog is composed; the dialog's panel (the node its content goes into, see
 // composehost.ViewApplier) sits on a scrim over the whole activity window while the placeholder is
 // attached, so the dialog shows above everything else and takes the taps. A tap on the scrim

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for the shapes (RoundedCornerShape, CircleShape, RectangleShape, material shapes): a corner size, dp (negative = percent).
+// Renderer stand-in for the shapes (RoundedCornerShape, CircleShape, RectangleShape, material shapes): a corner size, dp (negative = percent).
 package cu;
 
 public final class Shp implements h0.d_2, graphics.Shape {

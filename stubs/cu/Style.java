@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): what a Modifier chain asks of one Android view (padding, size,
+// Renderer stand-in: what a Modifier chain asks of one Android view (padding, size,
 // weight, alignment, background, alpha, transforms, clicks), applied to the view and kept in its tag.
 package cu;
 

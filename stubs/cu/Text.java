@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU): a TextStyle / TextUnit / FontWeight applied to a TextView.
+// Renderer stand-in: a TextStyle / TextUnit / FontWeight applied to a TextView.
 package cu;
 
 import android.graphics.Typeface;

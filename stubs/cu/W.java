@@ -1,5 +1,5 @@
-// Renderer stand-in (family CU): the material and foundation composables as plain Android views,
-// emitted through the composition host (cu.Host -> composehost.Views of family CR). Other families'
+// Renderer stand-in: the material and foundation composables as plain Android views,
+// emitted through the composition host (cu.Host -> composehost.Views). Other
 // composables (text fields, dialogs, grids of the app) may call these too.
 package cu;
 

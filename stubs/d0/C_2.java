@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy.layout LazyLayoutNearestRangeState (a State of an IntRange).
+// Renderer stand-in for foundation.lazy.layout LazyLayoutNearestRangeState (a State of an IntRange).
 package d0;
 
 public class C_2 {

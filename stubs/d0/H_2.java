@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy.layout LazyLayoutPrefetchState.
+// Renderer stand-in for foundation.lazy.layout LazyLayoutPrefetchState.
 package d0;
 
 public class H_2 {

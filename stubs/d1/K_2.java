@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.layout.ContentScale (every scale is this one class).
+// Renderer stand-in for androidx.compose.ui.layout.ContentScale (every scale is this one class).
 package d1;
 
 public class K_2 implements measure.ScaleMode, app.measure.ContentScale {

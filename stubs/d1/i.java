@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.layout.ContentScale.Companion (a Crop, b Fit).
+// Renderer stand-in for androidx.compose.ui.layout.ContentScale.Companion (a Crop, b Fit).
 package d1;
 
 public final class i {

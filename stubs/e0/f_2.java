@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy.staggeredgrid LazyStaggeredGridItemScope.
+// Renderer stand-in for foundation.lazy.staggeredgrid LazyStaggeredGridItemScope.
 package e0;
 
 public interface f_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy.staggeredgrid LazyStaggeredGridState (v = its Saver).
+// Renderer stand-in for foundation.lazy.staggeredgrid LazyStaggeredGridState (v = its Saver).
 package e0;
 
 public class w_2 {

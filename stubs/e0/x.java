@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy.staggeredgrid StaggeredGridCells.Fixed.
+// Renderer stand-in for foundation.lazy.staggeredgrid StaggeredGridCells.Fixed.
 package e0;
 
 public final class x {

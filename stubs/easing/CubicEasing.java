@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.animation.core.CubicBezierEasing.
+// Renderer stand-in for androidx.compose.animation.core.CubicBezierEasing.
 package easing;
 
 public final class CubicEasing {

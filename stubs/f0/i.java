@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.relocation BringIntoViewResponderNode (c0 = responder; E0 = the rect to bring into view).
+// Renderer stand-in for foundation.relocation BringIntoViewResponderNode (c0 = responder; E0 = the rect to bring into view).
 package f0;
 
 public class i {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.LayoutNode (m0 layout delegate, l0 node chain, v() children vector, n() child list).
+// Renderer stand-in for androidx.compose.ui.node.LayoutNode (m0 layout delegate, l0 node chain, v() children vector, n() child list).
 package f1;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.AlignmentLines (d used during parent layout, e previous).
+// Renderer stand-in for androidx.compose.ui.node.AlignmentLines (d used during parent layout, e previous).
 package f1;
 
 public class F_2 {

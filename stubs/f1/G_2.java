@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.LayoutNodeDrawScope (P.d() = size; also the density).
+// Renderer stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (P.d() = size; also the density).
 package f1;
 
 public class G_2 implements app.unit.Density {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.LayoutNodeKt (a = requireOwner).
+// Renderer stand-in for androidx.compose.ui.node.LayoutNodeKt (a = requireOwner).
 package f1;
 
 public final class H_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for LayoutNodeLayoutDelegate.MeasurePassDelegate (m0 owner delegate, V previous place order, W place order, X usage, f0 alignment lines).
+// Renderer stand-in for LayoutNodeLayoutDelegate.MeasurePassDelegate (m0 owner delegate, V previous place order, W place order, X usage, f0 alignment lines).
 package f1;
 
 public class J_2 extends f1.s_2 {

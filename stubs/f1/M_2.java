@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.LayoutNodeLayoutDelegate (a = node, j = child count placed, s = measure pass delegate).
+// Renderer stand-in for androidx.compose.ui.node.LayoutNodeLayoutDelegate (a = node, j = child count placed, s = measure pass delegate).
 package f1;
 
 public class M_2 {

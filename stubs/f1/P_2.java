@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.LookaheadDelegate (W = placing for alignment).
+// Renderer stand-in for androidx.compose.ui.node.LookaheadDelegate (W = placing for alignment).
 package f1;
 
 public class P_2 {

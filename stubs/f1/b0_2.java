@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.NodeCoordinator (a0 node, z0 lookahead, r0, t0 the shared graphics layer scope, G0 draw, K0 lookahead).
+// Renderer stand-in for androidx.compose.ui.node.NodeCoordinator (a0 node, z0 lookahead, r0, t0 the shared graphics layer scope, G0 draw, K0 lookahead).
 package f1;
 
 public class b0_2 extends f1.s_2 implements layout.Coordinates {

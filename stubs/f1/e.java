@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for R8-merged Function1 lambda class in compose ui node (T = onCommitAffectingLayer).
+// Renderer stand-in for R8-merged Function1 lambda class in compose ui node (T = onCommitAffectingLayer).
 package f1;
 
 public final class e implements N4.c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.ComposeUiNode.Companion (b Constructor, c SetModifier, d SetCompositionLocalMap, e SetMeasurePolicy, f SetCompositeKeyHash).
+// Renderer stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (b Constructor, c SetModifier, d SetCompositionLocalMap, e SetMeasurePolicy, f SetCompositeKeyHash).
 package f1;
 
 public final class i {

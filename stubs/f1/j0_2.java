@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.OwnerSnapshotObserver (a = observeReads: runs the block).
+// Renderer stand-in for androidx.compose.ui.node.OwnerSnapshotObserver (a = observeReads: runs the block).
 package f1;
 
 public class j0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.ComposeUiNode (L = its Companion).
+// Renderer stand-in for androidx.compose.ui.node.ComposeUiNode (L = its Companion).
 package f1;
 
 public final class j_2 {

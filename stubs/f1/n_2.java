@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ComposeUiNode.Constructor: Function0 making the node (here a cu.Node view).
+// Renderer stand-in for ComposeUiNode.Constructor: Function0 making the node (here a cu.Node view).
 package f1;
 
 public interface n_2 extends kotlin.jvm.functions.Function0 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.LookaheadCapablePlaceable (v0 = its measure result; c() places the children).
+// Renderer stand-in for androidx.compose.ui.node.LookaheadCapablePlaceable (v0 = its measure result; c() places the children).
 package f1;
 
 public class s_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout BoxKt.rememberBoxMeasurePolicy.
+// Renderer stand-in for foundation.layout BoxKt.rememberBoxMeasurePolicy.
 package foundation;
 
 public final class BoxLayouts {

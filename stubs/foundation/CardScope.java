@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout ColumnScope (Card content receiver).
+// Renderer stand-in for foundation.layout ColumnScope (Card content receiver).
 package foundation;
 
 public interface CardScope extends app.layout.ColumnScope {

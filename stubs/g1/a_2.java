@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.platform.AbstractComposeView: a FrameLayout whose Content a(changed, composer) subclasses give.
+// Renderer stand-in for androidx.compose.ui.platform.AbstractComposeView: a FrameLayout whose Content a(changed, composer) subclasses give.
 package g1;
 
 public abstract class a_2 extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.platform.AndroidComposeView (its snapshot observer).
+// Renderer stand-in for androidx.compose.ui.platform.AndroidComposeView (its snapshot observer).
 package g1;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ViewCompositionStrategy's OnAttachStateChangeListener (dispose on detach).
+// Renderer stand-in for ViewCompositionStrategy's OnAttachStateChangeListener (dispose on detach).
 package g1;
 
 public class w_2 implements android.view.View.OnAttachStateChangeListener {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: b = foundation Image, d = the picker's picture card, e = the album's gallery picker (both app composables, in app.gallery.GalleryPicker), k = awaitEachGesture with a gesture body (hands the body's handler to the Z0.D_2 scope), s = an icon, w = lazy { }.
+// Renderer stand-in for merged statics: b = foundation Image, d = the picker's picture card, e = the album's gallery picker (both app composables, in app.gallery.GalleryPicker), k = awaitEachGesture with a gesture body (hands the body's handler to the Z0.D_2 scope), s = an icon, w = lazy { }.
 package g4;
 
 public final class f_2 {

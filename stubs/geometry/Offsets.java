@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Offset (unboxed x, y).
+// Renderer stand-in for androidx.compose.ui.geometry.Offset (unboxed x, y).
 package geometry;
 
 public final class Offsets {

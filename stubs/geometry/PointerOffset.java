@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Offset (alias of M0.c_2).
+// Renderer stand-in for androidx.compose.ui.geometry.Offset (alias of M0.c_2).
 package geometry;
 
 public final class PointerOffset extends M0.c_2 {

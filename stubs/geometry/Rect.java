@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Rect (alias of M0.d_2).
+// Renderer stand-in for androidx.compose.ui.geometry.Rect (alias of M0.d_2).
 package geometry;
 
 public final class Rect extends M0.d_2 {

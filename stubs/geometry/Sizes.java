@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Size (unboxed width, height).
+// Renderer stand-in for androidx.compose.ui.geometry.Size (unboxed width, height).
 package geometry;
 
 public final class Sizes {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Color (BLACK).
+// Renderer stand-in for androidx.compose.ui.graphics.Color (BLACK).
 package graphics;
 
 public final class Colors {

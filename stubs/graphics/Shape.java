@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shape (alias of N0.N_2).
+// Renderer stand-in for androidx.compose.ui.graphics.Shape (alias of N0.N_2).
 package graphics;
 
 public interface Shape extends N0.N_2, outline.SourceFactory {

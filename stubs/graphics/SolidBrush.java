@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for SolidColor under a readable name (alias of N0.P_2).
+// Renderer stand-in for SolidColor under a readable name (alias of N0.P_2).
 package graphics;
 
 public final class SolidBrush extends N0.P_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation RoundedCornerShape.
+// Renderer stand-in for foundation RoundedCornerShape.
 package h0;
 
 public interface d_2 extends N0.N_2 {

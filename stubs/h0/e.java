@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation RoundedCornerShapeKt (a = CircleShape, a(percent) = RoundedCornerShape).
+// Renderer stand-in for foundation RoundedCornerShapeKt (a = CircleShape, a(percent) = RoundedCornerShape).
 package h0;
 
 public final class e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.text KeyMapping (x = map a key event to a command, 0 none).
+// Renderer stand-in for foundation.text KeyMapping (x = map a key event to a command, 0 none).
 package i0;
 
 public interface L_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.text common KeyMapping.
+// Renderer stand-in for foundation.text common KeyMapping.
 package i0;
 
 public class M_2 implements L_2 {

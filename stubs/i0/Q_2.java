@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.text KeyboardActionScope.
+// Renderer stand-in for foundation.text KeyboardActionScope.
 package i0;
 
 public interface Q_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.text KeyboardActions (onDone, onGo, onNext).
+// Renderer stand-in for foundation.text KeyboardActions (onDone, onGo, onNext).
 package i0;
 
 public final class S_2 {

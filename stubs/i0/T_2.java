@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.text KeyboardOptions (keyboard type, IME action).
+// Renderer stand-in for foundation.text KeyboardOptions (keyboard type, IME action).
 package i0;
 
 public final class T_2 {

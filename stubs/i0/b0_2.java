@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.text MappedKeys (packed Key values of Android key codes).
+// Renderer stand-in for foundation.text MappedKeys (packed Key values of Android key codes).
 package i0;
 
 public final class b0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.text TextDragObserver (e = onDrag).
+// Renderer stand-in for foundation.text TextDragObserver (e = onDrag).
 package i0;
 
 public interface d0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for R8-merged Function0 lambda class: (brush, size) = shader of a ShaderBrush; (kind, obj) otherwise: kind 18 runs obj, the screen's Function0.
+// Renderer stand-in for R8-merged Function0 lambda class: (brush, size) = shader of a ShaderBrush; (kind, obj) otherwise: kind 18 runs obj, the screen's Function0.
 package i0;
 
 public class w_2 implements N4.a_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for R8-merged Function0 lambda (12: the input method manager of a view owner).
+// Renderer stand-in for R8-merged Function0 lambda (12: the input method manager of a view owner).
 package init;
 
 public final class InitTask implements N4.a_2 {

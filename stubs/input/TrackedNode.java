@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.input.pointer.Node (HitPathTracker): a hit target and its pointer ids.
+// Renderer stand-in for androidx.compose.ui.input.pointer.Node (HitPathTracker): a hit target and its pointer ids.
 package input;
 
 public class TrackedNode extends app.work.data.NodeGroup {

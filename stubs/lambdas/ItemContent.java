@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for lazy-layout item content { itemProvider.Item(index, key) } (plain: nothing more to compose).
+// Renderer stand-in for lazy-layout item content { itemProvider.Item(index, key) } (plain: nothing more to compose).
 package lambdas;
 
 public final class ItemContent implements N4.e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.layout.LayoutCoordinates.
+// Renderer stand-in for androidx.compose.ui.layout.LayoutCoordinates.
 package layout;
 
 public interface Coordinates {

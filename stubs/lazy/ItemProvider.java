@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy.layout LazyLayoutItemProvider.
+// Renderer stand-in for foundation.lazy.layout LazyLayoutItemProvider.
 package lazy;
 
 public interface ItemProvider {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for LazyStaggeredGridState (alias of e0.w_2).
+// Renderer stand-in for LazyStaggeredGridState (alias of e0.w_2).
 package lazy;
 
 public final class ListScrollState extends e0.w_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.semantics.Role (5 = Image).
+// Renderer stand-in for androidx.compose.ui.semantics.Role (5 = Image).
 package m1;
 
 public final class f_2 {

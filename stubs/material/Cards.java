@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 CardKt.Card (the clickable overload): a clickable
+// Renderer stand-in for material3 CardKt.Card (the clickable overload): a clickable
 // box on the card's surfaceContainerHighest colour, its content composed in a ColumnScope (b0.w_2.a).
 package material;
 

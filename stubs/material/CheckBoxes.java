@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 Checkbox under a readable name.
+// Renderer stand-in for material3 Checkbox under a readable name.
 package material;
 
 public final class CheckBoxes {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ContentScale.Companion (THUMBNAIL = Crop).
+// Renderer stand-in for ContentScale.Companion (THUMBNAIL = Crop).
 package measure;
 
 public final class ScaleModes {

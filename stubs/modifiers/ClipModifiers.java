@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.draw ClipKt.clip.
+// Renderer stand-in for ui.draw ClipKt.clip.
 package modifiers;
 
 public final class ClipModifiers {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ComposeUiNode.Constructor (alias of f1.n_2).
+// Renderer stand-in for ComposeUiNode.Constructor (alias of f1.n_2).
 package node;
 
 public interface CameraStartupTask extends f1.n_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ComposeUiNode.Companion (same as f1.i).
+// Renderer stand-in for ComposeUiNode.Companion (same as f1.i).
 package node;
 
 public final class NodeSetters {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.ComposeUiNode (Companion).
+// Renderer stand-in for androidx.compose.ui.node.ComposeUiNode (Companion).
 package node;
 
 public final class UiNode {

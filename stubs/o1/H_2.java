@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.TextStyle (a = copy with defaults; size, colour, weight, style, alignment).
+// Renderer stand-in for androidx.compose.ui.text.TextStyle (a = copy with defaults; size, colour, weight, style, alignment).
 package o1;
 
 public class H_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.LinkAnnotation.
+// Renderer stand-in for androidx.compose.ui.text.LinkAnnotation.
 package o1;
 
 public abstract class l_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.MultiParagraph (h = its paragraph infos).
+// Renderer stand-in for androidx.compose.ui.text.MultiParagraph (h = its paragraph infos).
 package o1;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.ParagraphInfo (a = its paragraph).
+// Renderer stand-in for androidx.compose.ui.text.ParagraphInfo (a = its paragraph).
 package o1;
 
 public final class o_2 {

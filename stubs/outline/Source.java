@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Outline.
+// Renderer stand-in for androidx.compose.ui.graphics.Outline.
 package outline;
 
 public class Source {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Shape (createSource = createOutline).
+// Renderer stand-in for androidx.compose.ui.graphics.Shape (createSource = createOutline).
 package outline;
 
 public interface SourceFactory {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.graphics.Outline.Rectangle.
+// Renderer stand-in for androidx.compose.ui.graphics.Outline.Rectangle.
 package outline;
 
 public class StaticSource extends Source {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.input.pointer InternalPointerEvent (changes = the pointer changes by id).
+// Renderer stand-in for ui.input.pointer InternalPointerEvent (changes = the pointer changes by id).
 package pointer;
 
 public class PointerBatch {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 Typography (h, i, k: text styles).
+// Renderer stand-in for material3 Typography (h, i, k: text styles).
 package r0;
 
 public class C1 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 TypographyKt (a = LocalTypography).
+// Renderer stand-in for material3 TypographyKt (a = LocalTypography).
 package r0;
 
 public final class D1_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 ButtonKt/IconButtonKt (b = Button, d = IconButton): a clickable view holding the content.
+// Renderer stand-in for material3 ButtonKt/IconButtonKt (b = Button, d = IconButton): a clickable view holding the content.
 package r0;
 
 public final class L0_2 {

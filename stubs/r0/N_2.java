@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 CheckboxKt.Checkbox: a CheckBox calling onCheckedChange.
+// Renderer stand-in for material3 CheckboxKt.Checkbox: a CheckBox calling onCheckedChange.
 package r0;
 
 public final class N_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 ColorScheme (A surfaceVariant-like, b surface, n primary, p outline: packed colours).
+// Renderer stand-in for material3 ColorScheme (A surfaceVariant-like, b surface, n primary, p outline: packed colours).
 package r0;
 
 public class P_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 ScaffoldKt.Scaffold: a column of top bar, content (given its padding) and bottom bar, the floating button over it at the bottom end, at its content's height.
+// Renderer stand-in for material3 ScaffoldKt.Scaffold: a column of top bar, content (given its padding) and bottom bar, the floating button over it at the bottom end, at its content's height.
 package r0;
 
 public final class R0_2 {

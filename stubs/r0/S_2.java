@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 ColorSchemeKt (a = LocalColorScheme).
+// Renderer stand-in for material3 ColorSchemeKt (a = LocalColorScheme).
 package r0;
 
 public final class S_2 {

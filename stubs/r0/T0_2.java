@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 ShapeDefaults (b, d).
+// Renderer stand-in for material3 ShapeDefaults (b, d).
 package r0;
 
 public final class T0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 Shapes (d = medium).
+// Renderer stand-in for material3 Shapes (d = medium).
 package r0;
 
 public class U0_2 {

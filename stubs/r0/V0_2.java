@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 ShapesKt (a = LocalShapes).
+// Renderer stand-in for material3 ShapesKt (a = LocalShapes).
 package r0;
 
 public final class V0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 SnackbarHostState (shows a message as a Toast).
+// Renderer stand-in for material3 SnackbarHostState (shows a message as a Toast).
 package r0;
 
 public class Z0_2 {

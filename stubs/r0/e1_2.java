@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 SurfaceKt.Surface: a box with the colour as background.
+// Renderer stand-in for material3 SurfaceKt.Surface: a box with the colour as background.
 package r0;
 
 public final class e1_2 {

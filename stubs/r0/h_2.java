@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 AlertDialogKt.BasicAlertDialog: an overlay holding the content while composed.
+// Renderer stand-in for material3 AlertDialogKt.BasicAlertDialog: an overlay holding the content while composed.
 package r0;
 
 public final class h_2 {

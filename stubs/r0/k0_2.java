@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 (Extended)FloatingActionButton: a clickable row holding the content (RowScope).
+// Renderer stand-in for material3 (Extended)FloatingActionButton: a clickable row holding the content (RowScope).
 package r0;
 
 public final class k0_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 IconKt.Icon (a = painter, b = ImageVector): an ImageView.
+// Renderer stand-in for material3 IconKt.Icon (a = painter, b = ImageVector): an ImageView.
 package r0;
 
 public final class o0 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 MaterialThemeKt.MaterialTheme (the default colours, shapes and typography serve; content composed as is).
+// Renderer stand-in for material3 MaterialThemeKt.MaterialTheme (the default colours, shapes and typography serve; content composed as is).
 package r0;
 
 public final class q0_2 {

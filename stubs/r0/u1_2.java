@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 TextKt.Text: a TextView.
+// Renderer stand-in for material3 TextKt.Text: a TextView.
 package r0;
 
 public final class u1_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for lazy-layout item restart lambda (recomposes CameraUtils.ProvideContent).
+// Renderer stand-in for lazy-layout item restart lambda (recomposes CameraUtils.ProvideContent).
 package restarts;
 
 public final class ItemRestartLambda implements N4.e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui Owner of a LayoutNode (stop = onEndApplyChanges).
+// Renderer stand-in for ui Owner of a LayoutNode (stop = onEndApplyChanges).
 package session;
 
 public class ActiveSession {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation RoundedCornerShape(dp).
+// Renderer stand-in for foundation RoundedCornerShape(dp).
 package shapes;
 
 public final class CornerShapes {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for compose ui-text EmojiCompatStatus default (merged class kind 9): Q = the font load state, A() gets it.
+// Renderer stand-in for compose ui-text EmojiCompatStatus default (merged class kind 9): Q = the font load state, A() gets it.
 package t;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontStyle (alias of app.font.FontStyle).
+// Renderer stand-in for androidx.compose.ui.text.font.FontStyle (alias of app.font.FontStyle).
 package t1;
 
 public final class i extends app.font.FontStyle {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontWeight (T = a bold weight).
+// Renderer stand-in for androidx.compose.ui.text.font.FontWeight (T = a bold weight).
 package t1;
 
 public final class k_2 extends app.font.FontWeight {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui-text ceilToIntPx.
+// Renderer stand-in for ui-text ceilToIntPx.
 package textlayout;
 
 public final class TextMath {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.style.TextOverflow (matches = equals; 2 = Ellipsis).
+// Renderer stand-in for androidx.compose.ui.text.style.TextOverflow (matches = equals; 2 = Ellipsis).
 package textstyle;
 
 public final class Overflow {

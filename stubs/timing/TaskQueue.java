@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.LayoutDirection (param of Shape.createOutline).
+// Renderer stand-in for androidx.compose.ui.unit.LayoutDirection (param of Shape.createOutline).
 package timing;
 
 public interface TaskQueue {

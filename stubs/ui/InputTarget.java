@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for Modifier.Node (a pointer input node in the hit list).
+// Renderer stand-in for Modifier.Node (a pointer input node in the hit list).
 package ui;
 
 public interface InputTarget {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.Modifier under a readable name (alias of G0.q_2).
+// Renderer stand-in for androidx.compose.ui.Modifier under a readable name (alias of G0.q_2).
 package ui;
 
 public interface Modifier extends app.ui.Modifier {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.ComposedModifierKt.materializeModifier.
+// Renderer stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier.
 package ui;
 
 public final class Modifiers {

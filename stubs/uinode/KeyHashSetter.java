@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ComposeUiNode.SetCompositeKeyHash (alias of f1.h_2).
+// Renderer stand-in for ComposeUiNode.SetCompositeKeyHash (alias of f1.h_2).
 package uinode;
 
 public interface KeyHashSetter extends f1.h_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.node.ComposeUiNode (COMPANION).
+// Renderer stand-in for androidx.compose.ui.node.ComposeUiNode (COMPANION).
 package uinode;
 
 public final class UiNode {

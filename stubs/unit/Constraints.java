@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.Constraints (static helpers over the packed value).
+// Renderer stand-in for androidx.compose.ui.unit.Constraints (static helpers over the packed value).
 package unit;
 
 public final class Constraints {

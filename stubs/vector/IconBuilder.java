@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ImageVector.Builder under a readable name (alias of T0.e).
+// Renderer stand-in for ImageVector.Builder under a readable name (alias of T0.e).
 package vector;
 
 public final class IconBuilder extends T0.e {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ImageVector (the base of T0.f_2): a name and its paths, drawn as a plain shape.
+// Renderer stand-in for ImageVector (the base of T0.f_2): a name and its paths, drawn as a plain shape.
 package vector;
 
 public class VectorIcon {

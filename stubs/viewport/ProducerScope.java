@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.input.pointer SuspendingPointerInputModifierNodeImpl (bounds = packed IntSize).
+// Renderer stand-in for ui.input.pointer SuspendingPointerInputModifierNodeImpl (bounds = packed IntSize).
 package viewport;
 
 public class ProducerScope implements androidx.compose.ui.input.pointer.PointerInputScope {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: cached icons (a_3 Outlined.Cancel, b Outlined.Lens), u = an icon, b = Key(nativeKeyCode).
+// Renderer stand-in for merged statics: cached icons (a_3 Outlined.Cancel, b Outlined.Lens), u = an icon, b = Key(nativeKeyCode).
 package z;
 
 public final class c_2 {

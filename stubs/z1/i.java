@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.style.TextAlign (alias of app.style.TextAlign).
+// Renderer stand-in for androidx.compose.ui.text.style.TextAlign (alias of app.style.TextAlign).
 package z1;
 
 public final class i extends app.style.TextAlign {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.style.TextDecoration (a = mask: 1 underline, 2 line-through).
+// Renderer stand-in for androidx.compose.ui.text.style.TextDecoration (a = mask: 1 underline, 2 line-through).
 package z1;
 
 public final class j_2 {

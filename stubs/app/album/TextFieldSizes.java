@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation TextFieldSizeKt.computeSizeForDefaultText (packed width, height in px).
+// Renderer stand-in for foundation TextFieldSizeKt.computeSizeForDefaultText (packed width, height in px).
 package app.album;
 
 public final class TextFieldSizes {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation drag-start target keeping the pointer position.
+// Renderer stand-in for foundation drag-start target keeping the pointer position.
 package app.album;
 
 public class ZoomController {

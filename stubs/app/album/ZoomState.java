@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation text TextFieldSize (the text field's minimum-size state).
+// Renderer stand-in for foundation text TextFieldSize (the text field's minimum-size state).
 package app.album;
 
 public final class ZoomState {

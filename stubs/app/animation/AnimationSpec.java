@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for compose animation AnimationSpec.
+// Renderer stand-in for compose animation AnimationSpec.
 package app.animation;
 
 public interface AnimationSpec {

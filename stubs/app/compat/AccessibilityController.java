@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui AndroidComposeViewAccessibilityDelegateCompat (enabled services).
+// Renderer stand-in for ui AndroidComposeViewAccessibilityDelegateCompat (enabled services).
 package app.compat;
 
 public class AccessibilityController {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for compose ui CompositionLocals (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection).
+// Renderer stand-in for compose ui CompositionLocals (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection).
 package app.compat;
 
 public final class AppLocals {

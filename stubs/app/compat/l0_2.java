@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.platform CompositionLocalsKt (g = LocalFocusManager).
+// Renderer stand-in for ui.platform CompositionLocalsKt (g = LocalFocusManager).
 package app.compat;
 
 public final class l0_2 {

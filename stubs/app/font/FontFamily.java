@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontFamily.
+// Renderer stand-in for androidx.compose.ui.text.font.FontFamily.
 package app.font;
 
 public class FontFamily {

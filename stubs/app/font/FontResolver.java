@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontFamily.Resolver.
+// Renderer stand-in for androidx.compose.ui.text.font.FontFamily.Resolver.
 package app.font;
 
 public interface FontResolver {

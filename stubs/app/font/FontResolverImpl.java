@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontFamilyResolverImpl (resolve gives a State of the typeface).
+// Renderer stand-in for androidx.compose.ui.text.font.FontFamilyResolverImpl (resolve gives a State of the typeface).
 package app.font;
 
 public class FontResolverImpl implements FontResolver {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontStyle (value: 0 normal, 1 italic).
+// Renderer stand-in for androidx.compose.ui.text.font.FontStyle (value: 0 normal, 1 italic).
 package app.font;
 
 public class FontStyle {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontSynthesis.
+// Renderer stand-in for androidx.compose.ui.text.font.FontSynthesis.
 package app.font;
 
 public class FontSynthesis {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.font.FontWeight (weight 100..900).
+// Renderer stand-in for androidx.compose.ui.text.font.FontWeight (weight 100..900).
 package app.font;
 
 public class FontWeight {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation text-selection magnifier composed factory (plain: the modifier as is).
+// Renderer stand-in for foundation text-selection magnifier composed factory (plain: the modifier as is).
 package app.foundation;
 
 public final class ComposedFactoryLambda implements N4.f_2 {

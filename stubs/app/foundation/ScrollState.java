@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation ScrollState.
+// Renderer stand-in for foundation ScrollState.
 package app.foundation;
 
 public final class ScrollState {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.geometry.Offset (packedValue).
+// Renderer stand-in for androidx.compose.ui.geometry.Offset (packedValue).
 package app.geometry;
 
 public class Offset {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout Arrangement under readable names.
+// Renderer stand-in for foundation.layout Arrangement under readable names.
 package app.layout;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation AlignmentLineKt.paddingFromBaseline (as top padding).
+// Renderer stand-in for foundation AlignmentLineKt.paddingFromBaseline (as top padding).
 package app.layout;
 
 public final class BaselinePadding {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout ColumnMeasurePolicy (alias of b0.v_2).
+// Renderer stand-in for foundation.layout ColumnMeasurePolicy (alias of b0.v_2).
 package app.layout;
 
 public interface ColumnMeasurePolicy extends b0.v_2 {

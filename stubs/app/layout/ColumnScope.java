@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout ColumnScope.
+// Renderer stand-in for foundation.layout ColumnScope.
 package app.layout;
 
 public interface ColumnScope {

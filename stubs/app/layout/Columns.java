@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout ColumnKt.columnMeasurePolicy.
+// Renderer stand-in for foundation.layout ColumnKt.columnMeasurePolicy.
 package app.layout;
 
 public final class Columns {

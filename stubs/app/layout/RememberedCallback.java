@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation composed element remembered per callback (onFocusedBoundsChanged).
+// Renderer stand-in for foundation composed element remembered per callback (onFocusedBoundsChanged).
 package app.layout;
 
 public final class RememberedCallback extends cu.Mod {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation composed element remembered per key (bring-into-view responder).
+// Renderer stand-in for foundation composed element remembered per key (bring-into-view responder).
 package app.layout;
 
 public final class RememberedTarget extends cu.Mod {

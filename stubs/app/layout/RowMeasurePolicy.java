@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout RowMeasurePolicy (alias of b0.U_2).
+// Renderer stand-in for foundation.layout RowMeasurePolicy (alias of b0.U_2).
 package app.layout;
 
 public interface RowMeasurePolicy extends b0.U_2 {

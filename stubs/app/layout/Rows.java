@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout RowKt.rowMeasurePolicy.
+// Renderer stand-in for foundation.layout RowKt.rowMeasurePolicy.
 package app.layout;
 
 public final class Rows {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation composed-modifier key (bring-into-view requester).
+// Renderer stand-in for foundation composed-modifier key (bring-into-view requester).
 package app.layout;
 
 public class ShapeHolder {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout SpacerKt.Spacer.
+// Renderer stand-in for foundation.layout SpacerKt.Spacer.
 package app.layout;
 
 public final class Spacer {

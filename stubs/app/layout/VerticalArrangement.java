@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout Arrangement.Vertical (alias of b0.d_2).
+// Renderer stand-in for foundation.layout Arrangement.Vertical (alias of b0.d_2).
 package app.layout;
 
 public interface VerticalArrangement extends b0.d_2 {

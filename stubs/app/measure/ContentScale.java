@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.layout.ContentScale.
+// Renderer stand-in for androidx.compose.ui.layout.ContentScale.
 package app.measure;
 
 public interface ContentScale {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ContentScale.Companion (CROP).
+// Renderer stand-in for ContentScale.Companion (CROP).
 package app.measure;
 
 public final class ContentScales {

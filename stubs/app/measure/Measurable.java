@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.layout.Measurable.
+// Renderer stand-in for androidx.compose.ui.layout.Measurable.
 package app.measure;
 
 public interface Measurable {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.layout.MeasureScope.
+// Renderer stand-in for androidx.compose.ui.layout.MeasureScope.
 package app.measure;
 
 public interface MeasureScope {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.layout.Placeable.
+// Renderer stand-in for androidx.compose.ui.layout.Placeable.
 package app.measure;
 
 public class Placeable {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for layout placement block (place the placeable at 0, 0).
+// Renderer stand-in for layout placement block (place the placeable at 0, 0).
 package app.nodes;
 
 public final class PlaceLambda implements N4.c_2 {

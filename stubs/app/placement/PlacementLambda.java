@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for layout placement block (place at the provider's offset).
+// Renderer stand-in for layout placement block (place at the provider's offset).
 package app.placement;
 
 public final class PlacementLambda implements N4.c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.input.pointer PointerInputChange (position).
+// Renderer stand-in for ui.input.pointer PointerInputChange (position).
 package app.pointer;
 
 public class PointerChange {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.res stringResource.
+// Renderer stand-in for ui.res stringResource.
 package app.res;
 
 public final class StringRes {

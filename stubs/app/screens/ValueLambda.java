@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for selection magnifier sourceCenter (plain: unspecified offset).
+// Renderer stand-in for selection magnifier sourceCenter (plain: unspecified offset).
 package app.screens;
 
 public final class ValueLambda implements N4.a_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation text.selection SelectionManager (magnifier source).
+// Renderer stand-in for foundation text.selection SelectionManager (magnifier source).
 package app.selection;
 
 public class SelectionManager {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for selection magnifier onSizeChanged (plain: nothing tracked).
+// Renderer stand-in for selection magnifier onSizeChanged (plain: nothing tracked).
 package app.selection;
 
 public final class SizeCallback implements N4.c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation RoundedCornerShape(percent).
+// Renderer stand-in for foundation RoundedCornerShape(percent).
 package app.shape;
 
 public final class RoundedShapes {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.style.TextAlign (value class: 3 center, 5 start, 6 end).
+// Renderer stand-in for androidx.compose.ui.text.style.TextAlign (value class: 3 center, 5 start, 6 end).
 package app.style;
 
 public class TextAlign {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.SpanStyle.
+// Renderer stand-in for androidx.compose.ui.text.SpanStyle.
 package app.text;
 
 public class SpanStyle {

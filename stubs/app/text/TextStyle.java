@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.text.TextStyle (alias of o1.H_2; spanStyle).
+// Renderer stand-in for androidx.compose.ui.text.TextStyle (alias of o1.H_2; spanStyle).
 package app.text;
 
 public class TextStyle extends o1.H_2 {

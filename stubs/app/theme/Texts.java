@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material Text composable (TextKt) under a readable name.
+// Renderer stand-in for material Text composable (TextKt) under a readable name.
 package app.theme;
 
 public final class Texts {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material LocalTypography holder.
+// Renderer stand-in for material LocalTypography holder.
 package app.theme;
 
 public final class Typographies {

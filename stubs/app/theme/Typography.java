@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material Typography under readable names (alias of r0.C1).
+// Renderer stand-in for material Typography under readable names (alias of r0.C1).
 package app.theme;
 
 public final class Typography extends r0.C1 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for Alignment.Companion under readable names.
+// Renderer stand-in for Alignment.Companion under readable names.
 package app.ui;
 
 public final class Alignments {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.ComposedModifierKt under a readable name.
+// Renderer stand-in for androidx.compose.ui.ComposedModifierKt under a readable name.
 package app.ui;
 
 public final class ComposedModifiers {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for Alignment.Horizontal (alias of G0.c_2).
+// Renderer stand-in for Alignment.Horizontal (alias of G0.c_2).
 package app.ui;
 
 public interface HorizontalAlignment extends G0.c_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for Alignment.Vertical (alias of G0.h_2).
+// Renderer stand-in for Alignment.Vertical (alias of G0.h_2).
 package app.ui;
 
 public interface VerticalAlignment extends G0.h_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.Constraints (boxed; value packs min/max width/height, 16 bits each, 0xFFFF = unbounded).
+// Renderer stand-in for androidx.compose.ui.unit.Constraints (boxed; value packs min/max width/height, 16 bits each, 0xFFFF = unbounded).
 package app.unit;
 
 public final class Constraints {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.Density.
+// Renderer stand-in for androidx.compose.ui.unit.Density.
 package app.unit;
 
 public interface Density {

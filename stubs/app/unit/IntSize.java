@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.IntSize (alias of A1.j_2).
+// Renderer stand-in for androidx.compose.ui.unit.IntSize (alias of A1.j_2).
 package app.unit;
 
 public final class IntSize extends A1.j_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.unit.LayoutDirection.
+// Renderer stand-in for androidx.compose.ui.unit.LayoutDirection.
 package app.unit;
 
 public interface LayoutDirection {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for merged statics: coerceIn, TextStyle.resolveDefaults, Modifier.verticalScroll.
+// Renderer stand-in for merged statics: coerceIn, TextStyle.resolveDefaults, Modifier.verticalScroll.
 package app.utils;
 
 public final class ConstraintsUtils {

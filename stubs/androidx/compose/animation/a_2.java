@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for AnimatedVisibilityKt AnimatedEnterExitImpl: the content shown at once while visible(target) holds.
+// Renderer stand-in for AnimatedVisibilityKt AnimatedEnterExitImpl: the content shown at once while visible(target) holds.
 package androidx.compose.animation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation BackgroundKt (a = background(color, shape)).
+// Renderer stand-in for foundation BackgroundKt (a = background(color, shape)).
 package androidx.compose.foundation;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation combinedClickable composed factory: the view's click and long-click run the lambdas.
+// Renderer stand-in for foundation combinedClickable composed factory: the view's click and long-click run the lambdas.
 package androidx.compose.foundation;
 
 public final class c_2 implements N4.f_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for material3 Switch: an Android Switch calling onCheckedChange.
+// Renderer stand-in for material3 Switch: an Android Switch calling onCheckedChange.
 package androidx.compose.material3;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for offset source of a layout-modifier placement.
+// Renderer stand-in for offset source of a layout-modifier placement.
 package app.picture.ui;
 
 public interface OffsetProvider {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.input.pointer NodeParent (HitPathTracker root): its children are TrackedNodes.
+// Renderer stand-in for ui.input.pointer NodeParent (HitPathTracker root): its children are TrackedNodes.
 package app.work.data;
 
 public class NodeGroup {

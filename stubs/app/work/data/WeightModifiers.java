@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout RowScope/ColumnScope weight.
+// Renderer stand-in for foundation.layout RowScope/ColumnScope weight.
 package app.work.data;
 
 public final class WeightModifiers {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size).
+// Renderer stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size).
 package androidx.compose.foundation.layout;
 
 public final class FillElement extends cu.Mod {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout HorizontalAlignElement (Column child alignment).
+// Renderer stand-in for foundation.layout HorizontalAlignElement (Column child alignment).
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement extends cu.Mod {

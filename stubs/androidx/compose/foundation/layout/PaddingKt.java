@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout PaddingKt under its own name (same as layout.b_2).
+// Renderer stand-in for foundation.layout PaddingKt under its own name (same as layout.b_2).
 package androidx.compose.foundation.layout;
 
 public final class PaddingKt {

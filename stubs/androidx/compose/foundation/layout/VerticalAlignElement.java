@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout VerticalAlignElement (Row child alignment).
+// Renderer stand-in for foundation.layout VerticalAlignElement (Row child alignment).
 package androidx.compose.foundation.layout;
 
 public final class VerticalAlignElement extends cu.Mod {

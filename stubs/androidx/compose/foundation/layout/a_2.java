@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout BoxScopeInstance (a = the instance, a(modifier, alignment) = align).
+// Renderer stand-in for foundation.layout BoxScopeInstance (a = the instance, a(modifier, alignment) = align).
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

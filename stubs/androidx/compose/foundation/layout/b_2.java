@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout PaddingKt (e = padding(PaddingValues), f = padding(all), i = padding(start, top, end, bottom)).
+// Renderer stand-in for foundation.layout PaddingKt (e = padding(PaddingValues), f = padding(all), i = padding(start, top, end, bottom)).
 package androidx.compose.foundation.layout;
 
 public final class b_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.layout SizeKt (a/b/c = fillMaxWidth/Height/Size, b = height, h = size, c = minimum size, l = width, wrapContent* m/n/o).
+// Renderer stand-in for foundation.layout SizeKt (a/b/c = fillMaxWidth/Height/Size, b = height, h = size, c = minimum size, l = width, wrapContent* m/n/o).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

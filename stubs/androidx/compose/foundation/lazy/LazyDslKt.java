@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for foundation.lazy LazyDslKt under its own name: LazyColumn, whose
+// Renderer stand-in for foundation.lazy LazyDslKt under its own name: LazyColumn, whose
 // content declares its items on a LazyListIntervalContent (c0.h_2), composed in order by cu.W.lazy.
 package androidx.compose.foundation.lazy;
 

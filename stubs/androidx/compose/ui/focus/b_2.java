@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for androidx.compose.ui.focus.FocusOwnerImpl (e = moveFocus: 1 Next, 6 Down), over the activity's focused view.
+// Renderer stand-in for androidx.compose.ui.focus.FocusOwnerImpl (e = moveFocus: 1 Next, 6 Down), over the activity's focused view.
 package androidx.compose.ui.focus;
 
 public final class b_2 implements L0.h_2 {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.graphics GraphicsLayerModifierKt.graphicsLayer (scale, alpha, translation; a set mask bit means the default).
+// Renderer stand-in for ui.graphics GraphicsLayerModifierKt.graphicsLayer (scale, alpha, translation; a set mask bit means the default).
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

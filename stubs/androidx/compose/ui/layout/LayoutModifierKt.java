@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.layout LayoutModifierKt under its own name.
+// Renderer stand-in for ui.layout LayoutModifierKt under its own name.
 package androidx.compose.ui.layout;
 
 public final class LayoutModifierKt {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.layout LayoutModifierKt (b = Modifier.layout: the measure block is not run; the view keeps its own layout).
+// Renderer stand-in for ui.layout LayoutModifierKt (b = Modifier.layout: the measure block is not run; the view keeps its own layout).
 package androidx.compose.ui.layout;
 
 public final class a_2 {

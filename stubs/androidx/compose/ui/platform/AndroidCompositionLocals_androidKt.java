@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.platform LocalContext (b, LocalContext).
+// Renderer stand-in for ui.platform LocalContext (b, LocalContext).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {

@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.viewinterop AndroidView (b, a): the view its factory makes.
+// Renderer stand-in for ui.viewinterop AndroidView (b, a): the view its factory makes.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {

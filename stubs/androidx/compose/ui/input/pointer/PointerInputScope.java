@@ -1,4 +1,4 @@
-// Renderer stand-in (family CU) for ui.input.pointer PointerInputScope.
+// Renderer stand-in for ui.input.pointer PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {
