@@ -15,7 +15,7 @@ public class NodeOp implements node.NodeSetter, app.uinode.KeyHashSetter, uinode
     public static final NodeOp SET_MODIFIER = new NodeOp(1), SET_LOCALS = new NodeOp(2), SET_POLICY = new NodeOp(3), SET_KEY_HASH = new NodeOp(4);
 
     /** ComposeUiNode.Constructor: a Function0 only (Kotlin tells function arities apart by the interfaces). */
-    public static final class Maker implements node.CameraStartupTask, app.uinode.NodeFactory, uinode.NodeFactory {
+    public static final class Maker implements app.uinode.NodeFactory, uinode.NodeFactory {
         public Object invoke() { return new Node(Host.ctx()); }
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import g4.f_2
 
 /**
- * Hands a CameraStartupTask for this scope to f_2.k.
+ * Hands PhotoGridCellLambda's pan-and-zoom gesture (kind 1) for this scope to f_2.k.
  */
 internal suspend fun BackgroundTaskCoroutine(
     scope: PointerInputScope,
-    stateHolder: MutableState<Any?>,
-    lensState: u0.X_2
-) = f_2.k(scope, V0_2(CameraStartupTask(
-    scope, stateHolder, lensState, 1
+    offsetState: MutableState<Any?>,
+    zoomState: u0.X_2
+) = f_2.k(scope, V0_2(PhotoGridCellLambda(
+    scope, offsetState, zoomState, 1
 ), null))

@@ -53,7 +53,7 @@ import kotlin.coroutines.SafeContinuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import decode.AnimatedDecoderFactory;
-import decode.EventTypeMapper;
+import decode.GifDecoderFactory;
 
 import easing.CubicEasing;
 
@@ -104,7 +104,6 @@ import material.Buttons;
 
 import measure.MeasurePolicy;
 
-import node.CameraStartupTask;
 import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNode;
@@ -166,6 +165,7 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
 
+import uinode.NodeFactory;
 import unit.Constraints;
 
 import usecase.CameraInstance;
@@ -516,7 +516,7 @@ public abstract class CameraUtils {
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Modifiers.materialize(modifier, composer);
             UiNode.Companion.getClass();
-            CameraStartupTask nodeConstructor = NodeSetters.CONSTRUCTOR;
+            NodeFactory nodeConstructor = NodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -562,12 +562,12 @@ public abstract class CameraUtils {
             ArrayList fetchers = new ArrayList<>();
             ArrayList decoders = new ArrayList<>();
             ArrayList transitionFactories = new ArrayList<>();
-            // API 28 and later get AnimatedDecoderFactory. Older releases get EventTypeMapper
+            // API 28 and later get AnimatedDecoderFactory. Older releases get GifDecoderFactory
             // instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 transitionFactories.add(new AnimatedDecoderFactory());
             } else {
-                transitionFactories.add(new EventTypeMapper());
+                transitionFactories.add(new GifDecoderFactory());
             }
             optionDao.components = new ComponentSet(Shared.immutableCopy(pairs),
                     Shared.immutableCopy(componentRegistrars), Shared.immutableCopy(fetchers),
