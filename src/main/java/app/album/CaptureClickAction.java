@@ -1,6 +1,6 @@
 package app.album;
 
-import animation.AnimatedValue;
+import androidx.camera.view.PreviewView;
 import camera.OutputOptions;
 import camera.PhotoCapture;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import runtime.StateHolder;
 public final class CaptureClickAction implements Function0 {
     public final TakePhotoAction action;
 
-    public CaptureClickAction(PhotoCapture imageCapture, Function1 onError, OutputOptions outputOptions, CoroutineScope scope, StateHolder capturing, Function2 onImageCaptured, LensFacingState lensFacing, AnimatedValue previewView) {
+    public CaptureClickAction(PhotoCapture imageCapture, Function1 onError, OutputOptions outputOptions, CoroutineScope scope, StateHolder capturing, Function2 onImageCaptured, LensFacingState lensFacing, PreviewView previewView) {
         this.action = new TakePhotoAction(imageCapture, onError, outputOptions, scope, capturing, onImageCaptured, lensFacing, previewView);
     }
 

@@ -1,5 +1,6 @@
 package app.album;
 
+import androidx.camera.view.PreviewView;
 import app.config.AppState;
 
 import android.util.Log;
@@ -8,7 +9,6 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import animation.AnimatedValue;
 import async.Builders;
 import bridge.CallbackBridge;
 import callbacks.CaptureCallback;
@@ -31,25 +31,25 @@ import kotlinx.coroutines.CoroutineScope;
 public final class TakePhotoAction extends Lambda implements Function0 {
    public final PhotoCapture imageCapture;
    public final Function1 callback;
-   public final OutputOptions mainExecutor;
+   public final OutputOptions outputOptions;
    public final CoroutineScope scope;
    public final StateHolder takingPhoto;
    public final Function2 onSuccess;
    public final LensFacingState cameraState;
-   public final AnimatedValue storage;
+   public final PreviewView previewView;
 
    public static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
 
-   public TakePhotoAction(PhotoCapture imageCapture, Function1 callback, OutputOptions mainExecutor, CoroutineScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, AnimatedValue storage) {
+   public TakePhotoAction(PhotoCapture imageCapture, Function1 callback, OutputOptions outputOptions, CoroutineScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, PreviewView previewView) {
       super(0);
       this.imageCapture = imageCapture;
       this.callback = callback;
-      this.mainExecutor = mainExecutor;
+      this.outputOptions = outputOptions;
       this.scope = scope;
       this.takingPhoto = takingPhoto;
       this.onSuccess = onSuccess;
       this.cameraState = cameraState;
-      this.storage = storage;
+      this.previewView = previewView;
    }
 
    @Override
@@ -73,9 +73,9 @@ public final class TakePhotoAction extends Lambda implements Function0 {
          Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
          CaptureCallback captureCallback = new CaptureCallback(this.onSuccess, this.cameraState, takingPhoto, 16);
          CallbackBridge savedCallback = new CallbackBridge(this.callback, captureCallback, photoFile, false);
-         OutputOptions options = this.mainExecutor;
+         OutputOptions options = this.outputOptions;
          this.imageCapture.takePicture(options, executor, savedCallback);
-         ClickSoundFeedback feedback = new ClickSoundFeedback(this.storage, null);
+         ClickSoundFeedback feedback = new ClickSoundFeedback(this.previewView, null);
          // The click feedback launches as soon as takePicture returns, not after the photo has
          // been saved.
          Builders.launch(this.scope, null, null, feedback, 3);

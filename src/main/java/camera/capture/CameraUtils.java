@@ -110,7 +110,6 @@ import node.UiNode;
 
 import owners.LifecycleLocals;
 
-import preview.PreviewSurface;
 
 import provider.CameraProvider;
 
@@ -193,6 +192,7 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.camera.view.PreviewView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -445,10 +445,10 @@ public abstract class CameraUtils {
             composer.startReplaceGroup(1429060307);
             Object viewValue = composer.rememberedValue();
             if (viewValue == empty) {
-                viewValue = new PreviewSurface(context);
+                viewValue = new PreviewView(context);
                 composer.updateRememberedValue(viewValue);
             }
-            PreviewSurface previewView = (PreviewSurface) viewValue;
+            PreviewView previewView = (PreviewView) viewValue;
             Object captureValue = GroupSteps.endThenRemembered(composer, false, 1429060499);
             if (captureValue == empty) {
                 composer.updateRememberedValue(builtCapture);
