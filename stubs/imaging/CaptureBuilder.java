@@ -1,9 +1,9 @@
 // Stand-in: CameraX ImageCapture.Builder under the name imaging.CaptureBuilder.
 package imaging;
 
+import androidx.camera.core.ImageCapture;
 import core.ImageLoadTask;
 import core.PreviewSettings;
-import usecase.ImageCaptureUseCase;
 
 public class CaptureBuilder {
     public final int kind;
@@ -13,7 +13,7 @@ public class CaptureBuilder {
         this.kind = kind;
     }
 
-    public ImageCaptureUseCase build() {
-        return new ImageCaptureUseCase(PreviewSettings.targetSize(options));
+    public ImageCapture build() {
+        return new ImageCapture(PreviewSettings.targetSize(options));
     }
 }

@@ -1,8 +1,7 @@
 package app.album;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.view.PreviewView;
-import camera.OutputOptions;
-import camera.PhotoCapture;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +13,7 @@ import runtime.StateHolder;
 public final class CaptureClickAction implements Function0 {
     public final TakePhotoAction action;
 
-    public CaptureClickAction(PhotoCapture imageCapture, Function1 onError, OutputOptions outputOptions, CoroutineScope scope, StateHolder capturing, Function2 onImageCaptured, LensFacingState lensFacing, PreviewView previewView) {
+    public CaptureClickAction(ImageCapture imageCapture, Function1 onError, ImageCapture.OutputFileOptions outputOptions, CoroutineScope scope, StateHolder capturing, Function2 onImageCaptured, LensFacingState lensFacing, PreviewView previewView) {
         this.action = new TakePhotoAction(imageCapture, onError, outputOptions, scope, capturing, onImageCaptured, lensFacing, previewView);
     }
 

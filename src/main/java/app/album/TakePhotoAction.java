@@ -1,5 +1,6 @@
 package app.album;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.view.PreviewView;
 import app.config.AppState;
 
@@ -12,8 +13,6 @@ import java.util.concurrent.Executors;
 import async.Builders;
 import bridge.CallbackBridge;
 import callbacks.CaptureCallback;
-import camera.OutputOptions;
-import camera.PhotoCapture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -29,9 +28,9 @@ import kotlinx.coroutines.CoroutineScope;
  * click feedback in the given scope.
  */
 public final class TakePhotoAction extends Lambda implements Function0 {
-   public final PhotoCapture imageCapture;
+   public final ImageCapture imageCapture;
    public final Function1 callback;
-   public final OutputOptions outputOptions;
+   public final ImageCapture.OutputFileOptions outputOptions;
    public final CoroutineScope scope;
    public final StateHolder takingPhoto;
    public final Function2 onSuccess;
@@ -40,7 +39,7 @@ public final class TakePhotoAction extends Lambda implements Function0 {
 
    public static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
 
-   public TakePhotoAction(PhotoCapture imageCapture, Function1 callback, OutputOptions outputOptions, CoroutineScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, PreviewView previewView) {
+   public TakePhotoAction(ImageCapture imageCapture, Function1 callback, ImageCapture.OutputFileOptions outputOptions, CoroutineScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, PreviewView previewView) {
       super(0);
       this.imageCapture = imageCapture;
       this.callback = callback;
@@ -73,7 +72,7 @@ public final class TakePhotoAction extends Lambda implements Function0 {
          Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
          CaptureCallback captureCallback = new CaptureCallback(this.onSuccess, this.cameraState, takingPhoto, 16);
          CallbackBridge savedCallback = new CallbackBridge(this.callback, captureCallback, photoFile, false);
-         OutputOptions options = this.outputOptions;
+         ImageCapture.OutputFileOptions options = this.outputOptions;
          this.imageCapture.takePicture(options, executor, savedCallback);
          ClickSoundFeedback feedback = new ClickSoundFeedback(this.previewView, null);
          // The click feedback launches as soon as takePicture returns, not after the photo has

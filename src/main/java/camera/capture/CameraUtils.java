@@ -168,8 +168,6 @@ import uinode.NodeFactory;
 import unit.Constraints;
 
 import usecase.CameraInstance;
-import usecase.ImageCaptureUseCase;
-import usecase.OutputOptions;
 import usecase.PreviewUseCase;
 
 import vector.IconBuilder;
@@ -192,6 +190,7 @@ import android.util.SparseArray;
 import android.view.KeyEvent;
 import android.view.View;
 
+import androidx.camera.core.ImageCapture;
 import androidx.camera.view.PreviewView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -455,7 +454,7 @@ public abstract class CameraUtils {
             } else {
                 builtCapture = captureValue;
             }
-            ImageCaptureUseCase imageCapture = (ImageCaptureUseCase) builtCapture;
+            ImageCapture imageCapture = (ImageCapture) builtCapture;
             composer.end(false);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LOCAL_OWNER);
             Integer lensKey = lensFacing.getValue();
@@ -473,11 +472,11 @@ public abstract class CameraUtils {
                     Intrinsics.throwUninitializedPropertyAccessException("newPhotoFile");
                     throw null;
                 }
-                OutputOptions created = new OutputOptions(photoFile);
+                ImageCapture.OutputFileOptions created = new ImageCapture.OutputFileOptions(photoFile);
                 composer.updateRememberedValue(created);
                 optionsValue = created;
             }
-            OutputOptions outputOptions = (OutputOptions) optionsValue;
+            ImageCapture.OutputFileOptions outputOptions = (ImageCapture.OutputFileOptions) optionsValue;
             composer.end(false);
             Intrinsics.checkNotNull(outputOptions);
             // The preview fades to 0.1 while a capture is in progress and returns to 1 when it
