@@ -5,6 +5,7 @@ import android.util.Log;
 import android.util.Rational;
 import android.util.Size;
 
+import androidx.camera.core.impl.utils.CameraOrientationUtil;
 import com.google.android.gms.internal.ads.fn;
 
 import java.util.Locale;
@@ -12,7 +13,6 @@ import java.util.Locale;
 import adutil.AppMetadata;
 import camera.OutputConfig;
 import camera.SensorInfo;
-import camerautil.AppStrings;
 
 /**
  * Reads appbrain.* manifest metadata; the other constructors reuse the same fields for sensor
@@ -105,10 +105,10 @@ public final class AppBrainSettings {
     int rotation = orientation.getRotation();
     Size size = (Size) orientation.retrieveOption(OutputConfig.RESOLUTION, null);
     if (size != null) {
-      int r = AppStrings.toDegrees(rotation);
-      boolean z = 1 == this.borderColor;
+      int targetDegrees = CameraOrientationUtil.toDegrees(rotation);
+      boolean isOppositeFacing = 1 == this.borderColor;
 
-      int relative = AppStrings.relativeRotation(r, this.borderSize, z);
+      int relative = CameraOrientationUtil.relativeRotation(targetDegrees, this.borderSize, isOppositeFacing);
       if (relative == 90 || relative == 270) {
         size = new Size(size.getHeight(), size.getWidth());
       }

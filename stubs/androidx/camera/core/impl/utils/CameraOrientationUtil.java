@@ -1,8 +1,8 @@
-// Stand-in: CameraX CameraOrientationUtil under the name camerautil.AppStrings.
-package camerautil;
+// Stand-in: CameraX CameraOrientationUtil.
+package androidx.camera.core.impl.utils;
 
-public final class AppStrings {
-    private AppStrings() {
+public final class CameraOrientationUtil {
+    private CameraOrientationUtil() {
     }
 
     /** Surface.ROTATION_0..270 to degrees. */
