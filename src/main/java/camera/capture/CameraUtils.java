@@ -113,7 +113,6 @@ import owners.LifecycleLocals;
 
 import provider.CameraProvider;
 
-import ranges.MiscUtils;
 
 import resolution.AspectRule;
 import resolution.SelectorRule;
@@ -143,7 +142,6 @@ import sqlite.WrappedDatabase;
 
 import strings.Texts;
 
-import support.DirectExecutor;
 import support.Shared;
 
 import tasks.FutureListener;
@@ -191,6 +189,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import androidx.camera.core.ImageCapture;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import androidx.camera.view.PreviewView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
@@ -207,6 +206,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import java.util.concurrent.Executor;
 
 public abstract class CameraUtils {
     public static boolean ready;
@@ -884,7 +884,7 @@ public abstract class CameraUtils {
         }
         ContextAction contextAction = new ContextAction(9, context);
         FutureFunction futureFunction = new FutureFunction(7, contextAction);
-        DirectExecutor executor = MiscUtils.directExecutor();
+        Executor executor = CameraXExecutors.directExecutor();
         // The transform runs on the thread that completes the init future. The continuation is
         // resumed from the main executor of the given context.
         ChainedFuture transformed = Futures.transform(initFuture, new FunctionAdapter(futureFunction), executor);

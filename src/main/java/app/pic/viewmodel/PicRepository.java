@@ -1,5 +1,6 @@
 package app.pic.viewmodel;
 
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
 import kotlin.LazyKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,6 @@ import emoji.GlyphSpan;
 
 import errors.Failures;
 
-import executors.ExecutorPool;
 
 import flat.FlatTable;
 
@@ -96,6 +96,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -120,7 +121,6 @@ import state.VersionedState;
 
 import storage.ObjectArrays;
 
-import support.InlineExecutor;
 import support.StateChecks;
 
 import surface.DeferredOutput;
@@ -363,7 +363,7 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
                         true,
                         (ResultFuture) this.primary,
                         (Completer) this.secondary,
-                        ExecutorPool.shared()
+                        CameraXExecutors.directExecutor()
                 );
             }
             break;
@@ -466,9 +466,9 @@ public final class PicRepository implements RegistryEntry, FutureListener, Insta
         // fails the check even while the first link is still pending.
         value.linked = true;
         DeferredOutput output = value.output;
-        PendingResult result = FutureChains.transformAsync(output.future(), new OutputMapper(value, output, format, info, null), ExecutorPool.inline());
+        PendingResult result = FutureChains.transformAsync(output.future(), new OutputMapper(value, output, format, info, null), CameraXExecutors.directExecutor());
         Operation callback = new Operation(this, 4, value);
-        InlineExecutor executor = ExecutorPool.inline();
+        Executor executor = CameraXExecutors.directExecutor();
         // The callback runs inline on whichever thread completes the transformed future.
         result.addListener(new CallbackRunner(result, 0, callback), executor);
     }
