@@ -2,11 +2,11 @@
 // builders.ConfigBuilder: only its options bundle is used.
 package builders;
 
-import core.ImageLoadTask;
+import core.MutableOptionsBundle;
 
 public class ConfigBuilder {
     public final int kind;
-    public final ImageLoadTask options = new ImageLoadTask();
+    public final MutableOptionsBundle options = new MutableOptionsBundle();
 
     public ConfigBuilder(int kind) {
         this.kind = kind;

@@ -2,12 +2,12 @@
 package imaging;
 
 import androidx.camera.core.ImageCapture;
-import core.ImageLoadTask;
+import core.MutableOptionsBundle;
 import core.PreviewSettings;
 
 public class CaptureBuilder {
     public final int kind;
-    public final ImageLoadTask options = new ImageLoadTask();
+    public final MutableOptionsBundle options = new MutableOptionsBundle();
 
     public CaptureBuilder(int kind) {
         this.kind = kind;

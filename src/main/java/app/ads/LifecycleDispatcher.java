@@ -50,7 +50,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
 
                 manager.markActivity(activity, true);
                 // Only a fresh launch with no saved state, of an activity AdLayoutUtil reports as
-                // not visible, posts ImageLoadTask mode 0. Restored activities skip it.
+                // not visible, posts ShowAdRunnable mode 0. Restored activities skip it.
                 if (savedInstanceState == null && !AdLayoutUtil.isVisible(activity)) {
                     AppState.mainExecutor.post(new ShowAdRunnable(activity, 0));
                 }
@@ -253,7 +253,7 @@ public final class LifecycleDispatcher implements Application.ActivityLifecycleC
                 foregroundState.getClass();
 
                 boolean isVisible = AdLayoutUtil.isVisible(activity);
-                // ImageLoadTask mode 1 is posted only when the activity is not visible and the
+                // ShowAdRunnable mode 1 is posted only when the activity is not visible and the
                 // previous start was not visible either. The new value is stored for the next
                 // start.
                 if (!isVisible && !foregroundState.visible) {

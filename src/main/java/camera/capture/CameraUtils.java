@@ -37,13 +37,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
-import core.ImageLoadTask;
+import core.MutableOptionsBundle;
 import core.NodeHelpers;
 import core.OptionKey;
 import core.OptionKeys;
 import core.OptionsBundle;
 import core.PreviewSettings;
-import core.ZoomController;
+import vector.PathBuilder;
 
 import coroutinecontext.ContextFolds;
 import kotlin.coroutines.CoroutineContext;
@@ -428,7 +428,7 @@ public abstract class CameraUtils {
             SizeRule previewSizeRule = new SizeRule(targetResolution);
             SelectorRule previewSelector = new SelectorRule(aspectRule, previewSizeRule, 0);
             OptionKey selectorKey = OptionKeys.RESOLUTION_SELECTOR;
-            ImageLoadTask previewOptions = previewBuilder.options;
+            MutableOptionsBundle previewOptions = previewBuilder.options;
             previewOptions.insert(selectorKey, previewSelector);
             PreviewSettings previewSettings = new PreviewSettings(OptionsBundle.from(previewOptions));
             OptionKeys.validate(previewSettings);
@@ -904,7 +904,7 @@ public abstract class CameraUtils {
         }
         IconBuilder builder = new IconBuilder("Outlined.Cancel", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         SolidBrush brush = new SolidBrush(Colors.BLACK);
-        ZoomController path = new ZoomController(1);
+        PathBuilder path = new PathBuilder(1);
         // The path lies in a 24x24 viewport. It draws an outer circle of radius 10 centred at (12,
         // 12), then an inner circle of radius 8 starting at (12, 20), which leaves a ring 2 units
         // thick, then an X made of bars 1.41 units wide.

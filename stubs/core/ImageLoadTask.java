@@ -1,8 +1,0 @@
-// Stand-in: CameraX MutableOptionsBundle under the name core.ImageLoadTask.
-package core;
-
-public class ImageLoadTask extends OptionsBundle {
-    public void insert(OptionKey option, Object value) {
-        options.put(option, value);
-    }
-}
