@@ -24,6 +24,7 @@ import android.util.Log;
 import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.view.WindowInsetsAnimationCompat;
 import com.appbrain.AppBrainActivity;
 import com.appbrain.AppBrainJobService;
 import com.google.android.gms.internal.ads.Fd;
@@ -79,7 +80,6 @@ import app.adsruntime.AdsRuntime;
 
 import app.adview.AdFrame;
 
-import app.anim.AnimSpec;
 import app.anim.AnimUtil;
 
 import app.apiclient.ApiClient;
@@ -216,9 +216,9 @@ public class RunnableTask implements Runnable {
    }
 
    /**
-    * Always type 14. Only the view and the animator are kept; spec and holder are not used.
+    * Always type 14. Only the view and the animator are kept; animation and holder are not used.
     */
-   public RunnableTask(View view, AnimSpec spec, MultiTypeHolder holder, ValueAnimator animator) {
+   public RunnableTask(View view, WindowInsetsAnimationCompat animation, MultiTypeHolder holder, ValueAnimator animator) {
       this.type = 14;
       this.payload = view;
       this.target = animator;

@@ -16,7 +16,7 @@ import app.album.ActivityAction;
 import app.album.ContextMessageLambda;
 import app.album.TextFieldSizes;
 import app.album.ZoomController;
-import app.album.ZoomState;
+import androidx.compose.foundation.text.TextFieldSize;
 import app.back.BackHandlers;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
@@ -202,7 +202,7 @@ public final class InputPicContent extends Lambda implements Function3 {
             // The minimum size packs width into the high 32 bits and height into the low 32 bits.
             // For example, (120L << 32) | 48 gives width 120 and height 48, and each is then
             // clamped to the incoming min and max, so a max width of 100 yields 100.
-            long minSize = ((ZoomState) this.data).minSize;
+            long minSize = ((TextFieldSize) this.data).minSize;
             Placeable placeable = measurable.measure(Constraints.copy(constraints,
                   ConstraintsUtils.coerceIn((int) (minSize >> 32), Constraints.minWidth(constraints), Constraints.maxWidth(constraints)), 0,
                   ConstraintsUtils.coerceIn((int) (minSize & 0xffffffffL), Constraints.minHeight(constraints), Constraints.maxHeight(constraints)), 0, 10));
@@ -248,7 +248,7 @@ public final class InputPicContent extends Lambda implements Function3 {
             Object rememberedSize = composer.rememberedValue();
             if (rememberedSize == empty) {
                Object typeface = typefaceState.getValue();
-               ZoomState newState = new ZoomState();
+               TextFieldSize newState = new TextFieldSize();
                rememberedSize = newState;
                newState.layoutDirection = layoutDirection;
                newState.density = density;
@@ -258,7 +258,7 @@ public final class InputPicContent extends Lambda implements Function3 {
                newState.minSize = TextFieldSizes.computeMinSize(style, density, fontResolver);
                composer.updateRememberedValue(rememberedSize);
             }
-            ZoomState sizeState = (ZoomState) rememberedSize;
+            TextFieldSize sizeState = (TextFieldSize) rememberedSize;
             Object currentTypeface = typefaceState.getValue();
             // Recompute the minimum size whenever one of its inputs changed
             if (layoutDirection != sizeState.layoutDirection || !Intrinsics.areEqual(density, sizeState.density)

@@ -1,7 +1,7 @@
 // Renderer stand-in for foundation text TextFieldSize (the text field's minimum-size state).
-package app.album;
+package androidx.compose.foundation.text;
 
-public final class ZoomState {
+public final class TextFieldSize {
     public Object layoutDirection, density, fontResolver, style, typeface;
     public long minSize;
 }
