@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.content.ContextCompat
-import app.config.AppState.history
+import app.config.AppState.snackbarHostState
 import app.config.AppState.primaryStore
 import app.gallery.MediaUtils.maxImageSize
 import app.gallery.MediaUtils.showSnackBar
@@ -45,7 +45,7 @@ internal suspend fun CameraPermissionCheck2(
         // Without camera permission only a snack bar is shown, and showDetails is left unchanged.
         showSnackBar(
             baseContext,
-            history,
+            snackbarHostState,
             "Pleas allow me the access to the camera and try again"
         )
     }

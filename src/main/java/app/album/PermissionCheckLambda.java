@@ -54,13 +54,13 @@ public final class PermissionCheckLambda extends Lambda implements Function0 {
                 c.n_2 activity = this.activity;
                 picViewModel.selectedPic.setValue(null);
                 // Granted permissions open the rename dialog. Otherwise a snackbar shows
-                // AppState.history and no dialog opens.
+                // AppState.snackbarHostState and no dialog opens.
                 if (MediaUtils.requestMediaPermission(activity, requestPermissions)) {
                     picViewModel.showRenameDialog.setValue(Boolean.TRUE);
                 } else {
                     Context baseContext = activity.getBaseContext();
                     Intrinsics.checkNotNullExpressionValue(baseContext, "getBaseContext(...)");
-                    MediaUtils.showSnackBar(baseContext, AppState.history, v5.b_2.b);
+                    MediaUtils.showSnackBar(baseContext, AppState.snackbarHostState, v5.b_2.b);
                 }
                 return Unit.INSTANCE;
             }

@@ -44,7 +44,7 @@ public final class AppState {
     public static List picList;
     public static int encLevel = 1;
     public static K2.e theAlbumDao;
-    public static Z0_2 history;
+    public static Z0_2 snackbarHostState;
     public static List albumList;
     public static boolean isFirstLaunch = true;
     public static androidx.lifecycle.LifecycleCoroutineScope lifeScope;
@@ -215,7 +215,7 @@ public final class AppState {
         supportedSizes = new Size[0];
         database = g4.f_2.w(DataSourceFactory.picDatabaseSource);
         picList = EmptyList.INSTANCE;
-        history = new Z0_2();
+        snackbarHostState = new Z0_2();
         targetResolution = MediaUtils.maxImageSize;
     }
 }

@@ -146,9 +146,9 @@ public final class MainActivity extends n_2 {
             rememberedValue = new Z0_2();
             composer.a0(rememberedValue);
         }
-        Z0_2 primaryStore = (Z0_2) rememberedValue;
+        Z0_2 snackbarHostState = (Z0_2) rememberedValue;
         composer.p(false);
-        AppState.history = primaryStore;
+        AppState.snackbarHostState = snackbarHostState;
         AppState effectKey = AppState.instance;
         u0.d_2.e(new EffectLambda(2, null), effectKey, composer);
         Log.i("TAG, PrivatePic","Main enter: "+lensFacing.h());
