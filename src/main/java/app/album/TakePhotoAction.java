@@ -37,6 +37,7 @@ public final class TakePhotoAction extends Lambda implements Function0 {
    public final LensFacingState cameraState;
    public final PreviewView previewView;
 
+   /** Every capture shares this one single-thread executor for the save callbacks. */
    public static final ExecutorService saveExecutor = Executors.newSingleThreadExecutor();
 
    public TakePhotoAction(ImageCapture imageCapture, Function1 callback, ImageCapture.OutputFileOptions outputOptions, CoroutineScope scope, StateHolder takingPhoto, Function2 onSuccess, LensFacingState cameraState, PreviewView previewView) {
@@ -67,13 +68,10 @@ public final class TakePhotoAction extends Lambda implements Function0 {
             throw null;
          }
 
-         // Every capture shares one single-thread executor for the save callbacks.
-         ExecutorService executor = saveExecutor;
-         Intrinsics.checkNotNullExpressionValue(executor, "newSingleThreadExecutor(...)");
          CaptureCallback captureCallback = new CaptureCallback(this.onSuccess, this.cameraState, takingPhoto, 16);
          CallbackBridge savedCallback = new CallbackBridge(this.callback, captureCallback, photoFile, false);
          ImageCapture.OutputFileOptions options = this.outputOptions;
-         this.imageCapture.takePicture(options, executor, savedCallback);
+         this.imageCapture.takePicture(options, saveExecutor, savedCallback);
          ClickSoundFeedback feedback = new ClickSoundFeedback(this.previewView, null);
          // The click feedback launches as soon as takePicture returns, not after the photo has
          // been saved.

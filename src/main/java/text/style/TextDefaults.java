@@ -6,7 +6,6 @@ public abstract class TextDefaults {
     public static final kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher;
 
     static {
-        Dispatchers.getDefault();
         mainDispatcher = Dispatchers.getMain();
     }
 }
